@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LyricLineItem implements i71 {
+    public final List items;
+    public final int selectedIndex;
+    public final m33 callback;
+
+    public LyricLineItem(List list, int selectedIndex, m33 callback) {
+        this.items = list;
+        this.selectedIndex = selectedIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object obj, Object index, Object obj3, Object obj4) {
+        uu1 columnScope = (uu1) obj;
+        int i = ((Number) index).intValue();
+        a81 composer = (a81) obj3;
+        int i2 = ((Number) obj4).intValue();
+        int i3;
+        // When the scope bits are unset, they are filled in from whether the scope changed (4) or
+        // not (2).
+        if ((i2 & 6) == 0) {
+            i3 = (composer.f(columnScope) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        // Likewise for the index: 32 if changed, 16 if not.
+        if ((i2 & 0x30) == 0) {
+            i3 |= composer.d(i) ? 32 : 16;
+        }
+
+        // When this reports nothing to do, the body is skipped through Q.
+        if (composer.N(i3 & 1, (i3 & 0x93) != 146)) {
+            // The index must be within items, and the item's j must be a Number and its k a
+            // String.
+            wx2 lyric = (wx2) this.items.get(i);
+            composer.V(1134775929);
+            long id = ((Number) lyric.j).longValue();
+            // A null text would throw at the length check below.
+            String text = (String) lyric.k;
+            boolean selected = i == this.selectedIndex;
+
+            // empty lines are shown as a note symbol
+            String lineText = text.length() == 0 ? "\u266a" : text;
+            g94 baseTextStyle = ((if4) composer.j(kf4.a)).f;
+            // Selected lines use size 24 and d51.q; the others use size 20 and d51.n.
+            g94 ourTextStyle = g94.a(baseTextStyle, 0L, iq1.q(selected ? 24 : 20), selected ? d51.q : d51.n, null, 0L, 0L, null, 16777209);
+
+            long contentColor;
+            if (selected) {
+                composer.V(-1071761501);
+                contentColor = ((w30) composer.j(y30.a)).a;
+            } else {
+                composer.V(-1071759922);
+                // Unselected lines take colour q at half alpha.
+                contentColor = o30.b(0.5F, ((w30) composer.j(y30.a)).q);
+            }
+
+            composer.p(false);
+
+            ai2 modifier = ut3.c(xh2.b, 1.0F);
+
+            boolean changed = composer.h(callback) | composer.e(id);
+            Object lambda = composer.K();
+            // The click lambda is rebuilt only when callback or id changed or nothing is cached
+            // yet, so the same handler instance survives recomposition.
+            if (changed || lambda == r70.a) {
+                lambda = new u42(callback, id);
+                composer.f0(lambda);
+            }
+
+            q61 clickHandler = (q61) lambda;
+            ai2 finalModifier = za3.k(modifier, false, null, clickHandler, 15);
+
+            ai2 paddedModifier = zu.m0(finalModifier, 0.0F, 4.0F, 1);
+
+            ai2 testTaggedModifier = hy2.W(paddedModifier, "lyric-line");
+
+            o84.b(
+                    lineText,
+                    testTaggedModifier,
+                    contentColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    new g54(5),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ourTextStyle,
+                    composer,
+                    0,
+                    0,
+                    130040
+            );
+
+            composer.p(false);
+            return sg4.a;
+        } else {
+            composer.Q();
+            return sg4.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PlaylistAction implements ComposableFunction {
+    public final PlaylistHost host;
+    public final MutableStateHolder state;
+    public final byte mode;
+
+    public PlaylistAction(PlaylistHost host, MutableStateHolder state, byte mode) {
+        this.mode = mode;
+        this.host = host;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        byte mode = this.mode;
+        PlaylistHost host = this.host;
+        MutableStateHolder state = this.state;
+        // Mode 0 toggles pause against the current playback state. Mode 1 plays the list in order
+        // from index 0. Any other mode plays a shuffled list.
+        switch (mode) {
+            case 0 -> {
+                Object playback = state.getValue();
+                host.dispatch(new SetPlayingAction(!((PlaybackState) playback).paused));
+            }
+            case 1 -> {
+                Object data = state.getValue();
+                PlaylistHost.play(host, ((PlaylistData) data).items, 0, 0L, "playlist", 16);
+            }
+            default -> {
+                Object data = state.getValue();
+                // Collections.shuffle needs a modifiable list, so the items are converted before
+                // shuffling.
+                List newList = ListUtils.toMutableList(((PlaylistData) data).items);
+                Collections.shuffle(newList);
+                PlaylistHost.play(host, newList, 0, 0L, "playlist", 16);
+            }
+        }
+        return unit;
+    }
+}

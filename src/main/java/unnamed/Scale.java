@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class Scale {
+    public final float scale;
+    public final long transformOrigin;
+    public final e01 animationSpec;
+
+    public Scale(float scale, long transformOrigin, e01 animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Scale)) {
+            return false;
+        }
+        Scale scale = (Scale) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(this.scale, scale.scale) == 0 && pc4.a(this.transformOrigin, scale.transformOrigin) && this.animationSpec.equals(scale.animationSpec);
+    }
+
+    public final int hashCode() {
+        int i = pc4.c;
+        // Combines scale, origin and spec. The hash must change together with equals so that equal
+        // Scales hash alike.
+        return this.animationSpec.hashCode() + ow1.b(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+    }
+
+    public final String toString() {
+        String b = pc4.b(this.transformOrigin);
+        StringBuilder sb = new StringBuilder("Scale(scale=");
+        sb.append(this.scale);
+        sb.append(", transformOrigin=");
+        sb.append(b);
+        sb.append(", animationSpec=");
+        sb.append(this.animationSpec);
+        sb.append(")");
+        return sb.toString();
+    }
+}

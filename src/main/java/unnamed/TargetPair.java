@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for two targets. Both fields start null.
+ */
+public final class TargetPair {
+    public Target first;
+    public Target second;
+}

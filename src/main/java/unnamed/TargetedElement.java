@@ -1,0 +1,52 @@
+package unnamed;
+
+final class TargetedElement extends gi2
+{
+    public final rk2 key;
+
+    public TargetedElement(final rk2 key) {
+        super();
+        this.key = key;
+    }
+
+    @Override
+    public final zh2 d() {
+        // Creates a new s31; g updates an existing one instead.
+        return new s31(this.key, 1, null);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TargetedElement)) {
+            return false;
+        }
+        final rk2 key = ((TargetedElement)o).key;
+        final rk2 key2 = this.key;
+        // Equality depends on key alone, and hashCode matches it.
+        return cn1.l(key2, key);
+    }
+
+    @Override
+    public final void g(final zh2 zh2) {
+        final s31 node = (s31)zh2;
+        final rk2 key = this.key;
+        node.U0(key);
+    }
+
+    @Override
+    public final int hashCode() {
+        final rk2 key = this.key;
+        int hashCode;
+        if (key != null) {
+            hashCode = key.hashCode();
+        }
+        else {
+            // A null key hashes as 0.
+            hashCode = 0;
+        }
+        return hashCode;
+    }
+}

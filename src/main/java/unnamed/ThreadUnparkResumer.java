@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparkResumer extends ResumerBase {
+    public final Thread waiter;
+    public final dw0 scope;
+
+    public ThreadUnparkResumer(CoroutineContext capturedContext, Thread waiter, dw0 scope) {
+        super(capturedContext, true);
+        this.waiter = waiter;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void resume(Object result) {
+        Thread t = Thread.currentThread();
+        Thread thread = this.waiter;
+        // The waiter is unparked only when another thread resumes it. A thread resuming itself has
+        // nothing to wake.
+        if (!Intrinsics.areEqual(t, thread)) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ValueApplier implements Applier {
+    public final byte kind;
+    public final Integer key;
+    public final ValueHolder target;
+
+    public ValueApplier(ValueHolder target, Integer key, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final void apply(Object obj) {
+        byte b = this.kind;
+        Integer num = this.key;
+        ValueHolder valueHolder = this.target;
+        // Kind 0 writes value, 1 writes the first/second pair, and any other kind writes the flag.
+        // putValue takes the key last, while the other two take it first.
+        switch (b) {
+            case 0:
+                ((ValueSink) obj).putValue(valueHolder.value, num);
+                return;
+            case 1:
+                ((ValueSink) obj).putPair(num, valueHolder.first, valueHolder.second);
+                return;
+            default:
+                ((ValueSink) obj).putFlag(num, valueHolder.flag);
+                return;
+        }
+    }
+}

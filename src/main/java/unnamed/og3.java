@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class og3 extends aw2 implements Serializable {
+    public final aw2 j;
+
+    public og3(aw2 forward) {
+        super(0);
+        this.j = forward;
+    }
+
+    @Override
+    public final aw2 a() {
+        return this.j;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        // Swapping the arguments inverts the order; a() returns the wrapped order, so reversing
+        // this order gives back the original.
+        return this.j.compare(right, left);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other instanceof og3) {
+            return this.j.equals(((og3) other).j);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Negated so that a reversed order usually hashes differently from the order it wraps.
+        return -this.j.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.j + ".reverse()";
+    }
+}
