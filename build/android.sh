@@ -16,7 +16,7 @@ expand() { # aar, classes folder
   fi
   if [ ! -f "$out/.$(basename "$aar").done" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$out"
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out"
     done
     touch "$out/.$(basename "$aar").done"
   fi
