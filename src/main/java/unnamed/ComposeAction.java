@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that draws the receiver's content with the stored modifier. It is called with a
  * composer and an Integer change mask.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemActionFunction implements BinaryLambda {
     public final Modifier modifier;
     public final byte flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineInvoker implements BinaryLambda {
   public final ComposableFunction composable;
   public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Subtracts each delta from an accumulated value and dispatches the new total, not the delta
  * itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every small composable body of the settings screen in one class, with $id picking which
  * one invoke runs. Each body takes a Composer and a boxed Integer of change flags and returns

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * R8 holder of library helpers: the Compose runtime's snapshot scope calls (P current snapshot, Y
+ * make current, f0 restore; with no snapshots there is never a current one), media3's
+ * checkArgument (o) and Guava's checkState with a message (w).
+ */
+public final class cr3 {
+    public static pv3 P() {
+        return null;
+    }
+
+    public static pv3 Y(pv3 snapshot) {
+        return null;
+    }
+
+    public static void f0(pv3 previous, pv3 current, s61 readObserver) {
+    }
+
+    public static void o(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void w(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
