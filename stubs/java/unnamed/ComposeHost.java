@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose UI's ComposeView: the View that owns a composition (a UiComposer) and its
+ * root node. setContent composes at once; after that, any state write schedules one pass on the
+ * main looper (invalidateAll). screenText() prints the current screen, one line per node that
+ * shows something, indented by depth.
+ */
+public class ComposeHost extends View {
+    private static final Set<ComposeHost> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final UiComposer composer = new UiComposer();
+    public final ys1 root = new ys1();
+    private f60 content;
+    private boolean scheduled;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    /** Schedules one pass of every composition, unless the write comes from a pass itself. */
+    public static void invalidateAll() {
+        if (a81.composing != Thread.currentThread()) {
+            synchronized (hosts) {
+                for (ComposeHost host : hosts) {
+                    host.schedule();
+                }
+            }
+        }
+    }
+
+    /** The stand-in composes each host on its own, whatever the parent composition. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(f60 content) {
+        this.content = content;
+        hosts.add(this);
+        recompose();
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (scheduled || content == null) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (content != null) {
+            zz2 locals = zz2.EMPTY.plus(v8.b.create(getContext()), v8.f.create(this));
+            composer.compose(root, locals, content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        hosts.remove(this);
+        content = null;
+        composer.dispose();
+        root.children.clear();
+    }
+
+    /** The current screen as text: one indented line per node that has text, tag, description, value or a click. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(ys1 node, int depth, StringBuilder out) {
+        String line = node.line();
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (ys1 child : node.children) {
+            print(child, depth, out);
+        }
+    }
+}

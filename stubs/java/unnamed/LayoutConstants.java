@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of ComposeUiNode's node setters (r5) under descriptive names. */
+public final class LayoutConstants {
+    public static final NodeSetter setModifier = r5.G, setLocals = r5.H, setPolicy = r5.I, setKeyHash = r5.J;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map (zz2) as TrackLambda types it. */
+public interface LocalValueMap {
+}

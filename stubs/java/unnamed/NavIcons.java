@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8 holder: LaunchedEffect (e, effect, f with two keys), SideEffect (g) and DisposableEffect (c) of the Compose runtime. */
+public final class NavIcons {
+    public static void e(g71 block, a81 composer, Object key) {
+        hy2.e(block, composer, key);
+    }
+
+    public static void effect(g71 block, a81 composer, Object key) {
+        hy2.e(block, composer, key);
+    }
+
+    public static void f(Object key1, Object key2, g71 block, a81 composer) {
+        ComposeEffects.launchedEffect(composer, composer.f(key1) | composer.f(key2), block);
+    }
+
+    /** SideEffect: runs after the pass has been applied. */
+    public static void g(q61 effect, a81 composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    public static void c(Object key, s61 effect, a81 composer) {
+        hy2.c(key, effect, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the Compose runtime. */
+public final class hy2 {
+    public static void e(g71 block, a81 composer, Object key) {
+        ComposeEffects.launchedEffect(composer, composer.f(key), block);
+    }
+
+    /** DisposableEffect: the effect runs after the pass it first reaches, its q61 result runs when the group leaves or key changes. */
+    public static void c(Object key, s61 effect, a81 composer) {
+        boolean keyChanged = composer.f(key);
+        if (composer.K() == r70.a || keyChanged) {
+            composer.f0(new in0(effect));
+        }
+    }
+
+    /** The scope rememberCoroutineScope remembers: cancelled when its group leaves. */
+    public static bd0 u(a81 composer) {
+        return new CompositionScope();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose UI's LayoutNode under its R8 name: the one node class of the stand-in. A
+ * node keeps what its setters give it (modifier, measure policy, locals) and its children, which
+ * each pass attaches again; nothing is measured or drawn. The UI functions write what a screen
+ * shows into text, tag, description, value and onClick; ComposeHost prints them.
+ */
+public class ys1 {
+    /** The node constructor the files pass to createNode. */
+    public static final o80 Y = new o80();
+
+    /** A modifier that writes what it carries (test tag, click, description...) into its node. */
+    public interface Part {
+        void applyTo(ys1 node);
+    }
+
+    public final ArrayList<ys1> children = new ArrayList<>();
+    public Object modifier, measurePolicy, locals;
+    public int keyHash;
+    public String text, tag, description;
+    public Object value, onClick;
+
+    /** Sets the modifier; the test tag, description and click come from it alone. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        tag = description = null;
+        onClick = null;
+        if (modifier instanceof Part part) {
+            part.applyTo(this);
+        }
+    }
+
+    /** Starts a node group at the current position and gives its node (create or reuse); end it with p(true). */
+    public static ys1 open(a81 composer) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(Y);
+        } else {
+            composer.i0();
+        }
+        return composer.currentNode();
+    }
+
+    /** This node's line in a printed screen: text, tag, description, value and [click]. */
+    String line() {
+        StringBuilder line = new StringBuilder();
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (tag != null) {
+            line.append(" #").append(tag);
+        }
+        if (description != null) {
+            line.append(" (").append(description).append(')');
+        }
+        if (value != null) {
+            line.append(" =").append(value);
+        }
+        if (onClick != null) {
+            line.append(" [click]");
+        }
+        return line.toString().trim();
+    }
+}
