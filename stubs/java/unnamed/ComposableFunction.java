@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * Function0 (q61) under a descriptive name. Implementers write call(), invoke() or a(); each of
- * the three reaches the one that is written.
- */
+/** Function0 (q61) under a descriptive name: implementers write call(); a() and invoke() reach it. */
 public interface ComposableFunction extends ClickAction {
-    default Object call() {
-        return invoke();
-    }
+    Object call();
 
     @Override
     default Object a() {

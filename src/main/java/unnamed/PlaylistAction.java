@@ -17,7 +17,7 @@ public final class PlaylistAction implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         Unit unit = Unit.INSTANCE;
         byte mode = this.mode;
         PlaylistHost host = this.host;

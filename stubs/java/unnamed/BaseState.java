@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's StateRecord, the per-snapshot copy of a state's value. The
+ * stand-in keeps no snapshots (see pv3); records are plain holders.
+ */
+public class BaseState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Compose runtime's composeRuntimeError: an IllegalStateException with the message. */
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

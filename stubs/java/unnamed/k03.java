@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlinx.collections.immutable's PersistentList.Builder: a mutable list whose c() builds the persistent one. */
+public interface k03 extends List<Object> {
+    PersistentListBase c();
+}
