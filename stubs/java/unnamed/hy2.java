@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the Compose runtime. */
+/**
+ * R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the
+ * Compose runtime; Guava's immediateFuture (L), a future already done with its value.
+ */
 public final class hy2 {
     public static void e(g71 block, a81 composer, Object key) {
         ComposeEffects.launchedEffect(composer, composer.f(key), block);
@@ -17,5 +20,11 @@ public final class hy2 {
     /** The scope rememberCoroutineScope remembers: cancelled when its group leaves. */
     public static bd0 u(a81 composer) {
         return new CompositionScope();
+    }
+
+    public static b12 L(Object value) {
+        ee4 future = new ee4();
+        future.set(value);
+        return future;
     }
 }

@@ -27,14 +27,14 @@ class ApiClient(
     private val jsonMediaType = "application/json".toMediaType()
 
     suspend fun delete(path: String) {
-        sendWithAuth("DELETE", splitPath(path), null, emptyMap(), emptyMap()).close()
+        sendWithAuth("DELETE", pathSegments(path), null, emptyMap(), emptyMap()).close()
     }
 
     /** DELETE with an If-Match precondition. */
-    suspend fun delete(path: String, etag: String?) {
+    suspend fun deleteWithEtag(path: String, etag: String?) {
         sendWithAuth(
             "DELETE",
-            splitPath(path),
+            pathSegments(path),
             null,
             emptyMap(),
             if (etag != null) mapOf("If-Match" to etag) else emptyMap(),
@@ -54,7 +54,7 @@ class ApiClient(
 
     /** Sends the request with an optional If-Match precondition and returns the
      *  decoded response together with its ETag header, if any. */
-    suspend fun <T> getWithETag(
+    suspend fun <T> requestWithEtag(
         method: String,
         path: String,
         body: String?,
@@ -63,7 +63,7 @@ class ApiClient(
     ): ETagged<T> {
         val response = sendWithAuth(
             method,
-            splitPath(path),
+            pathSegments(path),
             body,
             emptyMap(),
             if (etag != null) mapOf("If-Match" to etag) else emptyMap(),
@@ -117,7 +117,7 @@ class ApiClient(
             expiresAt = null,
             label = null,
         )
-        val response = execute(session, "GET", splitPath(path), null, emptyMap(), emptyMap())
+        val response = execute(session, "GET", pathSegments(path), null, emptyMap(), emptyMap())
         val body = response.use { awaitTaskResult(it) }
         if (!response.isSuccessful) throw toApiError(body, response.code)
         return try {
@@ -155,7 +155,7 @@ class ApiClient(
         return url.toString().replaceFirst("http", "ws")
     }
 
-    suspend fun <T> requestJson(
+    suspend fun <T> request(
         method: String,
         pathSegments: List<String>,
         body: String?,
@@ -286,6 +286,6 @@ class ApiClient(
         }
 
         @JvmStatic
-        fun splitPath(path: String): List<String> = path.trim('/').split('/').filter { it.isNotEmpty() }
+        fun pathSegments(path: String): List<String> = path.trim('/').split('/').filter { it.isNotEmpty() }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.nordetra.io.api.Me$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MeResponse {

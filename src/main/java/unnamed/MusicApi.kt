@@ -17,6 +17,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.Pair
 
 class MusicApi : z04, e63, re0, kg3, t52 {
  @JvmField

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.nordetra.io.api.User$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserInfo {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A collection in the tree of collections (app.nordetra.io.api.CollectionNode on the wire). */
+public final class MusicCollection {
+    public static KSerializer<MusicCollection> serializer() {
+        return CollectionNodeSerializer.INSTANCE;
+    }
+}

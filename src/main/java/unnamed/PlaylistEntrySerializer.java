@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The generated serializer of PlaylistEntry (app.nordetra.io.api.PlaylistEntry). */
+public final class PlaylistEntrySerializer extends ModelSerializer {
+    public static final PlaylistEntrySerializer INSTANCE = new PlaylistEntrySerializer();
+
+    private PlaylistEntrySerializer() {
+        super("app.nordetra.io.api.PlaylistEntry", 0, "track_id", STRING);
+    }
+
+    @Override
+    protected Object create(int seen, Object[] v) {
+        return new PlaylistEntry((String) v[0]);
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        PlaylistEntry x = (PlaylistEntry) value;
+        return new Object[]{x.streamId};
+    }
+}

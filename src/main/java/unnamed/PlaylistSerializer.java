@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** The generated serializer of Playlist (app.nordetra.io.api.Playlist). */
+public final class PlaylistSerializer extends ModelSerializer {
+    public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();
+
+    private PlaylistSerializer() {
+        super("app.nordetra.io.api.Playlist", 0, "entries", list(PlaylistEntrySerializer.INSTANCE));
+    }
+
+    @Override
+    protected Object create(int seen, Object[] v) {
+        return new Playlist((List) v[0]);
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        Playlist x = (Playlist) value;
+        return new Object[]{x.entries};
+    }
+}

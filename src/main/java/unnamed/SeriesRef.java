@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A series named elsewhere (app.nordetra.io.api.SeriesRef on the wire). */
+public final class SeriesRef {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import app.nordetra.io.api.TrackHit$Companion;
+
+/** A track found by a search (app.nordetra.io.api.TrackHit on the wire). */
+public final class nb4 {
+    public static final TrackHit$Companion Companion = new TrackHit$Companion();
+
+    public final String id;
+    public final String title;
+    public final TrackRef album;
+    public final String artistName;
+    public final long duration;
+
+    public nb4(String id, String title, TrackRef album, String artistName, long duration) {
+        this.id = id;
+        this.title = title;
+        this.album = album;
+        this.artistName = artistName;
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under two names. */
+public final class StringUtils {
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+}

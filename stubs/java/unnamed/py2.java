@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/** Stands in for media3's ParsableByteArray under its R8 name: the data a, read from position b up to limit c. */
+public final class py2 {
+    public byte[] a;
+    public int b;
+    public int c;
+
+    public py2(byte[] data) {
+        a = data;
+        c = data.length;
+    }
+
+    /** The bytes left to read. */
+    public int a() {
+        return c - b;
+    }
+
+    /** Reads one unsigned byte. */
+    public int A() {
+        return a[b++] & 0xff;
+    }
+
+    /** Reads a string of the given length. */
+    public String y(int length, Charset charset) {
+        String text = new String(a, b, length, charset);
+        b += length;
+        return text;
+    }
+
+    /** Skips bytes. */
+    public void O(int count) {
+        b += count;
+    }
+
+    /** Sets the read position. */
+    public void N(int position) {
+        b = position;
+    }
+}
