@@ -9,12 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/** Stands in for kotlinx.serialization's JsonObject under its R8 name: the real object, written and read by the real JsonObject serializer. */
+/**
+ * Stands in for kotlinx.serialization's JsonObject under its R8 name: its fields j, over the real
+ * object, which the real JsonObject serializer writes and reads.
+ */
 public final class pp1 extends xo1 {
     public static final Serializers Companion = new Serializers();
 
+    public final Map<String, ? extends xo1> j;
+
     public pp1(Map<String, ? extends xo1> fields) {
         super(toJson(fields));
+        j = fields;
     }
 
     private static JsonObject toJson(Map<String, ? extends xo1> fields) {
