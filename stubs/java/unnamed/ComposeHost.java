@@ -10,9 +10,10 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for Compose UI's ComposeView: the View that owns a composition (a UiComposer) and its
- * root node. setContent composes at once; after that, any state write schedules one pass on the
- * main looper (invalidateAll). screenText() prints the current screen, one line per node that
- * shows something, indented by depth.
+ * root node. It composes its content once attached to a window (where the activity has tagged the
+ * view-tree owners), then one pass on the main looper after each state write (invalidateAll), and
+ * drops the composition when detached. screenText() prints the current screen, one line per node
+ * that shows something, indented by depth.
  */
 public class ComposeHost extends View {
     private static final Set<ComposeHost> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -43,6 +44,12 @@ public class ComposeHost extends View {
 
     public void setContent(f60 content) {
         this.content = content;
+        recompose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         hosts.add(this);
         recompose();
     }
@@ -61,7 +68,7 @@ public class ComposeHost extends View {
         synchronized (this) {
             scheduled = false;
         }
-        if (content != null) {
+        if (content != null && isAttachedToWindow()) {
             zz2 locals = zz2.EMPTY.plus(v8.b.create(getContext()), v8.f.create(this));
             composer.compose(root, locals, content);
         }
@@ -71,7 +78,6 @@ public class ComposeHost extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         hosts.remove(this);
-        content = null;
         composer.dispose();
         root.children.clear();
     }
