@@ -63,6 +63,7 @@ public class a81 {
         stack.clear();
         rootNode.children.clear();
         stack.add(new Frame(root, false, false, 0, rootNode, locals));
+        sync();
         composing = Thread.currentThread();
         try {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);

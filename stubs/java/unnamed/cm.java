@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the Compose runtime's Latch: its lock (k) and the continuations awaiting it (l). */
+public final class cm {
+    public final Object k = new Object();
+    public final ArrayList<Object> l = new ArrayList<>();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** R8 holder of kotlin's coroutine intrinsics: intercepted (C) and createCoroutineUnintercepted (m). */
+public class fd2 {
+    public fd2(int unused) {
+    }
+
+    public static Continuation<Object> C(Continuation<Object> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> m(Object block, Object receiver, Continuation<Object> completion) {
+        return (Continuation<Object>) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+}
