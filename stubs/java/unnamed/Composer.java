@@ -54,7 +54,7 @@ public class Composer extends a81 {
         i0();
     }
 
-    public Object consume(StateFactory local) {
+    public Object consume(LocalKey local) {
         return j(local);
     }
 

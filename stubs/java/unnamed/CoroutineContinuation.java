@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under a descriptive name; every bridged continuation has this type. */
-public interface CoroutineContinuation extends tb0 {
+public interface CoroutineContinuation extends BaseContinuation {
 }

@@ -306,7 +306,7 @@ public class a81 {
     }
 
     /** consume: the value provided nearest above, else the local's default. */
-    public Object j(StateFactory local) {
+    public Object j(LocalKey local) {
         return top().locals.get(local);
     }
 

@@ -8,14 +8,14 @@ import java.util.HashMap;
  */
 public final class zz2 implements LocalsMap {
     static final zz2 EMPTY = new zz2(new HashMap<>());
-    private final HashMap<StateFactory, Object> values;
+    private final HashMap<LocalKey, Object> values;
 
-    private zz2(HashMap<StateFactory, Object> values) {
+    private zz2(HashMap<LocalKey, Object> values) {
         this.values = values;
     }
 
     zz2 plus(ValueState... provided) {
-        HashMap<StateFactory, Object> next = new HashMap<>(values);
+        HashMap<LocalKey, Object> next = new HashMap<>(values);
         for (ValueState value : provided) {
             next.put(value.local, value.value);
         }
@@ -23,7 +23,7 @@ public final class zz2 implements LocalsMap {
     }
 
     /** The provided value, else the local's default. */
-    public Object get(StateFactory local) {
+    public Object get(LocalKey local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }
