@@ -1,8 +1,19 @@
 package unnamed;
 
-/** R8-merged holder; setKeyHash is the inlined set of a node's composite key hash (KeyHashHelper). */
+/**
+ * R8-merged holder; setKeyHash is the inlined set of a node's composite key hash (KeyHashHelper);
+ * clickable and k are Modifier.clickable (za3.k).
+ */
 public final class FlowUtils {
     public static void setKeyHash(int keyHash, a81 composer, g71 setter, a81 sameComposer) {
         KeyHashHelper.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static Modifier clickable(ai2 modifier, boolean enabled, Object onClickLabel, q61 onClick, int defaults) {
+        return za3.k(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static Modifier k(ai2 modifier, boolean enabled, Object onClickLabel, q61 onClick, int defaults) {
+        return za3.k(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

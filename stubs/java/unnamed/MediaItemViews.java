@@ -1,8 +1,12 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime. */
+/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W). */
 public final class MediaItemViews {
     public static void launchEffect(g71 block, a81 composer, Object key) {
         hy2.e(block, composer, key);
+    }
+
+    public static Modifier testTag(ai2 modifier, String tag) {
+        return hy2.W(modifier, tag);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (e, effect, f with two keys), SideEffect (g) and DisposableEffect (c) of the Compose runtime. */
+/**
+ * R8 holder: LaunchedEffect (e, effect, f with two keys), SideEffect (g) and DisposableEffect (c) of
+ * the Compose runtime; Modifier.testTag (W, testTag, tagged: hy2.W).
+ */
 public final class NavIcons {
     public static void e(g71 block, a81 composer, Object key) {
         hy2.e(block, composer, key);
@@ -21,5 +24,17 @@ public final class NavIcons {
 
     public static void c(Object key, s61 effect, a81 composer) {
         hy2.c(key, effect, composer);
+    }
+
+    public static Modifier W(ai2 modifier, String tag) {
+        return hy2.W(modifier, tag);
+    }
+
+    public static Modifier testTag(ai2 modifier, String tag) {
+        return hy2.W(modifier, tag);
+    }
+
+    public static Modifier tagged(ai2 modifier, String tag) {
+        return hy2.W(modifier, tag);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the
- * Compose runtime; Guava's immediateFuture (L), a future already done with its value.
+ * Compose runtime; Compose UI's Modifier.testTag (W); Guava's immediateFuture (L), a future already done with its value.
  */
 public final class hy2 {
     public static void e(g71 block, a81 composer, Object key) {
@@ -26,5 +26,10 @@ public final class hy2 {
         ee4 future = new ee4();
         future.set(value);
         return future;
+    }
+
+    /** Modifier.testTag: the node shows tag. */
+    public static Modifier W(ai2 modifier, String tag) {
+        return (Modifier) modifier.c(new ModifierElement("testTag", tag));
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Stand-in for Compose UI's LayoutNode under its R8 name: the one node class of the stand-in. A
  * node keeps what its setters give it (modifier, measure policy, locals) and its children, which
  * each pass attaches again; nothing is measured or drawn. The UI functions write what a screen
- * shows into text, tag, description, value and onClick; ComposeHost prints them.
+ * shows into text, tag, description, value, onClick and onValueChange (a text field's, switch's or
+ * slider's); ComposeHost prints them.
  */
 public class ys1 {
     /** The node constructor the files pass to createNode. */
@@ -21,7 +22,7 @@ public class ys1 {
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public String text, tag, description;
-    public Object value, onClick;
+    public Object value, onClick, onValueChange;
 
     /** Sets the modifier; the test tag, description and click come from it alone. */
     public void setModifier(Object modifier) {
@@ -44,6 +45,15 @@ public class ys1 {
         return composer.currentNode();
     }
 
+    /** Opens a node (see open) that shows only this modifier so far: what an earlier pass wrote is cleared. */
+    public static ys1 open(a81 composer, Object modifier) {
+        ys1 node = open(composer);
+        node.text = null;
+        node.value = node.onValueChange = null;
+        node.setModifier(modifier);
+        return node;
+    }
+
     /** This node's line in a printed screen: text, tag, description, value and [click]. */
     String line() {
         StringBuilder line = new StringBuilder();
@@ -61,6 +71,9 @@ public class ys1 {
         }
         if (onClick != null) {
             line.append(" [click]");
+        }
+        if (onValueChange != null) {
+            line.append(" [input]");
         }
         return line.toString().trim();
     }

@@ -5,7 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * R8 holder of library code. Here: kotlinx.serialization's element encoder under its short names
  * (z0 = shouldEncodeElementDefault, Q = encodeIntElement with the index first, encodeElement then
- * encodeDouble = encodeDoubleElement), on the Encoder bridge.
+ * encodeDouble = encodeDoubleElement), on the Encoder bridge; Compose foundation's padding
+ * modifiers (n0 start/top/end/bottom, k0 all, l0 horizontal/vertical, m0 and o0 with defaults, j0
+ * PaddingValues), PaddingValues (n) and Material's IconButton (i).
  */
 public class zu extends Encoder {
     private SerialDescriptor elementDescriptor;
@@ -31,5 +33,43 @@ public class zu extends Encoder {
 
     public void encodeDouble(double value) {
         structure.encodeDoubleElement(elementDescriptor, element, value);
+    }
+
+    public static Modifier n0(ai2 modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier.c(new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    public static Modifier k0(ai2 modifier, float all) {
+        return n0(modifier, all, all, all, all);
+    }
+
+    public static Modifier l0(ai2 modifier, float horizontal, float vertical) {
+        return n0(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier m0(ai2 modifier, float horizontal, float vertical, int defaults) {
+        return l0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static Modifier o0(ai2 modifier, float start, float top, float end, int defaults) {
+        return n0(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, 0);
+    }
+
+    public static Modifier j0(ai2 modifier, jx2 padding) {
+        nx2 values = (nx2) padding;
+        return n0(modifier, values.start(), values.top(), values.end(), values.bottom());
+    }
+
+    /** PaddingValues(start, top, end, bottom) with start, top and end defaulted (mask 7): only bottom given. */
+    public static nx2 n(float bottom, int defaults) {
+        return new nx2(0, 0, 0, bottom);
+    }
+
+    /** IconButton: a node with its click (unless disabled) around its content; enabled is default (true) when mask bit 2 is set. */
+    public static void i(q61 onClick, ai2 modifier, boolean enabled, Object colors, Object interactionSource, g71 content, a81 composer,
+            int changed, int defaults) {
+        ys1.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        content.f(composer, 0);
+        composer.p(true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that attach fill, align, size and padding modifiers. Common arguments reuse the shared
  * instances built in the static block instead of allocating.
@@ -162,5 +164,19 @@ public abstract class SizeModifiersKt {
         verticalBottom = new AlignModifier(FillDirection.Vertical, new AlignBlock(Alignments.BOTTOM, (byte) 11), Alignments.BOTTOM);
         centerStart = new AlignModifier(FillDirection.Both, new AlignBlock(Alignments.CENTER_START, (byte) 12), Alignments.CENTER_START);
         centerEnd = new AlignModifier(FillDirection.Both, new AlignBlock(Alignments.CENTER_END, (byte) 12), Alignments.CENTER_END);
+    }
+
+    public static final FillModifier c = fillSize;
+
+    public static Modifier size(Modifier thiz, float size) {
+        return padding(thiz, size);
+    }
+
+    public static Modifier h(Modifier thiz, float size) {
+        return padding(thiz, size);
+    }
+
+    public static Modifier d(Modifier thiz, float height) {
+        return paddingVertical(thiz, height);
     }
 }

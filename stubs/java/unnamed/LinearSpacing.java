@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Arrangement (Horizontal and Vertical); its values are ArrangementValue and Spacing2. */
+public interface LinearSpacing {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for a Compose modifier element: what it is and its arguments, recorded and not measured
+ * or drawn. testTag, clickable and contentDescription elements write their value into the node.
+ */
+public class ModifierElement implements Modifier, ys1.Part {
+    public final String name;
+    public final Object[] args;
+
+    public ModifierElement(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    @Override
+    public void applyTo(ys1 node) {
+        switch (name) {
+            case "testTag" -> node.tag = (String) args[0];
+            case "clickable" -> node.onClick = args[0];
+            case "contentDescription" -> node.description = (String) args[0];
+            default -> {
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name + Arrays.toString(args);
+    }
+}

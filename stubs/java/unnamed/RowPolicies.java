@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's rowMeasurePolicy (ei3.a) under a descriptive holder name. */
+public final class RowPolicies {
+    public static LayoutPolicyValue create(LinearSpacing arrangement, xq alignment, a81 composer, int changed) {
+        return ei3.a(arrangement, alignment, composer, changed);
+    }
+}

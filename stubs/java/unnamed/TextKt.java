@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Material's Text (o84.b) under a descriptive holder name. */
+public final class TextKt {
+    public static void Text(String text, ai2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, a81 composer,
+            int changed, int changed1, int defaults) {
+        o84.b(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

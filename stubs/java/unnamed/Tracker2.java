@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8-merged lambda class of Compose foundation: here the alignment an Arrangement.spacedBy keeps (kind 4 start, 5 center); throwNoWhenBranchMatched is kotlin's. */
+public record Tracker2(byte kind) {
+    public static void throwNoWhenBranchMatched() {
+        ErrorLog.j();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Alignment.Vertical (xq) under a descriptive name. */
+public interface VerticalAlignment extends xq {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 holder of Material's Text (b): a node that shows the string; style, colour and layout are not applied. */
+public final class o84 {
+    public static void b(String text, ai2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, a81 composer,
+            int changed, int changed1, int defaults) {
+        ys1.open(composer, modifier).text = text;
+        composer.p(true);
+    }
+}
