@@ -99,4 +99,13 @@ public class ComposeHost extends View {
             print(child, depth, out);
         }
     }
+
+    /** The system back button: runs the innermost back handler of the shown screen; false when there is none. */
+    public boolean back() {
+        if (composer.backHandlers.isEmpty()) {
+            return false;
+        }
+        composer.backHandlers.get(composer.backHandlers.size() - 1).a();
+        return true;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Updater.set (cs1.B) and its next step (cs1.y) under descriptive names. */
+/** Updater.set (cs1.B), its next step (cs1.y) and Spacer (cs1.b) under descriptive names. */
 public class ComposerSetters {
     public static void set(g71 setter, a81 composer, Object value) {
         cs1.B(setter, composer, value);
@@ -8,5 +8,9 @@ public class ComposerSetters {
 
     public static void commitKeyHash(a81 composer) {
         cs1.y(composer);
+    }
+
+    public static void spacer(a81 composer, ai2 modifier) {
+        cs1.b(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 holder: LaunchedEffect (e, effect, f with two keys), SideEffect (g) and DisposableEffect (c) of
- * the Compose runtime; Modifier.testTag (W, testTag, tagged: hy2.W).
+ * the Compose runtime; Modifier.testTag (W, testTag, tagged: hy2.W); Material icons (back, historyIcon).
  */
 public final class NavIcons {
     public static void e(g71 block, a81 composer, Object key) {
@@ -36,5 +36,13 @@ public final class NavIcons {
 
     public static Modifier tagged(ai2 modifier, String tag) {
         return hy2.W(modifier, tag);
+    }
+
+    public static kh1 back() {
+        return gp4.F();
+    }
+
+    public static kh1 historyIcon() {
+        return hy2.I();
     }
 }

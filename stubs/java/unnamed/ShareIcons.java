@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder: mutableStateOf (w, mutableStateOf) and rememberUpdatedState (x) of the Compose runtime. */
+/** R8 holder: mutableStateOf (w, mutableStateOf) and rememberUpdatedState (x) of the Compose runtime; Material icons (share, shuffleIcon). */
 public final class ShareIcons {
     public static MutableStateHolder w(Object value) {
         return new MutableStateHolder<>(value);
@@ -19,5 +19,13 @@ public final class ShareIcons {
         }
         ((MutableStateHolder) state).setValue(value);
         return (MutableStateHolder) state;
+    }
+
+    public static kh1 share() {
+        return kh1.icon("Filled.Share");
+    }
+
+    public static kh1 shuffleIcon() {
+        return xq1.t();
     }
 }

@@ -24,6 +24,8 @@ public class a81 {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     private final ArrayList<q61> sideEffects = new ArrayList<>();
+    /** What the system back button does, innermost last: shown dialogs, menus and sheets dismiss, a nav host pops. */
+    final ArrayList<q61> backHandlers = new ArrayList<>();
 
     static final class Group {
         final int key;
@@ -61,6 +63,7 @@ public class a81 {
     /** One pass: composes content (a composable lambda) from the root, then applies the changes. */
     final void compose(ys1 rootNode, zz2 locals, Object content) {
         stack.clear();
+        backHandlers.clear();
         rootNode.children.clear();
         stack.add(new Frame(root, false, false, 0, rootNode, locals));
         sync();
@@ -324,5 +327,10 @@ public class a81 {
     /** Runs the effect after the current pass has been applied. */
     public void recordSideEffect(q61 effect) {
         sideEffects.add(effect);
+    }
+
+    /** Registers what the back button does while the current pass's screen shows. */
+    public void onBack(q61 handler) {
+        backHandlers.add(handler);
     }
 }

@@ -1,9 +1,28 @@
 package unnamed;
 
-/** R8 holder of library code. Here: v places a popup of a size along one axis of its window, from a start offset, mirrored right to left, kept inside. */
+/**
+ * R8 holder of library code. Here: v places a popup of a size along one axis of its window, from a
+ * start offset, mirrored right to left, kept inside; Material's AlertDialog (b: composed in place, as
+ * a node described "dialog", the back button dismissing it) and Modifier.clip (A: recorded).
+ */
 public final class cr4 {
     public static int v(int offset, int windowSize, int size, boolean leftToRight) {
         int start = leftToRight ? offset : windowSize - offset - size;
         return Math.max(0, Math.min(start, windowSize - size));
+    }
+
+    public static void b(q61 onDismissRequest, g71 confirmButton, ai2 modifier, g71 dismissButton, g71 icon, g71 title, g71 text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, a81 composer,
+            int changed, int defaults) {
+        ys1.open(composer, modifier).description = "dialog";
+        composer.onBack(onDismissRequest);
+        for (g71 slot : new g71[] {icon, title, text, confirmButton, dismissButton}) {
+            fr1.slot(slot, composer);
+        }
+        composer.p(true);
+    }
+
+    public static Modifier A(ai2 modifier, Object shape) {
+        return (Modifier) modifier.c(new ModifierElement("clip", shape));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the
- * Compose runtime; Compose UI's Modifier.testTag (W); Guava's immediateFuture (L), a future already done with its value.
+ * Compose runtime; Compose UI's Modifier.testTag (W); Material's Filled.History icon (I); Guava's immediateFuture (L), a future already done with its value.
  */
 public final class hy2 {
     public static void e(g71 block, a81 composer, Object key) {
@@ -31,5 +31,9 @@ public final class hy2 {
     /** Modifier.testTag: the node shows tag. */
     public static Modifier W(ai2 modifier, String tag) {
         return (Modifier) modifier.c(new ModifierElement("testTag", tag));
+    }
+
+    public static kh1 I() {
+        return kh1.icon("Filled.History");
     }
 }

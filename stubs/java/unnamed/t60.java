@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged lambda class: kinds 0-3 are ComposeUiNode's setters of a node's modifier, composition
- * locals, measure policy and key hash (r5.G, H, I, J).
+ * locals, measure policy and key hash (r5.G, H, I, J); kind 18 is the nav controller saver's save
+ * (nothing is saved: null).
  */
 public final class t60 implements NodeSetter {
     public final byte kind;
@@ -13,6 +14,9 @@ public final class t60 implements NodeSetter {
 
     @Override
     public Object f(Object first, Object second) {
+        if (kind == 18) {
+            return null;
+        }
         ys1 node = (ys1) first;
         switch (kind) {
             case 0 -> node.setModifier(second);

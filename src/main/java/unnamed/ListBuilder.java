@@ -1,10 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 public final class ListBuilder extends BuilderBase {
    public HashedList items;
    public boolean shared;
+   /** As a lazy list's LazyListScope: its items in order, each {key or key function, count, content, indexed}. */
+   public final ArrayList<Object[]> lazyItems = new ArrayList<>();
+
+   /** LazyListScope.item: one item with this key, its content a LazyItemScope composable (h71). */
+   public static void addItem(ListBuilder scope, Object key, Object content, int defaults) {
+      scope.lazyItems.add(new Object[]{key, 1, content, false});
+   }
+
+   /** LazyListScope.items: count items, keyed by key (a function of the index, or null), each an i71 of (scope, index). */
+   public static void addItems(ListBuilder scope, int count, s61 key, Object content) {
+      scope.lazyItems.add(new Object[]{key, count, content, true});
+   }
 
    @Override
    public final BuilderBase add(Object element) {

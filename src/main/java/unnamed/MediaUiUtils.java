@@ -1057,6 +1057,7 @@ public abstract class MediaUiUtils{
         updateEffect=update;
       }
       NavIcons.g((ClickAction)updateEffect,composer);
+      dialogWrapper.composeInPlace(composer);
     }
     else{
       composer.Q();

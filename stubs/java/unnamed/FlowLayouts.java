@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of Compose foundation's FlowRow (flowRow): a node composing its content. */
+public final class FlowLayouts {
+    public static void flowRow(ai2 modifier, LinearSpacing horizontalArrangement, LinearSpacing verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, h71 content, a81 composer, int changed, int defaults) {
+        ys1.open(composer, modifier);
+        content.d(ScaleModifierFactory.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for navigation-compose's NavGraphBuilder, which a NavHost's builder lambda receives:
+ * composable registers a destination for a route class, its content an i71 of (ContentScope,
+ * NavEntry) that is composed while an entry for it is on top.
+ */
+public final class NavGraphBuilder {
+    final ArrayList<kn2> destinations = new ArrayList<>();
+
+    public void composable(v10 route, i71 content) {
+        destinations.add(new kn2(route, content));
+    }
+
+    kn2 destination(Object route) {
+        for (kn2 destination : destinations) {
+            if (destination.route.jClass().isInstance(route)) {
+                return destination;
+            }
+        }
+        throw new IllegalArgumentException("No destination for route " + route);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for navigation's NavDestination under its R8 name: its id (k.b, from the route's class), route class and content. */
+public final class kn2 {
+    public static int n;
+    public final Id k;
+    public final v10 route;
+    public final i71 content;
+    public kn2 parent;
+
+    public static final class Id {
+        public final int b;
+
+        Id(int b) {
+            this.b = b;
+        }
+    }
+
+    public kn2(v10 route, i71 content) {
+        this.k = new Id(hr1.j(qs1.B(route)));
+        this.route = route;
+        this.content = content;
+    }
+
+    /** This destination and the graphs above it (NavDestination.hierarchy). */
+    public List<kn2> hierarchy() {
+        return parent == null ? List.of(this) : java.util.stream.Stream.concat(List.of(this).stream(), parent.hierarchy().stream()).toList();
+    }
+}

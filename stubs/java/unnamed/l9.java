@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged lambda class of Compose UI: kind 0 is the Dialog's SideEffect, giving its wrapper the latest onDismissRequest. */
+public final class l9 implements ClickAction {
+    public final yl0 wrapper;
+    public final q61 onDismissRequest;
+
+    public l9(yl0 wrapper, q61 onDismissRequest, wl0 properties, fs1 layoutDirection, byte kind) {
+        this.wrapper = wrapper;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public Object a() {
+        wrapper.onDismissRequest = onDismissRequest;
+        return sg4.a;
+    }
+}

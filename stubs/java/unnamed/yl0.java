@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import java.util.UUID;
+
+/**
+ * Stand-in for Compose UI's DialogWrapper under its R8 name: no window is opened. Its layout (q)
+ * keeps the dialog's content, which composeInPlace composes where the Dialog is called, the back
+ * button dismissing it.
+ */
+public final class yl0 {
+    public final tl0 q = new tl0();
+    public q61 onDismissRequest;
+
+    public yl0(q61 onDismissRequest, wl0 properties, View view, fs1 layoutDirection, tk0 density, UUID dialogId) {
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    public void composeInPlace(a81 composer) {
+        composer.onBack(onDismissRequest);
+        ((g71) q.t.getValue()).f(composer, 0);
+    }
+}
