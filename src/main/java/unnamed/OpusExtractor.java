@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
