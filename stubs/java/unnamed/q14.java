@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Room's SQLiteConnection under its R8 name, and s70, the schema validation result (RoomOpenDelegate, oh3). */
+public interface q14 {
+}
+
+final class s70 {
+}
