@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder. Here: the cached Material Filled.ClearAll icon that ActionMenuLambda builds. */
-public final class ClearAllIconCache {
+/** R8-merged library class (ScrollState extends it). Here: the cached Material Filled.ClearAll icon that ActionMenuLambda builds. */
+public class ClearAllIconCache {
     public static kh1 icon;
 }

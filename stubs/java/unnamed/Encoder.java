@@ -51,4 +51,10 @@ public class Encoder {
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** R8 merged a Material Button overload here (PipelineInvoker restarts it): ButtonKit.button. */
+    public static void render(q61 onClick, ai2 modifier, boolean enabled, Object shape, Quad colors, Object elevation, Object border,
+            h71 content, a81 composer, int changed, int defaults) {
+        ButtonKit.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

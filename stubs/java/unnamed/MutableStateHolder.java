@@ -7,7 +7,7 @@ import java.util.Objects;
  * writing a value that is not equal to the held one schedules one recomposition pass of every
  * composition (ComposeHost.invalidateAll), unless the write happens during a pass.
  */
-public class MutableStateHolder<T> implements MutableState {
+public class MutableStateHolder<T> extends ValueHolder implements MutableState {
     private volatile T value;
 
     public MutableStateHolder(T value) {

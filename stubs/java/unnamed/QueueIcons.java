@@ -23,4 +23,10 @@ public final class QueueIcons {
     public static kh1 v() {
         return ep1.v();
     }
+
+    /** The composable FlowCollectorLambda restarts: a node with its modifier. */
+    public static void c(g71 guard, ai2 modifier, f60 source, g71 collector, f60 sampler, p02 duration, a81 composer, int changed,
+            int mode) {
+        cs1.b(composer, modifier);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's EditCommand. */
+public interface Command {
+    void apply(CommandBuilder buffer);
+}

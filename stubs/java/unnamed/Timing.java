@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationVector, as FrameTiming receives it. */
+public interface Timing {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Material Slider parameter type that ComposableInvoker only passes on. */
+public interface ValueRange {
+}

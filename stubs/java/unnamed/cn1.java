@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 holder of kotlin's Intrinsics: areEqual (l), compare (s). */
+public final class cn1 {
+    public static boolean l(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int s(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}
