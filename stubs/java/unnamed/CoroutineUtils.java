@@ -27,4 +27,12 @@ public abstract class CoroutineUtils implements Runnable {
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.01f;
     }
+
+    /** Guava's checkNotNull with a message. */
+    public static Object requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

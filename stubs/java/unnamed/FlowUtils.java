@@ -5,6 +5,9 @@ package unnamed;
  * clickable and k are Modifier.clickable (za3.k).
  */
 public final class FlowUtils {
+    /** Compose text's failed emoji load state (a false ImmutableBool). */
+    public static final ny3 LOADING = new ReadyState(false);
+
     public static void setKeyHash(int keyHash, a81 composer, g71 setter, a81 sameComposer) {
         KeyHashHelper.setKeyHash(keyHash, composer, setter, sameComposer);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Runnable DrawWhenAttachedListener (androidx.core's OneShotPreDrawListener) runs. */
+public interface Action extends Runnable {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * androidx.lifecycle-viewmodel under its R8 names: kk4 is ViewModel, pk4 ViewModelProvider.Factory
+ * (f = create), mk4 ViewModelInitializer (a: the model's class, b: makes it from the extras).
+ */
+public abstract class kk4 {
+}
+
+interface pk4 {
+    kk4 f(Class modelClass, mk2 extras);
+}
+
+final class mk4 {
+    public final v10 a;
+    public final s61 b;
+
+    mk4(v10 modelClass, s61 initializer) {
+        this.a = modelClass;
+        this.b = initializer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * R8-merged library class. b() stands where R8 cut the call to the last unhandled-key listener
+ * (UnhandledKeyEventHelper); no listener class is kept, so it does nothing.
+ */
+public final class qn2 {
+    public static void b() {
+    }
+}
