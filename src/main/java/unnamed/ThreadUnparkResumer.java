@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUnparkResumer extends ResumerBase {
     public final Thread waiter;

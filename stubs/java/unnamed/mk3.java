@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines' ScopeCoroutine (the real one) under its R8 name, the base of RetryingJob (its
+ * FlowCoroutine): I is childCancelled, E cancelImpl. sc0 is kotlin's CoroutineContext under its R8
+ * name; h10 kotlinx's ChildCancelledException.
+ */
+public class mk3 extends kotlinx.coroutines.internal.ScopeCoroutine {
+    public mk3(tb0 continuation, sc0 context) {
+        super(context, continuation);
+    }
+
+    public boolean I(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return I(cause);
+    }
+
+    public final boolean E(Throwable cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
+}
+
+final class h10 extends java.util.concurrent.CancellationException {
+}
