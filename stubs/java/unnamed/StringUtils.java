@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under two names. */
+/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under two names; kotlinx's coroutineScope (runInScope). */
 public final class StringUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -10,5 +10,10 @@ public final class StringUtils {
 
     public static boolean objectsEqual(Object first, Object second) {
         return equal(first, second);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

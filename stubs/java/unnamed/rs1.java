@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8 holder of navigation-compose's NavHost (c): the builder registers the destinations once, the
  * start route is pushed, the back button pops while there is more than one entry, and the top entry's
- * content is composed in a group of its own. Transitions are not run.
+ * content is composed in a group of its own. Transitions are not run. D is Compose UI's
+ * invalidateMeasurement (nothing is measured).
  */
 public final class rs1 {
     public static void c(sn2 controller, Object startRoute, ai2 modifier, Object contentAlignment, Object route, s61 enterTransition,
@@ -23,5 +24,8 @@ public final class rs1 {
         entry.k.content.l(ContentScope.INSTANCE, entry, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    public static void D(zh2 node) {
     }
 }

@@ -23,6 +23,8 @@ public class ys1 {
     public int keyHash;
     public String text, tag, description;
     public Object value, onClick, onValueChange;
+    /** A SubcomposeLayout's state on its node. */
+    public lt1 P;
 
     /** Sets the modifier; the test tag, description and click come from it alone. */
     public void setModifier(Object modifier) {
@@ -76,5 +78,14 @@ public class ys1 {
             line.append(" [input]");
         }
         return line.toString().trim();
+    }
+
+    /** Sets the measure policy (a SubcomposeLayout's). */
+    public void d0(Object policy) {
+        measurePolicy = policy;
+    }
+
+    /** requestRemeasure$default: nothing is measured. */
+    public static void W(ys1 node, boolean forceRequest, int defaults) {
     }
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Compose foundation's DefaultScrollableState pieces that PlaybackStateHolder names.
+
+/** Its ScrollScope: scrollBy hands a delta to the state's onDelta (convert) and gives what was consumed. */
+class StateBridge(@JvmField val state: PlaybackStateHolder) {
+    fun scrollBy(delta: Float): Float = state.convert(delta)
+}
+
+/** Its scroll body (kind 11): the state is scrolling while block runs on the scroll scope. */
+class SuspendBlock(
+    private val state: PlaybackStateHolder,
+    private val priority: Priority,
+    private val block: BinaryLambda,
+    unused: Any?,
+    private val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        state.isPlaying.value = true
+        try {
+            return suspendCoroutineUninterceptedOrReturn { block.invoke(state.stateBridge, tb0.of(it)) }
+        } finally {
+            state.isPlaying.value = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8 holder of Compose UI's TransformOrigin: equality (a), its text (b) and its hash seed (c); packed as two floats. */
+public final class pc4 {
+    public static final int c = 0;
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String b(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
+}
