@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A marker type that adds no members to ContentLambda.
+ * Composes content under a key (ComposeLambda kind 26).
  */
-public interface ContentSlot extends ContentLambda {
+public interface ContentSlot {
+    void show(Object key, f60 content, a81 composer, int changed);
 }

@@ -9,7 +9,7 @@ public final class DefaultWriter extends sv2 {
 
     @Override
     public final void a(s10 it, th x, bv3 writer, sd3 target, tv2 node) {
-        app.nordetra.io.R(it.g(0));
+        io.R(it.g(0));
     }
 
     static {

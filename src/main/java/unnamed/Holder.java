@@ -6,4 +6,6 @@ public interface Holder {
    * Holder initializes.
    */
   Placeholder instance = new Placeholder();
+
+  ContentDescriptor getDescriptor();
 }
