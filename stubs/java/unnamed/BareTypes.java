@@ -5,7 +5,7 @@ package unnamed;
  * ArrayStringPair (s41), Pair (kb3, wb3), Provider (tx2), ProviderHolder (ek2, a00), RequestHandler
  * (RequestBase, RequestProcessor), FallbackBinder (BaseBinder, BinderOwner), DefaultWrapper (nn2, rn2),
  * Holder (Placeholder), CompositionLocalHolder (ContentDescriptor), SelectionListener (Selectable),
- * TargetPair and ExpandableState (Target), ServiceBinder (ServiceHandler), ServiceBinder2 (r33).
+ * ServiceBinder (ServiceHandler), ServiceBinder2 (r33).
  * No member of theirs is called, so they have none beyond what their subclasses pass on.
  */
 interface s41 {
@@ -61,9 +61,6 @@ interface ContentDescriptor {
 }
 
 interface Selectable {
-}
-
-interface Target {
 }
 
 interface ServiceHandler {

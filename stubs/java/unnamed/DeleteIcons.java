@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F) and Material's Filled.Delete icon (delete: ff0.w). */
+/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters. */
 public final class DeleteIcons {
     public static Modifier F(a81 composer, ai2 modifier) {
         return ff0.F(composer, modifier);
@@ -17,4 +17,8 @@ public final class DeleteIcons {
     public static kh1 delete() {
         return ff0.w();
     }
+
+    public static final qe4 offsetConverter = new qe4() {
+    }, floatConverter = new qe4() {
+    };
 }

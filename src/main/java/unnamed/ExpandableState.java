@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drag and animation state for an expandable element. The flags live in mutable state so
  * composition sees their changes.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a lazy item animation is given when its layer changes (only kept). */
+public interface Clock {
+}

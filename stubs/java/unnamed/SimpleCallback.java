@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A ToggleRequest target run without arguments. */
+public interface SimpleCallback {
+    void run();
+}

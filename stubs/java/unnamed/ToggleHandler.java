@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a ToggleBase belongs to (only kept). */
+public interface ToggleHandler {
+}
