@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 private class WithContextCoroutine(
     private val first: Any?,
     private val second: Any?,
@@ -9,8 +11,8 @@ private class WithContextCoroutine(
 ) {
     suspend operator fun invoke() {
         // The captured values are packed into one ContextBlock, with null as its last argument,
-        // and run through runScoped.
+        // and run through coroutineScope.
         val context = ContextBlock(first, second, action, target, offset, null)
-        StringUtils.runScoped(context)
+        coroutineScope(context)
     }
 }
