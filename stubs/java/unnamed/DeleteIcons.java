@@ -21,4 +21,9 @@ public final class DeleteIcons {
     public static final qe4 offsetConverter = new qe4() {
     }, floatConverter = new qe4() {
     };
+
+    /** kotlinx's MutableStateFlow(initial), as a StateFlowImpl (createStateFlow). */
+    public static StateFlowImpl createStateFlow(Object initial) {
+        return new qy3(initial);
+    }
 }

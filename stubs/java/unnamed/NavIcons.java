@@ -45,4 +45,9 @@ public final class NavIcons {
     public static kh1 historyIcon() {
         return hy2.I();
     }
+
+    /** The source DownloadWorker downloads: pickPlayable's choice for the device's profile. */
+    public static PlaybackChoice resolvePlayable(Track track, DeviceProfile profile) {
+        return PlaybackKt.pickPlayable(track, profile);
+    }
 }

@@ -16,4 +16,19 @@ public final class StringUtils {
     public static Object runInScope(Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** coroutineScope under its R8 name. */
+    public static Object u(Object block, kotlin.coroutines.Continuation continuation) {
+        return runInScope(block, continuation);
+    }
+
+    /** kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** Coil's toImmutableList: an unmodifiable copy. */
+    public static java.util.List toImmutableList(java.util.List items) {
+        return java.util.List.copyOf(items);
+    }
 }

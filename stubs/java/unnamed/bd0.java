@@ -7,4 +7,9 @@ public interface bd0 extends CoroutineScope {
     static bd0 of(CoroutineScope scope) {
         return scope instanceof bd0 same ? same : scope::getCoroutineContext;
     }
+
+    /** The scope's context. */
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

@@ -9,4 +9,9 @@ public final class cn1 {
     public static int s(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** kotlin's throwUninitializedPropertyAccessException. */
+    public static void J(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
 }

@@ -25,4 +25,9 @@ public final class cr4 {
     public static Modifier A(ai2 modifier, Object shape) {
         return (Modifier) modifier.c(new ModifierElement("clip", shape));
     }
+
+    /** The node's suspending work for SuspendTask kind 3: not known from its callers, so it ends at once. */
+    public static Object z(s31 node, Object argument, tb0 continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

@@ -15,4 +15,14 @@ public final class ep1 {
     public static kh1 v() {
         return kh1.icon("Filled.Search");
     }
+
+    /** A frame clock (Compose's MonotonicFrameClock): a(onFrame) runs onFrame with the next frame's time. */
+    public interface FrameClock {
+        Object a(s61 onFrame, tb0 continuation);
+    }
+
+    /** The frame clock a coroutine waits for frames on. */
+    public static FrameClock s(Object clock) {
+        return (FrameClock) clock;
+    }
 }

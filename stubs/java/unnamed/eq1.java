@@ -32,4 +32,9 @@ public final class eq1 {
 
     /** The cached Filled.Settings icon NavigationItems builds. */
     public static kh1 l;
+
+    /** TextRange(start, end) packed as a long. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,9 @@ public final class gp4 {
     public static kh1 F() {
         return kh1.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** kotlinx's isActive of a context. */
+    public static boolean L(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

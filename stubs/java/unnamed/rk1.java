@@ -7,4 +7,7 @@ public class rk1 {
     public rk1(byte kind) {
         this.kind = kind;
     }
+
+    /** The animatable SuspendTask kind 7 animates (an Animatable, ue). */
+    public Object l;
 }

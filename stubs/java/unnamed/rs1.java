@@ -28,4 +28,9 @@ public final class rs1 {
 
     public static void D(zh2 node) {
     }
+
+    /** Animatable.animateTo with its defaults. */
+    public static Object l(ue animatable, float target, Object spec, boolean unused, Object block, tb0 continuation, int mask) {
+        return animatable.animateTo(target, spec, continuation);
+    }
 }

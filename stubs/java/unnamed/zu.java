@@ -72,4 +72,19 @@ public class zu extends Encoder {
         content.f(composer, 0);
         composer.p(true);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask bit 1: damping ratio 1). */
+    public static float[] B0(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new float[]{(mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold};
+    }
+
+    /** kotlin's File.readText. */
+    public static String s0(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** kotlin's File.writeText. */
+    public static void I0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -69,7 +69,7 @@ class BrowseTree(
                 remote
                     .getTracks(
                         page = 50,
-                        ids = null,
+                        favorite = true,
                     ).items
                     .map {
                         it.toItem()

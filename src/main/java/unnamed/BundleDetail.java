@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A bundle with its discs and the user's state of it (app.nordetra.io.api.BundleDetail on the wire). */
-public final class BundleDetail {
-    public final String id;
+public final class BundleDetail extends MusicBundle {
     public final String name;
     public final ArtistRef artist;
     public final List<ArtEntry> art;
@@ -13,7 +12,7 @@ public final class BundleDetail {
     public final MeResponse me;
 
     public BundleDetail(String id, String name, ArtistRef artist, List<ArtEntry> art, List<Disc> discs, MeResponse me) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.artist = artist;
         this.art = art;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -39,9 +40,9 @@ public final class EnqueueDownloadTask implements ComposableFunction {
       pairs[0] = new Pair("bundle", bundle.id);
       DataBuilder dataBuilder = new DataBuilder((byte) 2);
       Pair pair = pairs[0];
-      String key = (String) pair.first;
+      String key = (String) pair.getFirst();
       // The input data carries the bundle id under the key "bundle".
-      dataBuilder.put(pair.second, key);
+      dataBuilder.put(pair.getSecond(), key);
       LinkedHashMap values = dataBuilder.values;
       WorkData inputData = new WorkData(values);
       WorkUtils.validate(inputData);

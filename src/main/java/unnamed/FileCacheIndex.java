@@ -7,13 +7,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+
 /**
  * Index of cached track files in dir, persisted as index.json. Entries are keyed by record id in
  * insertion order. revision goes up by one after each change.
  */
 public final class FileCacheIndex {
     public final IndexSerializer indexSerializer;
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, TrackRecord> entries;
     public final StateFlowImpl revision;
     public final StateFlowImpl revisionFlow;
     public final File dir;
@@ -52,7 +55,7 @@ public final class FileCacheIndex {
                 Object element = iterator.next();
                 TrackRecord record = (TrackRecord) element;
                 // A later record with the same id replaces an earlier one.
-                this.entries.put(record.id, element);
+                this.entries.put(record.id, record);
             }
         }
         // Drop entries whose files are gone.
@@ -71,7 +74,7 @@ public final class FileCacheIndex {
         }
     }
 
-    public final synchronized List getAll() {
+    public final synchronized List<TrackRecord> getAll() {
         Collection collection = entries.values();
         collection.getClass();
         return ListUtils.toList((Iterable) collection);
@@ -93,7 +96,17 @@ public final class FileCacheIndex {
         return file;
     }
 
-    public final synchronized List findByGroup(String group) {
+    /** getFile under the name PlaybackService calls. */
+    public final File fileFor(String id) {
+        return getFile(id);
+    }
+
+    /** Whether the track id has a downloaded file (DownloadWorker's "in"). */
+    public final synchronized boolean contains(String id) {
+        return entries.containsKey(id);
+    }
+
+    public final synchronized List<TrackRecord> findByGroup(String group) {
         group.getClass();
         ArrayList list = new ArrayList();
         Collection collection = this.entries.values();

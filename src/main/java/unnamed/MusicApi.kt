@@ -330,10 +330,10 @@ class MusicApi : z04, e63, re0, kg3, t52 {
     val params = mapOf(Pair("scope","all"),Pair("limit","20"))
     client.request("GET", segments, null, s, params).items
  }
- suspend fun getTracksByIds(trackIds:List<String>):List<Any?> {
+ suspend fun getTracksByIds(trackIds:List<String>):List<TrackItem> {
     // ids are requested in chunks of at most 100
     val chunks = trackIds.chunked(100)
-    val tracks = ArrayList<Any?>()
+    val tracks = ArrayList<TrackItem>()
     for (chunk in chunks) {
         val client = this.target as ApiClient
         val s = ListResponse.serializer(TrackItem.serializer())

@@ -6,10 +6,17 @@ import java.util.List;
 public final class Track {
     public final String id;
     public final List<SourceData> sources;
+    /** Where the app played the track from (a SourcedOrigin when it can be resumed); not on the wire. */
+    public final Object origin;
 
     public Track(String id, List<SourceData> sources) {
+        this(id, sources, null);
+    }
+
+    public Track(String id, List<SourceData> sources, Object origin) {
         this.id = id;
         this.sources = sources;
+        this.origin = origin;
     }
 
     public static KSerializer<Track> serializer() {

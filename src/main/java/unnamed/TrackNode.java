@@ -29,6 +29,16 @@ public final class TrackNode {
     this.track = track;
   }
 
+  /** The six-field constructor, for the Kotlin TrackNode(...) that takes named arguments. */
+  public static TrackNode of(String id, String title, String subtitle, String cover, NodeKind kind, Track2 track) {
+    return new TrackNode(id, title, subtitle, cover, kind, track);
+  }
+
+  /** The picture, under PlaybackService's name. */
+  public String getArtUri() {
+    return cover;
+  }
+
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof TrackNode)) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import app.nordetra.io.api.TrackHit$Companion;
 
 /** A track found by a search (app.nordetra.io.api.TrackHit on the wire). */
@@ -11,12 +13,15 @@ public final class nb4 {
     public final TrackRef album;
     public final String artistName;
     public final long duration;
+    /** The names of the track's files. */
+    public final List<String> files;
 
-    public nb4(String id, String title, TrackRef album, String artistName, long duration) {
+    public nb4(String id, String title, TrackRef album, String artistName, long duration, List<String> files) {
         this.id = id;
         this.title = title;
         this.album = album;
         this.artistName = artistName;
         this.duration = duration;
+        this.files = files;
     }
 }

@@ -31,6 +31,10 @@ import unnamed.NodeKind
 import unnamed.PlayReporter
 import unnamed.PlaybackChoice
 import unnamed.PlaybackListener
+import unnamed.ServicePlayer
+import unnamed.SuspendTask
+import unnamed.tb0
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.TrackClient
 import unnamed.TrackRef
 import unnamed.asMediaItem
@@ -163,7 +167,7 @@ class PlaybackService : MediaLibraryService() {
         // download or an http uri for a server edition, and only http goes through OkHttp.
         val upstream = DefaultDataSource.Factory(this, OkHttpDataSource.Factory(http))
         val dataSourceFactory = ResolvingDataSource.Factory(upstream, resolver)
-        player = ExoPlayer.Builder(this)
+        player = ServicePlayer(ExoPlayer.Builder(this)
             .setMediaSourceFactory(DefaultMediaSourceFactory(this).setDataSourceFactory(dataSourceFactory))
             .setAudioAttributes(
                 AudioAttributes.Builder()
@@ -173,11 +177,11 @@ class PlaybackService : MediaLibraryService() {
                 true
             )
             .setHandleAudioBecomingNoisy(true)
-            .build()
+            .build())
 
         // Each call starts a new sync, so after an upload the sync runs on the latest plays.
         val syncPlays: () -> Unit = { scope.launch { app.syncPlays() } }
-        reporter = PlayReporter(scope) {
+        reporter = PlayReporter(scope, app.plays) {
             app.uploadPlays()
             syncPlays()
         }
@@ -203,6 +207,11 @@ class PlaybackService : MediaLibraryService() {
         session = null
         scope.cancel()
         super.onDestroy()
+    }
+
+    /** The reporter's one-second progress loop over this service's player (SuspendTask kind 12). */
+    private suspend fun PlayReporter.follow(player: ExoPlayer) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this@PlaybackService, tb0.of(it), 12).r(Unit) }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = session

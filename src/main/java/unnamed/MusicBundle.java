@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A bundle as the bundle screen and its download button hold it; the API's BundleDetail is one. */
+public abstract class MusicBundle {
+    public final String id;
+
+    protected MusicBundle(String id) {
+        this.id = id;
+    }
+}

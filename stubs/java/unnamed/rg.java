@@ -1,0 +1,17 @@
+package unnamed;
+
+/** R8-merged scope block (kind 2 here): runs fe0's suspending a. */
+public final class rg implements g71 {
+    public final fe0 target;
+    public final int kind;
+
+    public rg(fe0 target, tb0 completion, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return target.a((tb0) continuation);
+    }
+}

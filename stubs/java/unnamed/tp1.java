@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged text-field helpers: the selected text (u), the text before (w) and after (v) the selection, at most n characters. */
+public final class tp1 {
+    public static ff u(u74.Value value) {
+        return new ff(value.a.k.substring(y84.f(value.b), y84.max(value.b)));
+    }
+
+    public static ff w(u74.Value value, int n) {
+        int start = y84.f(value.b);
+        return new ff(value.a.k.substring(Math.max(0, start - n), start));
+    }
+
+    public static ff v(u74.Value value, int n) {
+        int end = y84.max(value.b);
+        return new ff(value.a.k.substring(end, Math.min(value.a.k.length(), end + n)));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextFieldSelectionManager under its R8 name, with what its cut (SuspendTask
+ * kind 19) reads: l() the field's value, h() whether it is editable, f the visual transformation,
+ * c where the new value goes, r the handle state, a.e whether to hide the toolbar, h the clipboard.
+ */
+public abstract class u74 {
+    public Object f;
+    public Sink c;
+    public Flags a;
+    public Object h;
+
+    public abstract Value l();
+
+    public abstract boolean h();
+
+    public abstract void r(ma1 state);
+
+    public static Value b(ff text, long selection) {
+        return new Value(text, selection);
+    }
+
+    /** A field's text and selection (TextFieldValue). */
+    public static final class Value {
+        public final ff a;
+        public final long b;
+
+        public Value(ff text, long selection) {
+            a = text;
+            b = selection;
+        }
+    }
+
+    public interface Sink {
+        void b(Value value);
+    }
+
+    public static final class Flags {
+        public boolean e;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's TextRange (a packed long: start in the high half, end in the low) under its R8 name: c collapsed, f min. */
+public final class y84 {
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}
