@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ColorFilter under its R8 name (nothing is drawn). */
+public final class rr {
+}
