@@ -30,4 +30,8 @@ public final class ErrorLog {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void unreachable() {
+        j();
+    }
 }

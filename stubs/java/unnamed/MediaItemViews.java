@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W). */
+/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets). */
 public final class MediaItemViews {
     public static void launchEffect(g71 block, a81 composer, Object key) {
         hy2.e(block, composer, key);
@@ -8,5 +8,9 @@ public final class MediaItemViews {
 
     public static Modifier testTag(ai2 modifier, String tag) {
         return hy2.W(modifier, tag);
+    }
+
+    public static Modifier consumeInsets(ai2 modifier, jx2 insets) {
+        return (Modifier) modifier.c(new ModifierElement("consumeWindowInsets", insets));
     }
 }

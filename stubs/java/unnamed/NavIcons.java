@@ -50,4 +50,9 @@ public final class NavIcons {
     public static PlaybackChoice resolvePlayable(Track track, DeviceProfile profile) {
         return PlaybackKt.pickPlayable(track, profile);
     }
+
+    /** Compose UI's ImageBitmapConfig to the android Bitmap.Config. */
+    public static android.graphics.Bitmap.Config Y(int config) {
+        return android.graphics.Bitmap.Config.valueOf(new String[] {"ARGB_8888", "ALPHA_8", "RGB_565", "RGBA_F16", "HARDWARE"}[config]);
+    }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under two names; kotlinx's coroutineScope (runInScope). */
+/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under three names; kotlinx's coroutineScope (runInScope); Material's Filled.CheckCircle icon (statusIcon). */
 public final class StringUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
     }
 
     public static boolean objectsEqual(Object first, Object second) {
@@ -30,5 +34,9 @@ public final class StringUtils {
     /** Coil's toImmutableList: an unmodifiable copy. */
     public static java.util.List toImmutableList(java.util.List items) {
         return java.util.List.copyOf(items);
+    }
+
+    public static kh1 statusIcon() {
+        return kh1.icon("Filled.CheckCircle");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder of library throw helpers: a() a ConcurrentModificationException, e(message) an IllegalArgumentException. */
+/** R8 holder of library throw helpers: a() a ConcurrentModificationException, e(message) an IllegalArgumentException, j() kotlin's NoWhenBranchMatchedException. */
 public final class bw0 {
     public static void a() {
         throw new java.util.ConcurrentModificationException();
@@ -8,5 +8,9 @@ public final class bw0 {
 
     public static void e(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void j() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -13,4 +13,9 @@ public final class iq1 {
     public static long z(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** An sp TextUnit. */
+    public static long q(int sp) {
+        return z(sp, 0x100000000L);
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Dp under its R8 name: its value j. */
-public record so0(float j) implements Comparable<so0> {
+public final class so0 implements Comparable<so0> {
+    public final float j;
+
+    public so0(float value) {
+        j = value;
+    }
+
     @Override
     public int compareTo(so0 other) {
         return Float.compare(j, other.j);

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** R8 holder of kotlin's string helpers (StringsKt): s0 is trim. */
+/** R8 holder of kotlin's string helpers (StringsKt): s0 is trim, b0 isBlank, U contains. */
 public final class tz3 {
     public static CharSequence s0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean b0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean U(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

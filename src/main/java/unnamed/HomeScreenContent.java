@@ -65,7 +65,7 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 // fields are set either way.
                 target.firstValue = info != null ? info.firstValue : null;
                 target.secondValue = info != null ? info.secondValue : null;
-                target.extra = info != null ? (Extra) MediaUiUtils.readValue(info, Key.extra) : extra;
+                target.extra = info != null ? (Extra) MediaUiUtils.readLocal(info, Key.extra) : extra;
                 return unit;
             case 1:
                 ViewHost viewHost = (ViewHost) obj4;
