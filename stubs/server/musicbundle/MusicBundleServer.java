@@ -183,7 +183,7 @@ public final class MusicBundleServer implements AutoCloseable {
                 for (String id : q.getOrDefault("ids", "").split(",")) {
                     Map<String, Object> track = findTrack(id);
                     if (track != null) {
-                        items.add(track);
+                        items.add(trackSummary(track));
                     }
                 }
                 return ok(Map.of("items", items));
