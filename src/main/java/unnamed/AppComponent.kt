@@ -30,6 +30,8 @@ class AppComponent(app: Application) {
     val downloader = Downloader(http)
     @JvmField val settings = Settings(app)
     val plays = PlayStore(File(app.filesDir, "plays.json"), musicApi)
+    /** The screens' player, connected to PlaybackService when first asked for (on the main thread). */
+    val player: m33 by lazy { m33(app) }
 
     /** The signed-in session, its access token refreshed first when it expires within 30 seconds. */
     suspend fun accessToken(): Session {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A controller (Android Auto's part) bound to PlaybackService's library session. */
+/** Controllers bound to PlaybackService's library session: Android Auto's browser, and the screens' PlayerController. */
 @RunWith(RobolectricTestRunner::class)
 class LibrarySessionTest {
     private val s = Signed()
@@ -69,5 +69,17 @@ class LibrarySessionTest {
         s.await(what = "playing") { service.get().player.isPlaying }
         assertEquals("t7", service.get().player.currentMediaItem!!.mediaId)
         s.await(what = "the report") { s.events() == listOf("started") }
+    }
+
+    @Test
+    fun theScreensPlayerPlaysABundleAndShowsWhatPlays() {
+        val tracks = kotlinx.coroutines.runBlocking { s.container.musicApi.getBundle("b1") }.toTracks("bundle")
+        val player = s.container.player
+        player.play(tracks, 1)
+        s.await(what = "t2 playing") { player.b.value.b()?.streamId == "t2" && player.b.value.isPlaying }
+        assertEquals(tracks.map { it.title }, player.b.value.queue.map { it.title })
+        player.next()
+        s.await(what = "t3") { player.b.value.b()?.streamId == "t3" }
+        s.await(what = "the end") { player.b.value.j }
     }
 }

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.nordetra.io.playback.PlaybackService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * What the mini player and now playing show (u33): the queue and the index of the current track
+ * in it (b() is that track), whether it plays, shuffle and repeat; j is true when the player has
+ * nothing left to play (idle or ended).
+ */
+data class u33(
+    val queue: List<Track2> = emptyList(),
+    val index: Int = -1,
+    val isPlaying: Boolean = false,
+    val shuffle: Boolean = false,
+    val repeatMode: Int = Player.REPEAT_MODE_OFF,
+    @JvmField val j: Boolean = true,
+) {
+    fun b(): Track2? = queue.getOrNull(index)
+}
+
+/** A player item as a Track2, from what asMediaItem put in it. */
+fun MediaItem.toTrack2(): Track2 = mediaMetadata.let {
+    Track2(mediaId, mediaRef().bundleId ?: "", it.title?.toString() ?: "", it.artist?.toString(), it.durationMs ?: 0,
+        it.albumTitle?.toString(), it.artworkUri?.toString(), mediaRef().origin ?: "other", emptyList())
+}
+
+/** A controller's player with the short names of dy0 (for PlayerProgressModel). */
+class ControllerPlayer(player: Player) : Player by player, dy0
+
+/**
+ * The screens' handle on PlaybackService (m33): a MediaController connected to its session, the
+ * state [b] it keeps up to date, and the commands the screens give. Commands given before the
+ * connection is made wait for it.
+ */
+open class PlayerController(context: Context) {
+    @JvmField val b = MutableStateFlow(u33())
+    val state: StateFlow<u33> get() = b
+    private var controller: MediaController? = null
+    private val waiting = ArrayList<(MediaController) -> Unit>()
+
+    init {
+        val future = MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+        future.addListener({
+            val connected = future.get()
+            connected.addListener(object : Player.Listener {
+                override fun onEvents(player: Player, events: Player.Events) = publish(player)
+            })
+            controller = connected
+            publish(connected)
+            waiting.forEach { it(connected) }
+            waiting.clear()
+        }, ContextCompat.getMainExecutor(context))
+    }
+
+    private fun publish(player: Player) {
+        b.value = u33(
+            (0 until player.mediaItemCount).map { player.getMediaItemAt(it).toTrack2() },
+            player.currentMediaItemIndex,
+            player.isPlaying,
+            player.shuffleModeEnabled,
+            player.repeatMode,
+            player.playbackState == Player.STATE_IDLE || player.playbackState == Player.STATE_ENDED,
+        )
+    }
+
+    private fun command(action: (MediaController) -> Unit) {
+        controller?.let(action) ?: waiting.add(action)
+    }
+
+    /** The player for PlayerProgressModel, once connected. */
+    fun player(): dy0? = controller?.let { ControllerPlayer(it) }
+
+    /** Plays [tracks] from [index] at [positionMs]; shuffled when [shuffle]. */
+    fun play(tracks: List<Track2>, index: Int = 0, positionMs: Long = 0, shuffle: Boolean = false) = command {
+        it.shuffleModeEnabled = shuffle
+        it.setMediaItems(tracks.map { track -> track.asMediaItem() }, index, positionMs)
+        it.prepare()
+        it.play()
+    }
+
+    fun playPause() = command { if (it.isPlaying) it.pause() else it.play() }
+
+    fun next() = command { it.seekToNextMediaItem() }
+
+    fun previous() = command { it.seekToPreviousMediaItem() }
+
+    fun seekTo(positionMs: Long) = command { it.seekTo(positionMs) }
+
+    /** Moves to queue entry [index]. */
+    fun skipTo(index: Int) = command { it.seekToDefaultPosition(index) }
+
+    fun setShuffle(enabled: Boolean) = command { it.shuffleModeEnabled = enabled }
+
+    /** Off, all, one, then off again. */
+    fun cycleRepeat() = command { it.repeatMode = (it.repeatMode + 2) % 3 }
+
+    fun playNext(track: Track2) = command { it.addMediaItem(if (it.mediaItemCount == 0) 0 else it.currentMediaItemIndex + 1, track.asMediaItem()) }
+
+    fun addToQueue(track: Track2) = command { it.addMediaItem(track.asMediaItem()) }
+
+    fun removeFromQueue(index: Int) = command { it.removeMediaItem(index) }
+
+    fun clearQueue() = command { it.clearMediaItems() }
+}
+
+/** PlayerController under its R8 name, as the compiled screens type it. */
+class m33(context: Context) : PlayerController(context)
