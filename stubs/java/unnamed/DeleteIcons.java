@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters. */
+/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters; Compose foundation's ContextMenuItem (b.k: a node with its label and click). */
 public final class DeleteIcons {
     public static Modifier F(a81 composer, ai2 modifier) {
         return ff0.F(composer, modifier);
@@ -25,5 +25,16 @@ public final class DeleteIcons {
     /** kotlinx's MutableStateFlow(initial), as a StateFlowImpl (createStateFlow). */
     public static StateFlowImpl createStateFlow(Object initial) {
         return new qy3(initial);
+    }
+
+    public static final MenuItem b = new MenuItem();
+
+    public static final class MenuItem {
+        public void k(String label, Boolean enabled, ArtistItem colors, h71 leadingIcon, q61 onClick, a81 composer, int changed) {
+            ys1 node = ys1.open(composer, null);
+            node.text = label;
+            node.onClick = enabled ? onClick : null;
+            composer.p(true);
+        }
     }
 }

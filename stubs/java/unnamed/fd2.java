@@ -17,4 +17,8 @@ public class fd2 {
     public static Continuation<Object> m(Object block, Object receiver, Continuation<Object> completion) {
         return (Continuation<Object>) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
+
+    /** Compose UI's Offset.VectorConverter. */
+    public static final qe4 O = new qe4() {
+    };
 }
