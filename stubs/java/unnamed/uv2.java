@@ -5,4 +5,14 @@ public final class uv2 {
     public static void n(int keyHash, a81 composer, g71 setter, a81 sameComposer) {
         KeyHashHelper.setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A data class's toString start (TextBuilder.start). */
+    public static StringBuilder j(String a, Object b, String c, Object d, String e) {
+        return TextBuilder.start(a, b, c, d, e);
+    }
+
+    /** More of a data class's toString (TextBuilder.append). */
+    public static void v(StringBuilder builder, Object a, String b, Object c, String d) {
+        TextBuilder.append(builder, a, b, c, d);
+    }
 }
