@@ -14,4 +14,7 @@ public final class cn1 {
     public static void J(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** Material's CornerFull shape token. */
+    public static final Object i = "CornerFull";
 }

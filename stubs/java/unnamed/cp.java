@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged library holder. Here: Compose foundation's Modifier.background with a colour and shape
- * (j) or a brush (i), recorded; RectangleShape (r0); the runtime's rememberCompositionContext (K).
+ * (j) or a brush (i), recorded; RectangleShape (r0); the runtime's rememberCompositionContext (K); CoreTextField (a).
  */
 public final class cp {
     public static final lr3 r0 = new lr3("Rectangle");
@@ -17,5 +17,18 @@ public final class cp {
 
     public static y71 K(a81 composer) {
         return new y71(composer);
+    }
+
+    /**
+     * Compose foundation's CoreTextField (a): a node with the text as its value; typing a text gives
+     * onValueChange a new value with that text, the cursor at its end.
+     */
+    public static void a(d84 value, s61 onValueChange, ai2 modifier, g94 style, bl4 visualTransformation, s61 onTextLayout,
+            rk2 interactionSource, SolidBrush cursorBrush, boolean singleLine, int maxLines, int minLines, ph1 imeOptions, gr1 keyboardActions,
+            boolean enabled, f60 decorationBox, a81 composer, int changed, int changed1) {
+        ys1 node = ys1.open(composer, modifier);
+        node.value = value.a.k;
+        node.onValueChange = enabled ? (s61) text -> onValueChange.b(new d84((String) text, 0, 2)) : null;
+        composer.p(true);
     }
 }

@@ -30,4 +30,8 @@ public final class cr4 {
     public static Object z(s31 node, Object argument, tb0 continuation) {
         return UnitValue.INSTANCE;
     }
+
+    /** Material's FAB shape token (v) and minimum width in dp (w). */
+    public static final Object v = "CornerLarge";
+    public static final float w = 56;
 }

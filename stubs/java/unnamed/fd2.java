@@ -18,6 +18,9 @@ public class fd2 {
         return (Continuation<Object>) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 
+    /** The FAB's default content, a composable singleton no file builds (none). */
+    public static f60 q;
+
     /** Compose UI's Offset.VectorConverter. */
     public static final qe4 O = new qe4() {
     };

@@ -18,4 +18,7 @@ public final class gp4 {
     public static boolean L(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** Material's LabelLarge typography token. */
+    public static final Object d = "LabelLarge";
 }

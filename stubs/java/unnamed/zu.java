@@ -87,4 +87,14 @@ public class zu extends Encoder {
     public static void I0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** requireLayoutNode: no modifier node is attached in the stand-in (nothing is laid out). */
+    public static LayoutNodeRef x0(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    /** A layout node as a modifier node reads it: its composition locals (J). */
+    public static final class LayoutNodeRef {
+        public zz2 J;
+    }
 }

@@ -1482,16 +1482,16 @@ public abstract class MediaUiUtils{
       Quad defaults=rw.a((ColorState)composer.j(colorsKey));
       // A container colour of 16 falls back to the theme defaults.
       if(container==16L){
-        container=defaults.a;
+        container=defaults.first;
       }
-      long content=primary==16L?defaults.b:primary;
+      long content=primary==16L?defaults.second:primary;
       long disabledContent;
       if(disabledContainer!=16L){
         disabledContent=disabledContainer;
       }
       else{
-        disabledContainer=defaults.c;
-        disabledContent=defaults.d;
+        disabledContainer=defaults.third;
+        disabledContent=defaults.fourth;
       }
       Quad buttonColors=new Quad(container,content,disabledContainer,disabledContent);
       ks border=rw.b(true,composer);
