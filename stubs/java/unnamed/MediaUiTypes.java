@@ -138,7 +138,15 @@ final class mj implements s61 {
     }
 }
 
-final class jq {
+/** A restart lambda: only made, as the stand-in restarts nothing (endRestartGroup gives no scope). */
+abstract class UnusedRestart implements g71 {
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the stand-in restarts no group");
+    }
+}
+
+final class jq extends UnusedRestart {
     jq(String text, s61 onValueChange, ai2 modifier, boolean enabled, g94 style, jr1 keyboardOptions, gr1 keyboardActions,
             boolean singleLine, int maxLines, int minLines, bl4 visualTransformation, s61 onTextLayout, rk2 interactionSource,
             SolidBrush cursorBrush, f60 decorationBox, int changed) {
@@ -177,12 +185,12 @@ final class h11 {
     }
 }
 
-final class i11 {
+final class i11 extends UnusedRestart {
     i11(q61 onClick, ai2 modifier, lr3 shape, long containerColor, long contentColor, e11 elevation, int changed) {
     }
 }
 
-final class j11 {
+final class j11 extends UnusedRestart {
     j11(q61 onClick, g94 style, float minWidth, ai2 modifier, lr3 shape, long containerColor, long contentColor, e11 elevation, int changed,
             int changed1) {
     }
