@@ -164,8 +164,10 @@ final class PointerHandler implements PointerInputEventHandler {
     }
 }
 
-/** Compose UI's Modifier.pointerInput (a): recorded. */
+/** Compose UI's Modifier.pointerInput (a): recorded; the empty pointer event (a). */
 final class m24 {
+    static final f53 a = f53.EMPTY;
+
     static Modifier a(ai2 modifier, Object key, PointerInputEventHandler handler) {
         return (Modifier) modifier.c(new ModifierElement("pointerInput", key, handler));
     }

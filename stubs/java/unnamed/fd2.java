@@ -13,8 +13,9 @@ public class fd2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
+    /** createCoroutineUnintercepted with its receiver and completion first, as PointerInputNode (its one caller) passes them. */
     @SuppressWarnings("unchecked")
-    public static Continuation<Object> m(Object block, Object receiver, Continuation<Object> completion) {
+    public static Continuation<Object> m(Object receiver, Continuation<Object> completion, Object block) {
         return (Continuation<Object>) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 

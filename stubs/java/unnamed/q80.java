@@ -7,6 +7,15 @@ package unnamed;
  */
 public final class q80 {
     public static final ValueStateFactory h = new ValueStateFactory(() -> new tk0() {
+        @Override
+        public float b() {
+            return 1;
+        }
+
+        @Override
+        public float p() {
+            return 1;
+        }
     }, (byte) 1), n = new ValueStateFactory(() -> fs1.Ltr, (byte) 1), u = new ValueStateFactory(() -> (gx1) () -> true, (byte) 1),
             y = new ValueStateFactory(() -> true, (byte) 1);
 

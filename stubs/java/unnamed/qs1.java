@@ -35,4 +35,9 @@ public final class qs1 {
     public static Object B(v10 route) {
         return route.b();
     }
+
+    /** Compose UI's changedToUpIgnoreConsumed for a change: it is no longer pressed. */
+    public static boolean m(m53 change) {
+        return !change.d;
+    }
 }

@@ -93,8 +93,9 @@ public class zu extends Encoder {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
-    /** A layout node as a modifier node reads it: its composition locals (J). */
+    /** A layout node as a modifier node reads it: its composition locals (J), its density (G). */
     public static final class LayoutNodeRef {
         public zz2 J;
+        public tk0 G;
     }
 }

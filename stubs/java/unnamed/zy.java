@@ -25,4 +25,9 @@ public class zy extends CancellableContinuationImpl<Object> {
     public Object t() {
         return getResult();
     }
+
+    /** resume with a value. */
+    public void j(Object value) {
+        resumeWith(value);
+    }
 }
