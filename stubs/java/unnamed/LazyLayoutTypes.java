@@ -73,6 +73,8 @@ final class zw1 {
 
 interface px1 {
     boolean b();
+
+    ma1 a();
 }
 
 interface at2 {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's HandleState under its R8 name. */
 public enum ma1 {
-    None
+    None, Selection, Cursor
 }

@@ -17,6 +17,11 @@ public abstract class u74 {
 
     public abstract void r(ma1 state);
 
+    /** deselect: the selection handles are hidden. */
+    public void d(Object position) {
+        r(ma1.None);
+    }
+
     public static Value b(ff text, long selection) {
         return new Value(text, selection);
     }
