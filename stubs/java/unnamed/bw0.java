@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder of library throw helpers: a() a ConcurrentModificationException, e(message) an IllegalArgumentException, j() kotlin's NoWhenBranchMatchedException. */
+/** R8 holder of library throw helpers: a() a ConcurrentModificationException, e(message) and g(message) an IllegalArgumentException, j() kotlin's NoWhenBranchMatchedException. */
 public final class bw0 {
     public static void a() {
         throw new java.util.ConcurrentModificationException();
@@ -12,5 +12,9 @@ public final class bw0 {
 
     public static void j() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

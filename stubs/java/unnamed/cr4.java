@@ -34,4 +34,10 @@ public final class cr4 {
     /** Material's FAB shape token (v) and minimum width in dp (w). */
     public static final Object v = "CornerLarge";
     public static final float w = 56;
+
+    /** kotlin's compareValues. */
+    @SuppressWarnings("unchecked")
+    public static int D(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
 }

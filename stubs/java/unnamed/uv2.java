@@ -15,4 +15,9 @@ public final class uv2 {
     public static void v(StringBuilder builder, Object a, String b, Object c, String d) {
         TextBuilder.append(builder, a, b, c, d);
     }
+
+    /** kotlin's range message: prefix, first, infix, second. */
+    public static String c(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }
