@@ -14,8 +14,19 @@ public final class ItemLambda implements g71 {
         this.kind = kind;
     }
 
+    /** The app's rows: a favourite track's title (kind 0) or artist and album (kind 1). */
+    public ItemLambda(Object item, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object first, Object second) {
+        if (item instanceof FavoriteTrack favorite) {
+            o84.b(kind == 0 ? favorite.track.getTitle() : favorite.track.displaySubtitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (a81) first, 0, 0, 131070);
+            return sg4.a;
+        }
         return null;
     }
 }

@@ -55,4 +55,10 @@ public final class NavIcons {
     public static android.graphics.Bitmap.Config Y(int config) {
         return android.graphics.Bitmap.Config.valueOf(new String[] {"ARGB_8888", "ALPHA_8", "RGB_565", "RGBA_F16", "HARDWARE"}[config]);
     }
+
+    /** The app's composable singleton leading a favourite track's row: a music note. */
+    public static final f60 DEFAULT_STYLE = new f60(2024427585, false, (g71) (composer, changed) -> {
+        ag1.a(kh1.icon("Filled.MusicNote"), null, xh2.b, 0L, (a81) composer, 48, 0);
+        return sg4.a;
+    });
 }
