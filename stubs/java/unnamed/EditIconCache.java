@@ -6,9 +6,14 @@ import kotlinx.coroutines.Job;
 /**
  * R8-merged library holder. Here: cached Material icons (infoIcon, icon), the FAB elevation tokens
  * (E default, F focused, G hovered, H pressed), kotlinx's CoroutineScope.launch$default (launch:
- * ComposeEffects.launchBridged) and Compose UI's Modifier.onSizeChanged (withInput: recorded).
+ * ComposeEffects.launchBridged) and Compose UI's Modifier.onSizeChanged (withInput: recorded); the
+ * label of the playlist delete confirm button (playlistDeleteContent).
  */
 public final class EditIconCache {
+    public static final h71 playlistDeleteContent = (scope, composer, changed) -> {
+        o84.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
+        return sg4.a;
+    };
     public static ImageVector infoIcon;
     public static kh1 icon;
     public static final float E = 6, F = 6, G = 8, H = 6;

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** R8-merged holder. Here: the cached Material Filled.Cloud icon SettingsScreenContent builds (cloudIcon) and Filled.PlayArrow (play: er1.n). */
+/**
+ * R8-merged holder. Here: the cached Material Filled.Cloud icon SettingsScreenContent builds (cloudIcon),
+ * Filled.PlayArrow (play: er1.n) and the labels of the remove-downloads and sign-out confirm buttons.
+ */
 public final class PlayIcons {
+    public static final h71 confirmLabel = (scope, composer, changed) -> {
+        o84.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
+        return sg4.a;
+    };
+    public static final h71 signOutLabel = (scope, composer, changed) -> {
+        o84.b("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
+        return sg4.a;
+    };
     public static ImageVector cloudIcon;
 
     public static kh1 play() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The base ToggleAction extends: a handler and whether the action is enabled (state); execute runs it. */
-public abstract class ToggleBase {
+/** The base ToggleAction extends: a handler and whether the action is enabled (state); execute runs it. The app's toggle buttons take it as their onClick (call). */
+public abstract class ToggleBase implements ComposableFunction {
     public final ToggleHandler handler;
     public boolean state;
 

@@ -74,7 +74,7 @@ class TrackClient(private val session: suspend () -> Session) {
 data class Track2(
     val streamId: String,
     val bundleId: String,
-    val title: String,
+    @JvmField val title: String,
     val artistName: String?,
     val duration: Long,
     val album: String?,
@@ -83,6 +83,12 @@ data class Track2(
     val mediaFiles: List<String>,
 ) {
     fun displaySubtitle(): String = listOfNotNull(artistName, album).filter { it.isNotEmpty() }.joinToString(" · ")
+
+    /** The mini player's names: its art, what stands for the art when there is none, and its second line. */
+    @JvmField val imageUrl: String? = artUrl
+    @JvmField val imagePlaceholder: String = album ?: title
+
+    fun subtitle(): String = displaySubtitle()
 }
 
 /** The player's item for a track: an mbnd: address that PlaybackService resolves, with its origin in the extras. */

@@ -113,4 +113,4 @@ open class PlayerController(context: Context) {
 }
 
 /** PlayerController under its R8 name, as the compiled screens type it. */
-class m33(context: Context) : PlayerController(context)
+class m33(context: Context) : PlayerController(context), ModelCallback

@@ -10,6 +10,21 @@ public final class ToggleAction extends ToggleBase {
         this.enabled = true;
     }
 
+    /** The app's toggle buttons (kinds 7, 14, 16): a click flips the Boolean state. */
+    public MutableStateHolder toggled;
+
+    public ToggleAction(MutableStateHolder toggled, byte kind) {
+        super(null, false);
+        this.request = null;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object call() {
+        this.toggled.setValue(!(Boolean) this.toggled.getValue());
+        return sg4.a;
+    }
+
     @Override
     public final void execute() {
         ToggleRequest request = this.request;
