@@ -1,7 +1,13 @@
 package unnamed;
 
-/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters; Compose foundation's ContextMenuItem (b.k: a node with its label and click). */
+/** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters; Compose foundation's ContextMenuItem (b.k: a node with its label and click); kotlinx's handleUncaughtCoroutineException (z). */
 public final class DeleteIcons {
+    /** kotlinx's handleUncaughtCoroutineException: the thread's uncaught-exception handler gets it. */
+    public static void z(sc0 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
     public static Modifier F(a81 composer, ai2 modifier) {
         return ff0.F(composer, modifier);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 /**
  * R8-merged library holder. Here: cached Material icons (infoIcon, icon), the FAB elevation tokens
  * (E default, F focused, G hovered, H pressed), kotlinx's CoroutineScope.launch$default (launch:
- * ComposeEffects.launchBridged) and Compose UI's Modifier.onSizeChanged (withInput: recorded); the
+ * ComposeEffects.launchBridged), withContext (C) and Compose UI's Modifier.onSizeChanged (withInput: recorded); the
  * label of the playlist delete confirm button (playlistDeleteContent).
  */
 public final class EditIconCache {
@@ -20,6 +20,12 @@ public final class EditIconCache {
 
     public static Job launch(CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return ComposeEffects.launchBridged(scope, block);
+    }
+
+    /** kotlinx's withContext. */
+    @SuppressWarnings("unchecked")
+    public static Object C(Object context, Object block, tb0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static Modifier withInput(ai2 modifier, s61 onSizeChanged) {

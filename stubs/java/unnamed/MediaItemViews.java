@@ -1,7 +1,14 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets), a local map's value (Y). */
+/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets), a local map's value (Y); Throwable.addSuppressed (j). */
 public final class MediaItemViews {
+    /** kotlin's Throwable.addSuppressed. */
+    public static void j(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+
     public static void launchEffect(g71 block, a81 composer, Object key) {
         hy2.e(block, composer, key);
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * R8-merged library holder. Here: Compose foundation's Modifier.background with a colour and shape
- * (j) or a brush (i), recorded; RectangleShape (r0); the runtime's rememberCompositionContext (K); CoreTextField (a).
+ * (j) or a brush (i), recorded; RectangleShape (r0); the runtime's rememberCompositionContext (K); CoreTextField (a); media3's Log.w (s).
  */
 public final class cp {
+    /** media3's Log.w. */
+    public static void s(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static final lr3 r0 = new lr3("Rectangle");
 
     public static Modifier j(ai2 modifier, long color, lr3 shape) {

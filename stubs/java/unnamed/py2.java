@@ -13,6 +13,15 @@ public final class py2 {
         c = data.length;
     }
 
+    public py2(int size) {
+        this(new byte[size]);
+    }
+
+    /** Reads a big-endian int. */
+    public int m() {
+        return A() << 24 | A() << 16 | A() << 8 | A();
+    }
+
     /** The bytes left to read. */
     public int a() {
         return c - b;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** R8-merged holder; n is the inlined set of a node's composite key hash (KeyHashHelper). */
+/** R8-merged holder; o is media3's Log.w of a message and a number; n is the inlined set of a node's composite key hash (KeyHashHelper). */
 public final class uv2 {
+    /** media3's Log.w of a message and a number (WavHeaderReader's unknown chunk). */
+    public static void o(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     public static void n(int keyHash, a81 composer, g71 setter, a81 sameComposer) {
         KeyHashHelper.setKeyHash(keyHash, composer, setter, sameComposer);
     }

@@ -383,6 +383,7 @@ public final class MusicBundleServer implements AutoCloseable {
         String id = (String) bundle.get("id");
         detail.put("name", bundle.get("title"));
         detail.put("label", bundle.get("label"));
+        detail.put("links", bundle.getOrDefault("links", List.of()));
         detail.put("art", List.of(Map.of("role", "front", "url", base + "/art/" + id + ".png")));
         List<Object> tracks = new ArrayList<>();
         for (Map<String, Object> track : list(bundle, "tracks")) {

@@ -1,12 +1,16 @@
 package unnamed;
 
 /** One of a bundle's pictures, by its role (front, back, ...) (app.nordetra.io.api.ArtEntry on the wire). */
-public final class ArtEntry {
-    public final String role;
-    public final String url;
-
+public final class ArtEntry extends ui {
     public ArtEntry(String role, String url) {
-        this.role = role;
-        this.url = url;
+        super(role, url);
+    }
+
+    public String getRole() {
+        return b;
+    }
+
+    public String getUrl() {
+        return g;
     }
 }

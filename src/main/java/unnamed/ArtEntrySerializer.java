@@ -16,6 +16,6 @@ public final class ArtEntrySerializer extends ModelSerializer {
     @Override
     protected Object[] values(Object value) {
         ArtEntry x = (ArtEntry) value;
-        return new Object[]{x.role, x.url};
+        return new Object[]{x.b, x.g};
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** An artist named on a bundle (app.nordetra.io.api.ArtistRef on the wire). */
-public final class ArtistRef {
-    public final String name;
-
-    public ArtistRef(String name) {
-        this.name = name;
+public final class ArtistRef extends TagInfo {
+    public ArtistRef(String id, String name) {
+        super(id, name);
     }
 }

@@ -5,17 +5,17 @@ public final class ArtistRefSerializer extends ModelSerializer {
     public static final ArtistRefSerializer INSTANCE = new ArtistRefSerializer();
 
     private ArtistRefSerializer() {
-        super("app.nordetra.io.api.ArtistRef", 0, "name", STRING);
+        super("app.nordetra.io.api.ArtistRef", 0, "id", STRING, "name", STRING);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new ArtistRef((String) v[0]);
+        return new ArtistRef((String) v[0], (String) v[1]);
     }
 
     @Override
     protected Object[] values(Object value) {
         ArtistRef x = (ArtistRef) value;
-        return new Object[]{x.name};
+        return new Object[]{x.id, x.name};
     }
 }

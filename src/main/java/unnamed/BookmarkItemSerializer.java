@@ -16,6 +16,6 @@ public final class BookmarkItemSerializer extends ModelSerializer {
     @Override
     protected Object[] values(Object value) {
         Bookmark x = (Bookmark) value;
-        return new Object[]{x.album, x.trackId, x.positionMs};
+        return new Object[]{x.album, x.a, x.b};
     }
 }

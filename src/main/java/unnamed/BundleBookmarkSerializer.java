@@ -16,6 +16,6 @@ public final class BundleBookmarkSerializer extends ModelSerializer {
     @Override
     protected Object[] values(Object value) {
         Bookmark x = (Bookmark) value;
-        return new Object[]{x.trackId, x.positionMs};
+        return new Object[]{x.a, x.b};
     }
 }

@@ -5,19 +5,11 @@ import java.util.List;
 
 /** A bundle with its discs and the user's state of it (app.nordetra.io.api.BundleDetail on the wire). */
 public final class BundleDetail extends MusicBundle {
-    public final String name;
-    public final ArtistRef artist;
-    public final List<ArtEntry> art;
     public final List<Disc> discs;
-    public final MeResponse me;
 
-    public BundleDetail(String id, String name, ArtistRef artist, List<ArtEntry> art, List<Disc> discs, MeResponse me) {
-        super(id);
-        this.name = name;
-        this.artist = artist;
-        this.art = art;
+    public BundleDetail(String id, String title, ArtistRef artist, Integer year, String label, List<MediaLink> links, List<ArtEntry> art, List<Disc> discs, MeResponse me) {
+        super(id, title, artist, year, label, links, art, me);
         this.discs = discs;
-        this.me = me;
     }
 
     /** The tracks of every disc, in disc order. */
@@ -27,6 +19,15 @@ public final class BundleDetail extends MusicBundle {
             tracks.addAll(disc.tracks);
         }
         return tracks;
+    }
+
+    @Override
+    public long totalDuration() {
+        long total = 0;
+        for (TrackSummary track : tracks()) {
+            total += track.durationMs;
+        }
+        return total;
     }
 
     public static KSerializer<BundleDetail> serializer() {

@@ -40,7 +40,7 @@ public final class BundleScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TargetPair scope = (TargetPair) scopeArg;
+        uu1 scope = (uu1) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -160,7 +160,7 @@ public final class BundleScreenContent implements Function3 {
             }
 
             MediaItemViews.launchEffect((BinaryLambda) navigationAction, composer, bundleKey);
-            ItemActions.show(navigator, "bundle", bundle.id, Padding.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 13), composer, 3120);
+            MediaUiUtils.renderHeartButton((ss0) navigator, "bundle", bundle.id, Padding.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 13), composer, 3120);
             ComposerSetters.spacer(composer, SizeModifiers.height(companion, 12.0F));
             Cover cover = this.cover;
             ArrayList tracks = this.tracks;
@@ -169,7 +169,7 @@ public final class BundleScreenContent implements Function3 {
             // keeps the slot structure stable.
             if (cover != null) {
                 composer.startReplaceGroup(-367464370);
-                MediaUiUtils.trackPreview(tracks, cover.first, cover.second, playerController, this.onBack, composer, 4096);
+                MediaUiUtils.renderResumeGroup(tracks, cover.first, cover.second, (m33) playerController, this.onBack, composer, 4096);
                 ComposerSetters.spacer(composer, SizeModifiers.height(companion, 12.0F));
                 composer.end(false);
             } else {

@@ -455,7 +455,7 @@ public abstract class MediaUiUtils{
     }
     // The database is queried only when this enqueue adds at least one triggered worker.
     if(count!=0){
-      int enqueued=((Number)se4.I(workDatabase.v().a,true,false,new ei4((byte)22))).intValue();
+      int enqueued=workDatabase.workSpecDao().countNonFinishedContentUriTriggerWorkers();
       // The cap of 8 covers already enqueued and new workers together. Example: 5 enqueued plus 3
       // new is allowed, but 6 plus 3 is rejected.
       if(enqueued+count>8){
@@ -740,7 +740,7 @@ public abstract class MediaUiUtils{
       ModifierCompanion modifierCompanion=ModifierCompanion.b;
       zu.i(onDownload,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-download"),false,null,null,
           ComposableLambdas.y(1579883716,new cw(allDownloaded,downloadedCount,tracks),composer),composer,1572912,60);
-      renderHeartButton(favorites,"bundle",musicBundle.a,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-heart"),composer,0xc30|dirty>>6&0xe);
+      renderHeartButton(favorites,"bundle",musicBundle.id,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-heart"),composer,0xc30|dirty>>6&0xe);
       w62 rowPolicy=vs.c(r5.k,false);
       int cachedHashCode=Long.hashCode(composer.T);
       zz2 localMap=composer.l();
@@ -889,7 +889,7 @@ public abstract class MediaUiUtils{
           if(state.b()==null||state.j){
             MeResponse meResponse=musicBundle.o;
             if(meResponse!=null){
-              resume=meResponse.d;
+              resume=meResponse.bookmark;
               if(resume!=null&&resume.c&&!bundleTracks.isEmpty()){
                 int size=bundleTracks.size();
                 int i=0;
@@ -1639,7 +1639,7 @@ public abstract class MediaUiUtils{
       MutableStateHolder menuExpanded=(MutableStateHolder)objK;
       db3 keys=(db3)favorites.m;
       // Favorite tracks use the "track:" prefix, so they match keys written with type "track".
-      boolean zContains=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.a);
+      boolean zContains=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
       ai2 modifierC=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
       ep1.c(ComposableLambdas.y(-1661014370,new pv(track,isCurrent,duration),composer),modifierC,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
           ComposableLambdas.y(2127653402,new f9(track,isCurrent,(byte)1),composer),

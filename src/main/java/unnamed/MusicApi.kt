@@ -350,6 +350,10 @@ class MusicApi : z04, e63, re0, kg3, t52 {
  suspend fun getPlaylist(playlistId:String) = (this.target as ApiClient).requestWithEtag("GET", "playlists/$playlistId", null, Playlist.serializer(), null)
  suspend fun searchArtists(q:String) = (this.target as ApiClient).request("GET", ApiClient.pathSegments("artists"), null, ListResponse.serializer(Artist.serializer()), mapOf(Pair("q",q),Pair("limit","10"))).items
  suspend fun getBundle(bundleId:String) = (this.target as ApiClient).request("GET", ApiClient.pathSegments("bundles/$bundleId"), null, BundleDetail.serializer(), mapOf(Pair("include","urls")))
+ /** Drops the user's bookmark in a bundle. */
+ suspend fun clearBookmark(bundleId:String) = (this.target as ApiClient).delete(listOf("me","bookmarks",bundleId))
+ /** Makes an item (type bundle, track or artist) a favourite, or no longer one. */
+ suspend fun setFavorite(type:String,id:String,favorite:Boolean) = (this.target as ApiClient).let { if (favorite) it.put("{}", listOf("me","favorites",type,id)) else it.delete(listOf("me","favorites",type,id)) }
  suspend fun getCollections() = (this.target as ApiClient).request("GET", ApiClient.pathSegments("collections"), null, ListResponse.serializer(MusicCollection.serializer()), mapOf(Pair("depth","all"),Pair("include","urls"))).items
  /**
   * Pages of 500 are fetched until nextCursor is null. The first request carries a null cursor.

@@ -89,6 +89,9 @@ data class Track2(
     @JvmField val imagePlaceholder: String = album ?: title
 
     fun subtitle(): String = displaySubtitle()
+
+    /** The track's id as the bundle screen reads it. */
+    @JvmField val a: String = streamId
 }
 
 /** The player's item for a track: an mbnd: address that PlaybackService resolves, with its origin in the extras. */
@@ -122,7 +125,7 @@ fun MediaItem.mediaRef(): MediaRef =
 /** The tracks of a bundle, in disc order, played from [origin]. */
 fun BundleDetail.toTracks(origin: String): List<Track2> {
     val front = art.firstOrNull { it.role == "front" }?.url
-    return tracks().map { Track2(it.id, id, it.title ?: "", it.artists.joinToString(", "), it.durationMs, name, front, origin, emptyList()) }
+    return tracks().map { Track2(it.id, id, it.title ?: "", it.artists.joinToString(", "), it.durationMs, title, front, origin, emptyList()) }
 }
 
 /** A track asked for by id, with what its bundle (when it could be fetched) tells of it. */

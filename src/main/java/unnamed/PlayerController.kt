@@ -16,16 +16,14 @@ import kotlinx.coroutines.flow.StateFlow
  * in it (b() is that track), whether it plays, shuffle and repeat; j is true when the player has
  * nothing left to play (idle or ended).
  */
-data class u33(
-    val queue: List<Track2> = emptyList(),
-    val index: Int = -1,
-    val isPlaying: Boolean = false,
-    val shuffle: Boolean = false,
-    val repeatMode: Int = Player.REPEAT_MODE_OFF,
-    @JvmField val j: Boolean = true,
-) {
-    fun b(): Track2? = queue.getOrNull(index)
-}
+class u33(
+    queue: List<Track2> = emptyList(),
+    index: Int = -1,
+    isPlaying: Boolean = false,
+    shuffle: Boolean = false,
+    repeatMode: Int = Player.REPEAT_MODE_OFF,
+    j: Boolean = true,
+) : PlayerState(queue, index, isPlaying, shuffle, repeatMode, j)
 
 /** A player item as a Track2, from what asMediaItem put in it. */
 fun MediaItem.toTrack2(): Track2 = mediaMetadata.let {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlaylistAction implements ComposableFunction {
+public final class PlaylistAction implements ComposableFunction, OneArgSuspendFunction {
     public final PlaylistHost host;
     public final MutableStateHolder state;
     public final byte mode;
@@ -14,6 +14,17 @@ public final class PlaylistAction implements ComposableFunction {
         this.mode = mode;
         this.host = host;
         this.state = state;
+    }
+
+    /** Mode 6: the playlist name field's input, written to state. */
+    public PlaylistAction(MutableStateHolder state, byte mode) {
+        this(null, state, mode);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,7 +38,7 @@ public final class PlaylistAction implements ComposableFunction {
         switch (mode) {
             case 0 -> {
                 Object playback = state.getValue();
-                host.dispatch(new SetPlayingAction(!((PlaybackState) playback).paused));
+                host.dispatch(new SetPlayingAction(!((PlayerState) playback).paused));
             }
             case 1 -> {
                 Object data = state.getValue();

@@ -42,7 +42,7 @@ fun StateFlowImpl.getValue(): Any? = value
 data class FetchResult(val data: Any?, val extra: Any? = null)
 
 /** A screen's load as it shows: the outcome, and what came with the data. */
-open class LoadState(val state: Outcome = OutcomeIdle, val value: Any? = null)
+open class LoadState(val state: Outcome = OutcomeIdle, val value: Any? = null) : v12
 
 /** A screen model that fetches once (SuspendTask kind 0) and publishes a LoadState. */
 class LoadingModel(scope: CoroutineScope, val fetch: suspend () -> FetchResult) {

@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.launch
+
+/** The favourites store as TrackLambda types it. */
+interface TransitionScope
+
+/** The favourites store as BundleScreenContent types it. */
+interface Navigator
+
+/**
+ * The user's favourites (ss0): [m] holds "type:id" for each favourite bundle, track and artist,
+ * read from the server whenever a user signs in. [toggle] changes one at once and on the server;
+ * it goes back when the server refuses.
+ */
+open class ss0(app: AppComponent) : TransitionScope, Navigator {
+    private val api = app.musicApi
+    private val scope = MainScope()
+    @JvmField val m = db3(emptySet<String>())
+
+    init {
+        scope.launch {
+            app.sessionStore.session.distinctUntilChangedBy { it?.id to it?.serverBaseUrl }.collect { session ->
+                m.value = emptySet<String>()
+                if (session != null) {
+                    try {
+                        m.value = api.getFavorites().map { val f = it as Favorite; "${f.type}:${f.id}" }.toSet()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(key: String, favorite: Boolean) {
+        val keys = m.value as Set<String>
+        m.value = if (favorite) keys + key else keys - key
+    }
+
+    /** What the server told of [type]:[id] elsewhere (a bundle's page). */
+    fun sync(type: String, id: String, favorite: Boolean) = set("$type:$id", favorite)
+
+    fun toggle(type: String, id: String) {
+        val key = "$type:$id"
+        val favorite = key !in (m.value as Set<*>)
+        set(key, favorite)
+        scope.launch {
+            try {
+                api.setFavorite(type, id, favorite)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(key, !favorite)
+            }
+        }
+    }
+}
+
+/**
+ * The bundle page's model (jw): the load of bundle [bundleId] (e: a LoadState, u12 once loaded).
+ * [load] fetches it again (the page does when playback starts or stops, as the bookmark moves); a
+ * failed reload keeps what is shown. [clearBookmark] drops the bookmark on the server.
+ */
+class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
+    private val scope = MainScope()
+    @JvmField val e = MutableStateFlow<Any?>(LoadState())
+
+    fun load() {
+        scope.launch {
+            e.value = try {
+                u12(api.getBundle(bundleId))
+            } catch (c: CancellationException) {
+                throw c
+            } catch (x: Exception) {
+                e.value as? u12 ?: ErrorState.of(x)
+            }
+        }
+    }
+
+    fun clearBookmark() {
+        scope.launch {
+            try {
+                api.clearBookmark(bundleId)
+            } catch (c: CancellationException) {
+                throw c
+            } catch (x: Exception) {
+            }
+            load()
+        }
+    }
+}
