@@ -32,6 +32,8 @@ class AppComponent(app: Application) {
     val plays = PlayStore(File(app.filesDir, "plays.json"), musicApi)
     /** The screens' player, connected to PlaybackService when first asked for (on the main thread). */
     val player: m33 by lazy { m33(app) }
+    /** The one favourites store every screen's hearts read and toggle. */
+    val favorites: Favorites by lazy { Favorites(this) }
 
     /** The signed-in session, its access token refreshed first when it expires within 30 seconds. */
     suspend fun accessToken(): Session {
