@@ -5,4 +5,8 @@ public final class CommonFunctions {
     public static PaintHolder newPaint() {
         return new PaintHolder();
     }
+
+    public static boolean isEmpty(Summary summary, Section section) {
+        return LibraryViews.isEmpty(summary, section);
+    }
 }

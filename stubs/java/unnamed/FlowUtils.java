@@ -19,4 +19,8 @@ public final class FlowUtils {
     public static Modifier k(ai2 modifier, boolean enabled, Object onClickLabel, q61 onClick, int defaults) {
         return za3.k(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    public static void b(ArtistModalState hero, ComposableFunction onClick, ComposableFunction onPlay, a81 composer, int changed) {
+        LibraryViews.hero(hero, onClick, onPlay, composer);
+    }
 }

@@ -39,4 +39,12 @@ public final class MediaItemViews {
         o84.b("Filter by title, artist or album", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 6, 0, 131070);
         return sg4.a;
     });
+
+    public static void render(MediaItem item, s61 callback, ai2 modifier, a81 composer, int changed, int defaults) {
+        LibraryViews.card(item, callback, modifier, composer);
+    }
+
+    public static void renderSimple(MediaItem item, s61 callback, a81 composer, int changed) {
+        LibraryViews.card(item, callback, null, composer);
+    }
 }

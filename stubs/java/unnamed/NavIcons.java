@@ -61,4 +61,10 @@ public final class NavIcons {
         ag1.a(kh1.icon("Filled.MusicNote"), null, xh2.b, 0L, (a81) composer, 48, 0);
         return sg4.a;
     });
+
+    /** The library rows' leading icons. */
+    public static final f60 artistIcon = LibraryViews.icon(-1150131, "Filled.Person");
+    public static final f60 folderIcon = LibraryViews.icon(-1150132, "Filled.Folder");
+    public static final f60 collectionIcon = LibraryViews.icon(-1150133, "Filled.CollectionsBookmark");
+    public static final f60 genreIcon = LibraryViews.icon(-1150134, "Filled.Category");
 }

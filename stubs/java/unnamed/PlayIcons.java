@@ -18,4 +18,9 @@ public final class PlayIcons {
     public static kh1 play() {
         return er1.n();
     }
+
+    /** A track list menu's entries. */
+    public static final f60 e = LibraryViews.text(-1150136, "Add to playlist…");
+    public static final f60 f = LibraryViews.text(-1150137, "Play next");
+    public static final f60 g = LibraryViews.text(-1150138, "Add to queue");
 }

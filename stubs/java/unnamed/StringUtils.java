@@ -39,4 +39,8 @@ public final class StringUtils {
     public static kh1 statusIcon() {
         return kh1.icon("Filled.CheckCircle");
     }
+
+    public static boolean l(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

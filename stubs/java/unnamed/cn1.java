@@ -17,4 +17,8 @@ public final class cn1 {
 
     /** Material's CornerFull shape token. */
     public static final Object i = "CornerFull";
+
+    public static void j(nb4 track, m33 player, q61 onClick, a81 composer, int changed) {
+        LibraryViews.trackHit(track, player, onClick, composer);
+    }
 }

@@ -40,4 +40,8 @@ public final class cr4 {
     public static int D(Comparable a, Comparable b) {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
+
+    public static void p(yw1 listState, String nextPageKey, ComposableFunction more, a81 composer, int changed) {
+        LibraryViews.paging(nextPageKey, more, composer);
+    }
 }

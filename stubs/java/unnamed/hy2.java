@@ -36,4 +36,7 @@ public final class hy2 {
     public static kh1 I() {
         return kh1.icon("Filled.History");
     }
+
+    /** The playlist rows' leading icon. */
+    public static final f60 i = LibraryViews.icon(-1150135, "Filled.QueueMusic");
 }

@@ -204,6 +204,8 @@ public final class MusicBundleServer implements AutoCloseable {
                     }
                 }
                 return ok(page(q, artists));
+            } else if (what.equals("artists") && n == 2) {
+                return ok(artistDetail(find(list(seed, "artists"), s.get(1), "artist"), base));
             } else if (what.equals("artists") && n == 3 && s.get(2).equals("similar")) {
                 return ok(Map.of("items", find(list(seed, "artists"), s.get(1), "artist").get("similar")));
             } else if (path.equals("collections")) {
@@ -558,6 +560,21 @@ public final class MusicBundleServer implements AutoCloseable {
     private Map<String, Object> artistSummary(Map<String, Object> artist) {
         long bundles = list(seed, "bundles").stream().filter(bundle -> artist.get("id").equals(bundle.get("artist"))).count();
         return Map.of("id", artist.get("id"), "name", artist.get("name"), "bundle_count", bundles);
+    }
+
+    /** An artist's page: its bundles, and the others' bundles it is featured on with how many tracks. */
+    private Map<String, Object> artistDetail(Map<String, Object> artist, String base) {
+        List<Object> bundles = new ArrayList<>();
+        List<Object> appearsOn = new ArrayList<>();
+        for (Map<String, Object> bundle : list(seed, "bundles")) {
+            long featured = list(bundle, "tracks").stream().filter(track -> artist.get("id").equals(track.get("featuring"))).count();
+            if (artist.get("id").equals(bundle.get("artist"))) {
+                bundles.add(bundleSummary(bundle, base));
+            } else if (featured > 0) {
+                appearsOn.add(Map.of("bundle", bundleSummary(bundle, base), "tracks", featured));
+            }
+        }
+        return Map.of("artist", Map.of("id", artist.get("id"), "name", artist.get("name")), "bundles", bundles, "appears_on", appearsOn);
     }
 
     private Map<String, Object> bundle(String id) {

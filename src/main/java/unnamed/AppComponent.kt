@@ -34,6 +34,8 @@ class AppComponent(app: Application) {
     val player: m33 by lazy { m33(app) }
     /** The one favourites store every screen's hearts read and toggle. */
     val favorites: Favorites by lazy { Favorites(this) }
+    /** The screens' models that outlive a screen (the Library tab, the search). */
+    val screens by lazy { yg(this) }
 
     /** The signed-in session, its access token refreshed first when it expires within 30 seconds. */
     suspend fun accessToken(): Session {

@@ -5,16 +5,17 @@ public final class AppearsOnSerializer extends ModelSerializer {
     public static final AppearsOnSerializer INSTANCE = new AppearsOnSerializer();
 
     private AppearsOnSerializer() {
-        super("app.nordetra.io.api.AppearsOn", 0);
+        super("app.nordetra.io.api.AppearsOn", 0, "bundle", BundleSummarySerializer.INSTANCE, "tracks", INT);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new AppearsOn();
+        return new AppearsOn((TrackRef) v[0], (Integer) v[1]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        return new Object[0];
+        AppearsOn x = (AppearsOn) value;
+        return new Object[]{x.bundle, x.tracks};
     }
 }

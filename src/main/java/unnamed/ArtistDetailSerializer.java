@@ -5,16 +5,17 @@ public final class ArtistDetailSerializer extends ModelSerializer {
     public static final ArtistDetailSerializer INSTANCE = new ArtistDetailSerializer();
 
     private ArtistDetailSerializer() {
-        super("app.nordetra.io.api.ArtistDetail", 0);
+        super("app.nordetra.io.api.ArtistDetail", 0, "artist", ArtistInfoSerializer.INSTANCE, "bundles", list(BundleSummarySerializer.INSTANCE), "appears_on", list(AppearsOnSerializer.INSTANCE));
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new ArtistDetail();
+        return new ArtistDetail((ArtistInfo) v[0], (java.util.List) v[1], (java.util.List) v[2]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        return new Object[0];
+        ArtistDetail x = (ArtistDetail) value;
+        return new Object[]{x.artist, x.bundles, x.appearsOn};
     }
 }

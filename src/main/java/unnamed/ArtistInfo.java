@@ -3,8 +3,10 @@ package unnamed;
 /** An artist (app.nordetra.io.api.ArtistInfo on the wire). */
 public final class ArtistInfo {
     public final String id;
+    public final String name;
 
-    public ArtistInfo(String id) {
+    public ArtistInfo(String id, String name) {
         this.id = id;
+        this.name = name;
     }
 }

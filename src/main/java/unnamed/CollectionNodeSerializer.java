@@ -5,16 +5,17 @@ public final class CollectionNodeSerializer extends ModelSerializer {
     public static final CollectionNodeSerializer INSTANCE = new CollectionNodeSerializer();
 
     private CollectionNodeSerializer() {
-        super("app.nordetra.io.api.CollectionNode", 0);
+        super("app.nordetra.io.api.CollectionNode", 0, "id", STRING, "name", STRING);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new MusicCollection();
+        return new MusicCollection((String) v[0], (String) v[1]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        return new Object[0];
+        MusicCollection x = (MusicCollection) value;
+        return new Object[]{x.id, x.name};
     }
 }

@@ -5,16 +5,17 @@ public final class CollectionPageSerializer extends ModelSerializer {
     public static final CollectionPageSerializer INSTANCE = new CollectionPageSerializer();
 
     private CollectionPageSerializer() {
-        super("app.nordetra.io.api.CollectionPage", 0);
+        super("app.nordetra.io.api.CollectionPage", 0, "name", STRING, "items", list(BundleSummarySerializer.INSTANCE), "next_cursor", STRING);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new CollectionDetail();
+        return new CollectionDetail((String) v[0], (java.util.List) v[1], (String) v[2]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        return new Object[0];
+        CollectionDetail x = (CollectionDetail) value;
+        return new Object[]{x.name, x.items, x.nextCursor};
     }
 }

@@ -5,16 +5,17 @@ public final class CollectionRefSerializer extends ModelSerializer {
     public static final CollectionRefSerializer INSTANCE = new CollectionRefSerializer();
 
     private CollectionRefSerializer() {
-        super("app.nordetra.io.api.CollectionRef", 0);
+        super("app.nordetra.io.api.CollectionRef", 0, "id", STRING, "name", STRING);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new CollectionRef();
+        return new CollectionRef((String) v[0], (String) v[1]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        return new Object[0];
+        CollectionRef x = (CollectionRef) value;
+        return new Object[]{x.id, x.name};
     }
 }

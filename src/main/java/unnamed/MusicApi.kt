@@ -330,6 +330,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
     val params = mapOf(Pair("scope","all"),Pair("limit","20"))
     client.request("GET", segments, null, s, params).items
  }
+ suspend fun getArtist(artistId:String) = (this.target as ApiClient).request("GET", listOf("artists",artistId), null, ArtistDetail.serializer(), mapOf(Pair("include","urls")))
  suspend fun getTracksByIds(trackIds:List<String>):List<TrackItem> {
     // ids are requested in chunks of at most 100
     val chunks = trackIds.chunked(100)

@@ -39,7 +39,7 @@ class ControllerPlayer(player: Player) : Player by player, dy0
  * state [b] it keeps up to date, and the commands the screens give. Commands given before the
  * connection is made wait for it.
  */
-open class PlayerController(context: Context) {
+open class PlayerController(context: Context) : Context2 {
     @JvmField val b = MutableStateFlow(u33())
     val state: StateFlow<u33> get() = b
     private var controller: MediaController? = null

@@ -8,9 +8,13 @@ public final class SearchResults {
 
     public final Hits<TrackRef> albums;
     public final Hits<nb4> tracks;
+    public final Hits<CollectionRef> collections;
+    public final Hits<Artist> artists;
 
-    public SearchResults(Hits<TrackRef> albums, Hits<nb4> tracks) {
+    public SearchResults(Hits<TrackRef> albums, Hits<nb4> tracks, Hits<CollectionRef> collections, Hits<Artist> artists) {
         this.albums = albums;
         this.tracks = tracks;
+        this.collections = collections;
+        this.artists = artists;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An artist like another, and how much (app.nordetra.io.api.SimilarArtist on the wire). */
-public final class SimilarArtist {
+public final class SimilarArtist extends vs3 {
     public final String artist;
     public final String id;
     public final double match;
@@ -10,6 +10,7 @@ public final class SimilarArtist {
 
     /** Bit i of seen is set for each element present (1 artist, which must be there, 2 id, 4 match, 8 tracks, 16 in_library). */
     public SimilarArtist(int seen, String artist, String id, double match, int tracks, boolean inLibrary) {
+        super(artist, id, inLibrary);
         if ((seen & 1) == 0) {
             SerializationUtils.throwMissingFields(seen, 1, SimilarArtistSerializer.INSTANCE.getDescriptor());
         }

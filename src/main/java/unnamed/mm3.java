@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A track menu's entry: 0 plays the track next, 1 adds it to the queue; the menu closes. */
+public final class mm3 implements q61 {
+    private final PlayerController player;
+    private final Track2 track;
+    private final ql2 menu;
+    private final byte kind;
+
+    public mm3(PlayerController player, Track2 track, ql2 menu, byte kind) {
+        this.player = player;
+        this.track = track;
+        this.menu = menu;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        menu.setValue(false);
+        if (kind == 0) {
+            player.playNext(track);
+        } else {
+            player.addToQueue(track);
+        }
+        return sg4.a;
+    }
+}

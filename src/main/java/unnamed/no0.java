@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A row's click: 5 a playlist and 6 a track hit go to their callback; 7 shows a Library tab (target yg). */
+public final class no0 implements q61 {
+    private final Object target;
+    private final Object item;
+    private final byte kind;
+
+    public no0(Object target, Object item, byte kind) {
+        this.target = target;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 7) {
+            ((yg) target).tab.setValue(item);
+        } else {
+            ((s61) target).b(item);
+        }
+        return sg4.a;
+    }
+}

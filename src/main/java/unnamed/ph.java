@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The Library tab's lists; the picker shows label, tagged "library-" + name(). */
+public enum ph {
+    artists("Artists"),
+    collections("Collections"),
+    genres("Genres"),
+    kinds("Kinds"),
+    favourites("Favourites"),
+    bundles("Bundles"),
+    playlists("Playlists");
+
+    public final String label;
+
+    ph(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** 3: a track list menu's "Add to playlist…" (the callback gets the tracks; the menu closes); 10: the hero's play button. */
+public final class xo implements q61 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public xo(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) {
+            ((ql2) third).setValue(false);
+            ((s61) first).b((List) second);
+        } else {
+            ArtistModalState hero = (ArtistModalState) second;
+            ((ic1) first).play(hero.bundle.id, hero.trackId, hero.positionMs, (PlayerController) third);
+        }
+        return sg4.a;
+    }
+}
