@@ -4,8 +4,12 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** R8 holder of kotlin's collection functions: toList, sortedWith, distinct, listOf. */
+/** R8 holder of kotlin's collection functions: toList, toMutableList, sortedWith, distinct, listOf. */
 public final class ListUtils {
+    public static List toMutableList(java.util.Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets), a local map's value (Y); Throwable.addSuppressed (j). */
 public final class MediaItemViews {
+    /** The app's label of a dialog's close button. */
+    public static final h71 toggleButtonContent = PlayIcons.label("Close");
+
     /** kotlin's Throwable.addSuppressed. */
     public static void j(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** R8-merged text-field helpers: the selected text (u), the text before (w) and after (v) the selection, at most n characters. */
+/** R8-merged text-field helpers and the bundle's tracks for the player (E): the selected text (u), the text before (w) and after (v) the selection, at most n characters. */
 public final class tp1 {
+    /** A bundle's tracks as the player takes them, played from origin (BundleDetail.toTracks). */
+    public static java.util.ArrayList E(MusicBundle bundle, String origin) {
+        return new java.util.ArrayList<>(PlaybackKt.toTracks((BundleDetail) bundle, origin));
+    }
+
     public static ff u(u74.Value value) {
         return new ff(value.a.k.substring(y84.f(value.b), y84.max(value.b)));
     }

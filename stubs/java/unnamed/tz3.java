@@ -2,6 +2,11 @@ package unnamed;
 
 /** R8 holder of kotlin's string helpers (StringsKt): s0 is trim, b0 isBlank, U contains. */
 public final class tz3 {
+    /** kotlin's removePrefix. */
+    public static String h0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     public static CharSequence s0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -94,5 +95,16 @@ class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
             }
             load()
         }
+    }
+}
+
+/** The add-to-playlist picker's model: the playlists (PickerModel); [add] adds track ids to one (AddTracksSuspend variant 0). */
+class PlaylistPicker(private val app: AppComponent, private val scope: CoroutineScope) {
+    @JvmField val model = PickerModel(ItemLoader { app.musicApi.getPlaylists() }, scope)
+    /** Why the last add failed, if it did. */
+    @JvmField val error = MutableStateHolder<String?>(null)
+
+    fun add(playlist: PlaylistSummary, trackIds: List<*>, done: NavigationCallback) {
+        launchBridged(scope, AddTracksSuspend(app.musicApi, playlist.id, trackIds, done, playlist.name, error, null))
     }
 }

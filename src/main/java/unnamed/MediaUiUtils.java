@@ -685,7 +685,7 @@ public abstract class MediaUiUtils{
       List tracks=(List)rememberedTracks;
       // The count is recomputed when the cache state value read through fileCacheIndex.f changes
       // or when the track list changes.
-      boolean countChanged=composer.d(((Number)wq1.f(fileCacheIndex.f,composer).getValue()).intValue())|composer.f(tracks);
+      boolean countChanged=composer.d(((Number)wq1.f(fileCacheIndex.revisionFlow,composer).getValue()).intValue())|composer.f(tracks);
       Object rememberedCount=composer.K();
       if(countChanged||rememberedCount==empty){
         int downloaded;
@@ -702,7 +702,7 @@ public abstract class MediaUiUtils{
             // same lock.
             synchronized(fileCacheIndex){
               id.getClass();
-              containsKey=fileCacheIndex.d.containsKey(id);
+              containsKey=fileCacheIndex.entries.containsKey(id);
             }
             if(containsKey&&++downloaded<0){
               throw new ArithmeticException("Count overflow has happened.");
@@ -1625,7 +1625,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderTrackItem(Track track,ss0 favorites,boolean isCurrent,Long duration,ClickAction onClick,ClickAction onFirstAction,ClickAction onSecondAction,ClickAction onThirdAction,a81 composer,int changed){
+  public static final void renderTrackItem(Track track,ss0 favorites,boolean isCurrent,Long duration,ClickAction onClick,ComposableFunction onFirstAction,ComposableFunction onSecondAction,ComposableFunction onThirdAction,a81 composer,int changed){
     composer.W(1016209724);
     int dirty=changed|(composer.h(track)?4:2)|(composer.f(favorites)?32:16)|(composer.g(isCurrent)?256:128)|(composer.f(duration)?2048:1024)
         |(composer.h(onClick)?16384:8192)|(composer.h(onFirstAction)?131072:65536)|(composer.h(onSecondAction)?1048576:524288)

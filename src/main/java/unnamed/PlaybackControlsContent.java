@@ -318,4 +318,9 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 return unit;
         }
     }
+
+    /** ComposeLambda kind 8's restart target: the content in a layout node. */
+    public static void render(ai2 modifier, MediaItemInfo info, f60 content, a81 composer, int changed) {
+        MediaUiUtils.renderLayoutNode(modifier, content, composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ class ControllerPlayer(player: Player) : Player by player, dy0
  * state [b] it keeps up to date, and the commands the screens give. Commands given before the
  * connection is made wait for it.
  */
-open class PlayerController(context: Context) : Context2 {
+open class PlayerController(context: Context) : Context2, PlaylistHost {
     @JvmField val b = MutableStateFlow(u33())
     val state: StateFlow<u33> get() = b
     private var controller: MediaController? = null
@@ -84,6 +84,8 @@ open class PlayerController(context: Context) : Context2 {
         it.prepare()
         it.play()
     }
+
+    override fun dispatch(action: SetPlayingAction) = command { if (action.playing) it.play() else it.pause() }
 
     fun playPause() = command { if (it.isPlaying) it.pause() else it.play() }
 

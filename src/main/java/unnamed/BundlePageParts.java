@@ -1,0 +1,518 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/*
+ * The bundle page's small lambdas as MediaUiUtils, BundleScreenContent and TrackLambda name them:
+ * button and menu contents, clicks, effects, and the restart lambdas they only make.
+ */
+
+/** The download button's icon: done when every track is downloaded, else how many are. */
+final class cw implements g71 {
+    private final boolean allDownloaded;
+    private final int downloaded;
+    private final List tracks;
+
+    cw(boolean allDownloaded, int downloaded, List tracks) {
+        this.allDownloaded = allDownloaded;
+        this.downloaded = downloaded;
+        this.tracks = tracks;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        String label = allDownloaded ? "Downloaded" : downloaded > 0 ? "Downloaded " + downloaded + " of " + tracks.size() : "Download";
+        ag1.a(kh1.icon(allDownloaded ? "Filled.DownloadDone" : "Filled.Download"), label, null, 0L, (a81) composer, 0, 4);
+        return sg4.a;
+    }
+}
+
+/** The bundle menu (kind 4): play the tracks next, add them to the queue, or to a playlist (onAction gets their ids). */
+final class ov1 implements h71 {
+    private final s61 onAction;
+    private final List<Track2> tracks;
+    private final m33 player;
+    private final MutableStateHolder menu;
+
+    ov1(s61 onAction, List tracks, m33 player, MutableStateHolder menu, byte kind) {
+        this.onAction = onAction;
+        this.tracks = tracks;
+        this.player = player;
+        this.menu = menu;
+    }
+
+    @Override
+    public Object d(Object scope, Object c, Object changed) {
+        a81 composer = (a81) c;
+        item("Play next", "bundle-play-next", () -> {
+            for (int i = tracks.size() - 1; i >= 0; i--) {
+                player.playNext(tracks.get(i));
+            }
+        }, composer);
+        item("Add to queue", "bundle-add-to-queue", () -> tracks.forEach(player::addToQueue), composer);
+        item("Add to playlist", "bundle-add-to-playlist", () -> onAction.b(trackIds(tracks)), composer);
+        return sg4.a;
+    }
+
+    private void item(String text, String tag, Runnable action, a81 composer) {
+        ua.b(SectionKit.label(text), () -> {
+            menu.setValue(false);
+            action.run();
+            return sg4.a;
+        }, hy2.W(xh2.b, tag), null, null, true, null, null, composer, 0, 0);
+    }
+
+    static List<String> trackIds(List<Track2> tracks) {
+        List<String> ids = new ArrayList<>();
+        for (Track2 track : tracks) {
+            ids.add(track.a);
+        }
+        return ids;
+    }
+}
+
+/** The remove-downloads dialog's title (kind 0). */
+final class iv implements g71 {
+    private final MusicBundle bundle;
+
+    iv(MusicBundle bundle, byte kind) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SectionKit.text("Remove the downloads of \u201c" + bundle.title + "\u201d?", null, (a81) composer);
+        return sg4.a;
+    }
+}
+
+/** What the playlist picker tells when it is done (kind 10): a toast of the message; the picker closes. */
+final class h implements s61 {
+    private final Context context;
+    private final MutableStateHolder sheet;
+
+    h(Context context, MutableStateHolder sheet, byte kind) {
+        this.context = context;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object b(Object message) {
+        Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
+        sheet.setValue(null);
+        return sg4.a;
+    }
+}
+
+/** The bundle page's effect (kind 0): the bundle is fetched again each time playback starts or stops (its bookmark moved). */
+final class ew implements BinaryLambda {
+    private final jw model;
+
+    ew(boolean idle, jw model, tb0 completion, byte kind) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        model.load();
+        return sg4.a;
+    }
+}
+
+/** The heart's icon (kind 2): filled while a favourite. */
+final class zv implements g71 {
+    private final boolean favorite;
+
+    zv(byte kind, boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ag1.a(kh1.icon(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"), favorite ? "Remove from favourites" : "Add to favourites",
+                null, 0L, (a81) composer, 0, 4);
+        return sg4.a;
+    }
+}
+
+/** The resume pill's first part: resume the bookmarked track where it stopped (from its start under a second). */
+final class sv implements g71 {
+    private final boolean nearStart;
+    private final int index;
+    private final long position;
+
+    sv(Quad colors, boolean nearStart, int index, long position, g94 style) {
+        this.nearStart = nearStart;
+        this.index = index;
+        this.position = position;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SectionKit.text(nearStart ? "Play from track " + (index + 1) : "Resume track " + (index + 1) + " at " + TimeFormat.formatDuration(position),
+                null, (a81) composer);
+        return sg4.a;
+    }
+}
+
+/** Resumes the bundle at the bookmark: its track, at its position. */
+final class tv implements ClickAction {
+    private final m33 player;
+    private final ArrayList tracks;
+    private final int index;
+    private final long position;
+
+    tv(m33 player, ArrayList tracks, int index, long position) {
+        this.player = player;
+        this.tracks = tracks;
+        this.index = index;
+        this.position = position;
+    }
+
+    @Override
+    public Object a() {
+        player.play(tracks, index, position, false);
+        return sg4.a;
+    }
+}
+
+/** Plays the bookmarked track from its start (kind 3). */
+final class nv implements ClickAction {
+    private final m33 player;
+    private final ArrayList tracks;
+    private final int index;
+
+    nv(m33 player, ArrayList tracks, int index, byte kind) {
+        this.player = player;
+        this.tracks = tracks;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        player.play(tracks, index, 0L, false);
+        return sg4.a;
+    }
+}
+
+/** The resume pill's second part (kind 0). */
+final class vv implements g71 {
+    vv(Quad colors, int index, g94 style, byte kind) {
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SectionKit.text("From the start", null, (a81) composer);
+        return sg4.a;
+    }
+}
+
+/**
+ * Kind 4: a track row's second line (its artists); kind 5: the resume pill's clear button (an icon);
+ * kind 6: drawIcon's restart, only made.
+ */
+final class t implements g71 {
+    private final Object value;
+    private final byte kind;
+
+    t(Track track, byte kind) {
+        this.value = track;
+        this.kind = kind;
+    }
+
+    t(Quad colors, byte kind) {
+        this.value = colors;
+        this.kind = kind;
+    }
+
+    t(byte kind, int changed, SolidBrush brush) {
+        this.value = brush;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        switch (kind) {
+            case 4 -> SectionKit.text(String.join(", ", ((Track) value).artists), null, (a81) composer);
+            case 5 -> ag1.a(kh1.icon("Filled.Close"), "Forget where I stopped", null, 0L, (a81) composer, 0, 4);
+            default -> throw new UnsupportedOperationException("the stand-in restarts no group");
+        }
+        return sg4.a;
+    }
+}
+
+/** A track row's title and length. */
+final class pv implements g71 {
+    private final Track track;
+    private final Long duration;
+
+    pv(Track track, boolean current, Long duration) {
+        this.track = track;
+        this.duration = duration;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SectionKit.text(track.title, "track-title", (a81) composer);
+        if (duration != null) {
+            SectionKit.text(TimeFormat.formatDuration(duration), null, (a81) composer);
+        }
+        return sg4.a;
+    }
+}
+
+/** A track row's start (kind 1): its number, or an icon while it is the one playing. */
+final class f9 implements g71 {
+    private final Track track;
+    private final boolean current;
+
+    f9(Track track, boolean current, byte kind) {
+        this.track = track;
+        this.current = current;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (current) {
+            ag1.a(kh1.icon("Filled.GraphicEq"), "Playing", null, 0L, (a81) composer, 0, 4);
+        } else {
+            SectionKit.text(String.valueOf(track.trackNumber), null, (a81) composer);
+        }
+        return sg4.a;
+    }
+}
+
+/** A tap on a lyrics line: the player goes to its time. */
+final class u42 implements ClickAction {
+    private final m33 player;
+    private final long time;
+
+    u42(m33 player, long time) {
+        this.player = player;
+        this.time = time;
+    }
+
+    @Override
+    public Object a() {
+        player.seekTo(time);
+        return sg4.a;
+    }
+}
+
+/** A bundle's link as its page lists it: a key, what it is called and where it goes. */
+final class j02 {
+    final String key;
+    final String label;
+    final String url;
+
+    j02(String key, String label, String url) {
+        this.key = key;
+        this.label = label;
+        this.url = url;
+    }
+}
+
+/** What the bundle page calls the link types it knows (others show their type, underscores as spaces). */
+final class kw {
+    static final Map<String, String> a = Map.of("lastfm", "Last.fm", "musicbrainz", "MusicBrainz");
+}
+
+/** Where the bookmark is: its track and the position in it. */
+final class Cover {
+    final String first;
+    final long second;
+
+    Cover(String trackId, long positionMs) {
+        this.first = trackId;
+        this.second = positionMs;
+    }
+}
+
+/** The bundle header's effect (kind 1): the heart takes what the server says of the bundle. */
+final class NavigationAction implements BinaryLambda {
+    private final Navigator favorites;
+    private final MusicBundle bundle;
+
+    NavigationAction(Navigator favorites, MusicBundle bundle, tb0 completion, byte kind) {
+        this.favorites = favorites;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (bundle.o != null) {
+            ((ss0) favorites).sync("bundle", bundle.id, bundle.o.favorite);
+        }
+        return sg4.a;
+    }
+}
+
+/** The bundle's play buttons: 0 and 1 play it from the first track, 2 shuffled from a random one. */
+final class ShuffleAction implements ComposableFunction {
+    private final PlayerController player;
+    private final ArrayList tracks;
+    private final byte kind;
+
+    ShuffleAction(PlayerController player, ArrayList tracks, byte kind) {
+        this.player = player;
+        this.tracks = tracks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        boolean shuffle = kind == 2;
+        player.play(tracks, shuffle && !tracks.isEmpty() ? new Random().nextInt(tracks.size()) : 0, 0L, shuffle);
+        return sg4.a;
+    }
+}
+
+/** The artist's name as a link (kind 12): its page opens. */
+final class ClickHandler implements ComposableFunction {
+    private final OneArgSuspendFunction navigate;
+    private final TagInfo artist;
+
+    ClickHandler(OneArgSuspendFunction navigate, TagInfo artist, byte kind) {
+        this.navigate = navigate;
+        this.artist = artist;
+    }
+
+    @Override
+    public Object call() {
+        navigate.b(new fj(artist.id));
+        return sg4.a;
+    }
+}
+
+/** The bundle's cover: an image node described by the title (the stand-in draws no image). */
+final class Artwork {
+    static void image(String title, String url, Modifier modifier, Object shape, float corner, a81 composer, int changed, int defaults) {
+        ys1.open(composer, hy2.W(modifier, "bundle-art")).description = title;
+        composer.p(true);
+    }
+}
+
+/** Lengths as the pages show them: m:ss, or h:mm:ss from an hour. */
+final class TimeFormat {
+    static String formatDuration(long ms) {
+        long s = ms / 1000;
+        return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
+    }
+}
+
+/** The shuffle button's content. */
+final class ShuffleIcons {
+    static final h71 shuffleContent = (scope, composer, changed) -> {
+        SectionKit.text("Shuffle", null, (a81) composer);
+        return sg4.a;
+    };
+}
+
+/** The track menu's open (kind 8) and dismiss (kind 9). */
+final class StateLambda implements ComposableFunction {
+    private final MutableStateHolder menu;
+    private final byte kind;
+
+    StateLambda(MutableStateHolder menu, byte kind) {
+        this.menu = menu;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        menu.setValue(kind == 8);
+        return sg4.a;
+    }
+}
+
+/** A track row's menu: play next, add to the queue, add to a playlist, and the favourite on or off; each closes the menu. */
+final class TrackMenuContent implements h71 {
+    private final TransitionScope favorites;
+    private final ComposableFunction first;
+    private final ComposableFunction second;
+    private final ComposableFunction third;
+    private final MutableStateHolder menu;
+    private final Track track;
+    private final boolean favorite;
+
+    TrackMenuContent(TransitionScope favorites, ComposableFunction first, ComposableFunction second, ComposableFunction third,
+            MutableStateHolder menu, Track track, boolean favorite) {
+        this.favorites = favorites;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.menu = menu;
+        this.track = track;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public Object d(Object scope, Object c, Object changed) {
+        a81 composer = (a81) c;
+        item("Play next", "track-play-next", first, composer);
+        item("Add to queue", "track-add-to-queue", second, composer);
+        item("Add to playlist", "track-add-to-playlist", third, composer);
+        item(favorite ? "Remove from favourites" : "Add to favourites", "track-favourite", () -> {
+            ((ss0) favorites).toggle("track", track.id);
+            return sg4.a;
+        }, composer);
+        return sg4.a;
+    }
+
+    private void item(String text, String tag, ComposableFunction action, a81 composer) {
+        ua.b(SectionKit.label(text), () -> {
+            menu.setValue(false);
+            return action.call();
+        }, hy2.W(xh2.b, tag), null, null, true, null, null, composer, 0, 0);
+    }
+}
+
+/** The playlist picker's host; the picker finds the app through its context, so none is needed. */
+interface g72 {
+}
+
+final class kj extends UnusedRestart {
+    kj(MusicBundle bundle, m33 player, ss0 favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
+    }
+}
+
+final class ds3 extends UnusedRestart {
+    ds3(MusicBundle bundle, m33 player, ss0 favorites, s61 onAction, ClickAction onClick, s61 onNavigate, ai2 modifier, int changed) {
+    }
+}
+
+final class q4 extends UnusedRestart {
+    q4(jw model, m33 player, ss0 favorites, g72 host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
+    }
+}
+
+final class hb1 extends UnusedRestart {
+    hb1(ss0 favorites, String type, String id, ai2 modifier, int changed, byte kind) {
+    }
+}
+
+final class aw extends UnusedRestart {
+    aw(String text, String tag, int changed, byte kind) {
+    }
+}
+
+final class wv extends UnusedRestart {
+    wv(ArrayList tracks, String trackId, long position, m33 player, ClickAction onClear, int changed) {
+    }
+}
+
+final class kv extends UnusedRestart {
+    kv(int changed, int defaults, String text, String tag) {
+    }
+}
+
+final class rv extends UnusedRestart {
+    rv(Track track, ss0 favorites, boolean current, Long duration, ClickAction onClick, ComposableFunction first, ComposableFunction second,
+            ComposableFunction third, int changed) {
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * The player controls' small types as PlaybackControlsContent, PlaylistAction and TrackLambda name them.
+ */
+
+/** A playlist's tracks as its play buttons read them. */
+final class PlaylistData {
+    final List<Track2> items;
+
+    PlaylistData(List<Track2> items) {
+        this.items = items;
+    }
+}
+
+/** The queue page's rows: one key each (items), and the rows. */
+final class QueueState {
+    final List<String> items;
+    final List<QueueRow> rows;
+
+    QueueState(List<String> items, List<QueueRow> rows) {
+        this.items = items;
+        this.rows = rows;
+    }
+}
+
+/** A row of the queue: its place and track. */
+final class QueueRow {
+    final int index;
+    final Track2 track;
+
+    QueueRow(int index, Track2 track) {
+        this.index = index;
+        this.track = track;
+    }
+}
+
+/** What now playing shows of the current track: its title and second line. */
+final class ConnectionState {
+    final String title;
+    final String subtitle;
+
+    ConnectionState(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}
+
+/** A dialog's buttons on its Boolean state: kind 2 opens it, the others close it. */
+final class ActionLambda implements ComposableFunction {
+    private final MutableStateHolder state;
+    private final byte kind;
+
+    ActionLambda(MutableStateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        state.setValue(kind == 2);
+        return sg4.a;
+    }
+}
+
+/** A page's top bar as TrackLambda kind 1 reads it: the title. */
+final class ScreenState {
+    final String title;
+
+    ScreenState(String title) {
+        this.title = title;
+    }
+}
+
+/** What TrackLambda kind 1's top bar hands its actions to. */
+interface ActionHandler {
+}
+
+/** TrackLambda kind 1's title (kind 29). */
+final class TitleLambda implements g71 {
+    private final ScreenState screen;
+
+    TitleLambda(ScreenState screen, byte kind) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        SectionKit.text(screen.title, null, (a81) composer);
+        return sg4.a;
+    }
+}
+
+/** TrackLambda kind 1's back button (kind 4). */
+final class ClickLambda implements g71 {
+    private final ComposableFunction onClick;
+
+    ClickLambda(ComposableFunction onClick, byte kind) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        zu.i(onClick, hy2.W(xh2.b, "back"), true, null, null, PlayIcons.icon("Filled.ArrowBack", "Back"), (a81) composer, 0, 0);
+        return sg4.a;
+    }
+}
+
+/** TrackLambda kind 1's actions: none of its states has an action to show. */
+final class ActionsContent implements h71 {
+    ActionsContent(ScreenState screen, MutableStateHolder first, ActionHandler actions, MutableStateHolder second, boolean enabled,
+            MutableStateHolder third) {
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return sg4.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import app.nordetra.io.MusicBundlerApp;
+import java.util.List;
+
+/**
+ * R8-merged holder. Here: the cached Filled.Home icon NavigationItems builds (i); the Library tab's
+ * tab (n); the bundle page's add-to-playlist picker (a).
+ */
+public final class se4 {
+    public static kh1 i;
+
+    public static void n(ph entry, boolean selected, q61 onClick, a81 composer, int changed) {
+        LibraryViews.tab(entry, selected, onClick, composer);
+    }
+
+    /**
+     * The picker (a sheet tagged "playlist-picker"): the user's playlists, each tagged
+     * "picker-playlist"; a tap adds items (track ids) to it and onResult gets the message; a failure
+     * shows under the list ("picker-error"). Back dismisses it.
+     */
+    public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
+        Context context = (Context) composer.j(v8.b);
+        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer,
+                () -> new PlaylistPicker(((MusicBundlerApp) context.getApplicationContext()).getContainer(), scope));
+        PickerState state = (PickerState) wq1.f(picker.model.getState(), composer).getValue();
+        ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
+        composer.onBack(onDismiss);
+        SectionKit.text(title.isEmpty() ? "Add to playlist" : title, null, composer);
+        for (Object item : state.getItems()) {
+            PlaylistSummary playlist = (PlaylistSummary) item;
+            composer.startMovableGroup(206, playlist.id);
+            q61 onClick = () -> {
+                picker.add(playlist, items, onResult::b);
+                return sg4.a;
+            };
+            ep1.c(SectionKit.label(playlist.name), hy2.W(za3.k(xh2.b, true, null, onClick, 0), "picker-playlist"), null, null, null, null, composer, 0, 0);
+            composer.p(false);
+        }
+        String error = (String) picker.error.getValue();
+        composer.V(205);
+        if (error != null) {
+            SectionKit.text(error, "picker-error", composer);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+}
