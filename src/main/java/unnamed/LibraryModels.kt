@@ -130,13 +130,13 @@ open class CollectionViewModel(private val fetch: suspend (String?) -> Collectio
 
 /** A collection's page, its bundles 48 at a time. */
 class z43(api: MusicApi, id: String) : CollectionViewModel({ cursor ->
-    api.getCollectionItems(id, cursor).let { CollectionUiState(it.name, it.items.map(MediaItem::of), it.nextCursor) }
+    api.getCollectionItems(id, cursor).let { CollectionUiState(it.name, it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
 /** A bundle list: of a kind ([key]), of a [genre], or a Home section's whole list ([list]); [flags] as the route gave them. */
 class z31(api: MusicApi, key: String, genre: String?, list: cs3?, flags: Int) : CollectionViewModel({ cursor ->
     api.getTracks(sort = list?.sort, limit = 50, kind = key.takeIf { genre == null && list == null }, cursor = cursor,
-        played = list != null, genre = genre).let { CollectionUiState(list?.title ?: key, it.items.map(MediaItem::of), it.nextCursor) }
+        played = list != null, genre = genre).let { CollectionUiState(list?.title ?: key, it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
 /** The artist page's model: the artist (data) and the artists like it (extra), through LoadingModel. */
@@ -170,11 +170,18 @@ class yg(app: AppComponent) {
                 ph.genres -> CollectionUiState(tab.label, e.getGenreFacets(), null)
                 ph.kinds -> CollectionUiState(tab.label, e.getKindFacets(), null)
                 ph.favourites -> e.getTracks(limit = 50, cursor = cursor, favorite = true)
-                    .let { CollectionUiState(tab.label, it.items.map(MediaItem::of), it.nextCursor) }
+                    .let { CollectionUiState(tab.label, it.items.map { b -> MediaItem.of(b, 7) } + (if (cursor == null) favouriteTracks() else emptyList()), it.nextCursor) }
                 ph.bundles -> e.getTracks(sort = "title", limit = 50, cursor = cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
                 ph.playlists -> CollectionUiState(tab.label, e.getPlaylists(), null)
             }
         }
+    }
+
+    /** The favourite tracks as the player's tracks (their bundles are fetched for what the rows show). */
+    private suspend fun favouriteTracks(): List<FavoriteTrack> {
+        val ids = e.getFavorites().map { it as Favorite }.filter { it.type == "track" }.map { it.id }
+        val tracks = e.getTracksByIds(ids).map { it.bundleId }.distinct().flatMap { e.getBundle(it).toTracks("favorites") }.associateBy { it.streamId }
+        return ids.mapNotNull { tracks[it]?.let(::FavoriteTrack) }
     }
 }
 

@@ -61,7 +61,7 @@ public final class LibraryViews {
     /** A bundle or folder card ("media-item"): its cover, title and subtitle; a click gives the item to the callback. */
     public static void card(MediaItem item, s61 callback, ai2 modifier, a81 composer) {
         ys1.open(composer, hy2.W(za3.k(modifier != null ? modifier : xh2.b, false, null, new CollectionActions(callback, item, (byte) 1), 15), "media-item"));
-        ag1.a(kh1.icon(item.folder ? "Filled.Folder" : "Filled.Album"), null, null, 0L, composer, 0, 0);
+        ag1.a(kh1.icon(item.row == 4 ? "Filled.Folder" : "Filled.Album"), null, null, 0L, composer, 0, 0);
         text(item.title, null, composer);
         if (item.subtitle != null) {
             text(item.subtitle, null, composer);
