@@ -108,3 +108,25 @@ class PlaylistPicker(private val app: AppComponent, private val scope: Coroutine
         launchBridged(scope, AddTracksSuspend(app.musicApi, playlist.id, trackIds, done, playlist.name, error, null))
     }
 }
+
+/** The lyrics page's model: the lines of the track it was last shown (null while they load; empty when there are none or they can't be had). */
+class LyricsModel(private val api: MusicApi, private val scope: CoroutineScope) {
+    @JvmField val lines = MutableStateFlow<Any?>(null)
+    private var trackId: String? = null
+
+    fun show(id: String) {
+        if (id == trackId) return
+        trackId = id
+        lines.value = null
+        scope.launch {
+            val loaded = try {
+                api.getLyrics(id).firstOrNull()?.lines ?: emptyList()
+            } catch (c: CancellationException) {
+                throw c
+            } catch (e: Exception) {
+                emptyList()
+            }
+            if (id == trackId) lines.value = loaded
+        }
+    }
+}

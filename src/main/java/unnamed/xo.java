@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** 3: a track list menu's "Add to playlist…" (the callback gets the tracks; the menu closes); 10: the hero's play button. */
-public final class xo implements q61 {
+/** 3: a track list menu's "Add to playlist…" (the callback gets the tracks; the menu closes); 10: the hero's play button; 9: a heart (the favourites store toggles type:id). */
+public final class xo implements ComposableFunction {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -17,8 +17,10 @@ public final class xo implements q61 {
     }
 
     @Override
-    public Object a() {
-        if (kind == 3) {
+    public Object call() {
+        if (kind == 9) {
+            ((ss0) first).toggle((String) second, (String) third);
+        } else if (kind == 3) {
             ((ql2) third).setValue(false);
             ((s61) first).b((List) second);
         } else {
