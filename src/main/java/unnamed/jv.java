@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A track list menu's entry: 0 plays the tracks next, 1 adds them to the queue; the menu closes. */
-public final class jv implements q61 {
+public final class jv implements ComposableFunction {
     private final PlayerController player;
     private final List<Track2> tracks;
     private final ql2 menu;
@@ -17,7 +17,7 @@ public final class jv implements q61 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         menu.setValue(false);
         for (int i = 0; i < tracks.size(); i++) {
             if (kind == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A track menu's entry: 0 plays the track next, 1 adds it to the queue; the menu closes. */
-public final class mm3 implements q61 {
+public final class mm3 implements ComposableFunction {
     private final PlayerController player;
     private final Track2 track;
     private final ql2 menu;
@@ -15,7 +15,7 @@ public final class mm3 implements q61 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         menu.setValue(false);
         if (kind == 0) {
             player.playNext(track);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A menu entry's click (kinds 0-2, 10): closes the menu (its state false), then runs the entry's action. */
-public final class nj implements q61 {
+public final class nj implements ComposableFunction {
     private final q61 action;
     private final ql2 menu;
 
@@ -11,7 +11,7 @@ public final class nj implements q61 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         menu.setValue(false);
         action.a();
         return sg4.a;

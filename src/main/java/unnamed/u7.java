@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 26: the hero's click, its bundle to the open callback; 9: a text field's value written back to its state. */
-public final class u7 implements q61 {
+public final class u7 implements ComposableFunction {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -13,7 +13,7 @@ public final class u7 implements q61 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (kind == 26) {
             ((s61) first).b(((ArtistModalState) second).bundle);
         } else {
