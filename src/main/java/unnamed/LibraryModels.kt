@@ -139,15 +139,13 @@ class z31(api: MusicApi, key: String, genre: String?, list: cs3?, flags: Int) : 
         played = list != null, genre = genre).let { CollectionUiState(list?.title ?: key, it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
-/** The artist page's model: the artist (data) and the artists like it (extra), through LoadingModel. */
+/** The artist page's model: the artist (data) and the artists like it (extra), through a LoadingModel (model holds it; retry makes another). */
 class hk(private val api: MusicApi, private val id: String) : kk4() {
-    @JvmField var model = start()
+    @JvmField val model = MutableStateHolder<Any?>(start())
 
-    fun start() = LoadingModel(MainScope()) { FetchResult(api.getArtist(id), failSoft { api.getSimilarArtists(id) } ?: emptyList<Any?>()) }
+    private fun start() = LoadingModel(MainScope()) { FetchResult(api.getArtist(id), failSoft { api.getSimilarArtists(id) } ?: emptyList<Any?>()) }
 
-    fun retry() {
-        model = start()
-    }
+    fun retry() = model.setValue(start())
 }
 
 /**
