@@ -38,8 +38,11 @@ class ig(private val task: jb3, kind: Byte) : s61 {
 }
 
 /** awaitTaskResult's block (kind 0): reads the whole body of the response as text. */
-class jg(private val task: zf3, completion: tb0?, private val kind: Byte) : j24(2, completion) {
+class jg(private val task: zf3, completion: tb0?, private val kind: Byte) : j24(2, completion), (Any?, Any?) -> Any? {
     override fun p(completion: tb0, value: Any?): tb0 = jg(task, completion, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as kotlin.coroutines.Continuation<*>) as jg).invokeSuspend(Result.success(Unit))
 
     override fun r(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
