@@ -15,11 +15,11 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 /** The app's container, made once in MusicBundlerApp.onCreate. */
-class AppComponent(app: Application) {
+class AppComponent(app: Application) : g72 {
     val http: OkHttpClient = OkHttpClient.Builder().cache(Cache(File(app.cacheDir, "http"), 32L shl 20)).build()
     val sessionStore = SessionStore(app)
     val apiClient = ApiClient(http, sessionStore)
-    val musicApi = MusicApi(apiClient)
+    override val musicApi = MusicApi(apiClient)
     /** The API under the name PlaybackService hands to BrowseTree. */
     val database: MusicApi get() = musicApi
     val fileIndex = FileCacheIndex(File(app.filesDir, "offline"))

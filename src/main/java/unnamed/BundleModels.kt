@@ -98,14 +98,19 @@ class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
     }
 }
 
+/** The playlist picker's host: where it finds the API (the AppComponent is one). */
+interface g72 {
+    val musicApi: MusicApi
+}
+
 /** The add-to-playlist picker's model: the playlists (PickerModel); [add] adds track ids to one (AddTracksSuspend variant 0). */
-class PlaylistPicker(private val app: AppComponent, private val scope: CoroutineScope) {
-    @JvmField val model = PickerModel(ItemLoader { app.musicApi.getPlaylists() }, scope)
+class PlaylistPicker(private val api: MusicApi, private val scope: CoroutineScope) {
+    @JvmField val model = PickerModel(ItemLoader { api.getPlaylists() }, scope)
     /** Why the last add failed, if it did. */
     @JvmField val error = MutableStateHolder<String?>(null)
 
     fun add(playlist: PlaylistSummary, trackIds: List<*>, done: NavigationCallback) {
-        launchBridged(scope, AddTracksSuspend(app.musicApi, playlist.id, trackIds, done, playlist.name, error, null))
+        launchBridged(scope, AddTracksSuspend(api, playlist.id, trackIds, done, playlist.name, error, null))
     }
 }
 

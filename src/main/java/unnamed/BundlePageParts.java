@@ -472,10 +472,6 @@ final class TrackMenuContent implements h71 {
     }
 }
 
-/** The playlist picker's host; the picker finds the app through its context, so none is needed. */
-interface g72 {
-}
-
 final class kj extends UnusedRestart {
     kj(MusicBundle bundle, m33 player, ss0 favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
     }

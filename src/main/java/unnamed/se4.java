@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import app.nordetra.io.MusicBundlerApp;
 import java.util.List;
 
 /**
@@ -16,15 +14,13 @@ public final class se4 {
     }
 
     /**
-     * The picker (a sheet tagged "playlist-picker"): the user's playlists, each tagged
+     * The picker (a sheet tagged "playlist-picker") of host's API: the user's playlists, each tagged
      * "picker-playlist"; a tap adds items (track ids) to it and onResult gets the message; a failure
      * shows under the list ("picker-error"). Back dismisses it.
      */
     public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
-        Context context = (Context) composer.j(v8.b);
         bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
-        PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer,
-                () -> new PlaylistPicker(((MusicBundlerApp) context.getApplicationContext()).getContainer(), scope));
+        PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer, () -> new PlaylistPicker(host.getMusicApi(), scope));
         PickerState state = (PickerState) wq1.f(picker.model.getState(), composer).getValue();
         ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
         composer.onBack(onDismiss);
