@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's LazyItemScope under its R8 name; INSTANCE is the scope every lazy item gets (also a yt1). */
+/**
+ * Stand-in for Compose foundation's LazyItemScope under its R8 name; INSTANCE is the scope every lazy
+ * item gets: the first commit's LazyItemScopeImpl (TargetPair, also a yt1), as TrackListLambda casts it.
+ */
 public interface uu1 {
-    LazyItemScope INSTANCE = new LazyItemScope();
-
-    final class LazyItemScope implements uu1, yt1 {
-    }
+    TargetPair INSTANCE = new TargetPair();
 }
