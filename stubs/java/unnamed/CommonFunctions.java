@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder. Here: Compose UI's Paint() (newPaint). */
+/** R8-merged holder. Here: Compose UI's Paint() (newPaint); the app's Home section check (isEmpty: LibraryViews). */
 public final class CommonFunctions {
     public static PaintHolder newPaint() {
         return new PaintHolder();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged holder; setKeyHash is the inlined set of a node's composite key hash (KeyHashHelper);
- * clickable and k are Modifier.clickable (za3.k).
+ * clickable and k are Modifier.clickable (za3.k); b is the app's Home hero card (LibraryViews.hero).
  */
 public final class FlowUtils {
     /** Compose text's failed emoji load state (a false ImmutableBool). */

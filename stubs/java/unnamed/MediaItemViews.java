@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets), a local map's value (Y); Throwable.addSuppressed (j). */
+/** R8 holder: LaunchedEffect (launchEffect, hy2.e) of the Compose runtime; Modifier.testTag (hy2.W), consumeWindowInsets (consumeInsets), a local map's value (Y); Throwable.addSuppressed (j); the app's bundle and folder cards (render, renderSimple: LibraryViews.card). */
 public final class MediaItemViews {
     /** The app's label of a dialog's close button. */
     public static final h71 toggleButtonContent = PlayIcons.label("Close");

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 holder: LaunchedEffect (e, effect, f with two keys), SideEffect (g) and DisposableEffect (c) of
- * the Compose runtime; Modifier.testTag (W, testTag, tagged: hy2.W); Material icons (back, historyIcon).
+ * the Compose runtime; Modifier.testTag (W, testTag, tagged: hy2.W); Material icons (back, historyIcon); the app's
+ * row icons (artistIcon, folderIcon, collectionIcon, genreIcon, DEFAULT_STYLE).
  */
 public final class NavIcons {
     public static void e(g71 block, a81 composer, Object key) {

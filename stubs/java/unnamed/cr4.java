@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8 holder of library code. Here: v places a popup of a size along one axis of its window, from a
  * start offset, mirrored right to left, kept inside; Material's AlertDialog (b: composed in place, as
- * a node described "dialog", the back button dismissing it) and Modifier.clip (A: recorded).
+ * a node described "dialog", the back button dismissing it) and Modifier.clip (A: recorded); the app's
+ * list paging (p: LibraryViews.paging).
  */
 public final class cr4 {
     public static int v(int offset, int windowSize, int size, boolean leftToRight) {

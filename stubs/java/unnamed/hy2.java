@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 holder: LaunchedEffect (e), DisposableEffect (c) and rememberCoroutineScope's scope (u) of the
- * Compose runtime; Compose UI's Modifier.testTag (W); Material's Filled.History icon (I); Guava's immediateFuture (L), a future already done with its value.
+ * Compose runtime; Compose UI's Modifier.testTag (W); Material's Filled.History icon (I); Guava's immediateFuture (L), a future already done with its value;
+ * the app's playlist row icon (i).
  */
 public final class hy2 {
     public static void e(g71 block, a81 composer, Object key) {
