@@ -6,8 +6,8 @@ import java.util.Objects;
 /**
  * Stand-in for the Compose runtime's Composer under its R8 name; Composer and UiComposer extend it
  * with the descriptive names. It is a plain slot table: a tree of groups matched by key (and data
- * key) at their position, each group holding its slots (remembered and changed() values) and, for
- * a node group, its node. Every pass composes the whole tree from the root (shouldExecute is always
+ * key) at their position, each group holding its slots (remembered values), apart from them the
+ * values changed() compared, and, for a node group, its node. Every pass composes the whole tree from the root (shouldExecute is always
  * true, endRestartGroup gives no scope); what a pass does not reach is removed, and the
  * RememberObserver values it held are forgotten.
  */
@@ -31,6 +31,8 @@ public class a81 {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, kept apart from the slots: a changed() the code calls only on some passes moves no remembered value. */
+        final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         ys1 node;
 
@@ -47,7 +49,7 @@ public class a81 {
         final long hash;
         ys1 node;
         zz2 locals;
-        int slot, child;
+        int slot, child, key;
         boolean keep;
 
         Frame(Group group, boolean isNew, boolean isNode, long hash, ys1 node, zz2 locals) {
@@ -143,6 +145,9 @@ public class a81 {
             }
             while (group.slots.size() > frame.slot) {
                 forgetValue(group.slots.remove(group.slots.size() - 1));
+            }
+            while (group.keys.size() > frame.key) {
+                group.keys.remove(group.keys.size() - 1);
             }
         }
         if (frame.isNode && group.node != null && !stack.isEmpty()) {
@@ -269,20 +274,23 @@ public class a81 {
     }
 
     private boolean changed(Object value, boolean byIdentity) {
-        Object old = K();
-        if (old != r70.a && (byIdentity ? old == value : Objects.equals(old, value))) {
-            return false;
+        Frame frame = top();
+        ArrayList<Object> keys = frame.group.keys;
+        if (frame.key == keys.size()) {
+            keys.add(value);
+            frame.key++;
+            return true;
         }
-        top().group.slots.set(top().slot - 1, value);
-        return true;
+        Object old = keys.set(frame.key++, value);
+        return !(byIdentity ? old == value : Objects.equals(old, value));
     }
 
-    /** changed(Any?): compares with the slot by equals and stores the value. */
+    /** changed(Any?): compares with the value the same changed() call held by equals and stores the value. */
     public boolean f(Object value) {
         return changed(value, false);
     }
 
-    /** changedInstance: compares with the slot by identity and stores the value. */
+    /** changedInstance: the same, by identity. */
     public boolean h(Object value) {
         return changed(value, true);
     }

@@ -104,6 +104,7 @@ fun Track2.asMediaItem(): MediaItem =
                 .setTitle(title)
                 .setArtist(artistName)
                 .setAlbumTitle(album)
+                .setDurationMs(duration)
                 .setArtworkUri(artUrl?.let { Uri.parse(it) })
                 .setIsBrowsable(false)
                 .setIsPlayable(true)

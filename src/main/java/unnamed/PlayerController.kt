@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.nordetra.io.playback.PlaybackService
@@ -87,7 +88,8 @@ open class PlayerController(context: Context) : Context2, PlaylistHost {
 
     override fun dispatch(action: SetPlayingAction) = command { if (action.playing) it.play() else it.pause() }
 
-    fun playPause() = command { if (it.isPlaying) it.pause() else it.play() }
+    /** Pause, or play (from the start again once the queue has ended), as media3's play/pause button does. */
+    fun playPause() = command { Util.handlePlayPauseButtonAction(it) }
 
     fun next() = command { it.seekToNextMediaItem() }
 
