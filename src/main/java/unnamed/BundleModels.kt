@@ -135,3 +135,47 @@ class LyricsModel(private val api: MusicApi, private val scope: CoroutineScope) 
         }
     }
 }
+
+/**
+ * The playlist page's model: playlist [id]'s name, entries and their tracks (state: a LoadState,
+ * u12(PlaylistData) once loaded; entries whose track can't be had are left out). [remove] and
+ * [move] change it on the server, then it loads again; [error] tells why a change failed.
+ */
+class PlaylistPageModel(private val api: MusicApi, private val files: FileCacheIndex, private val id: String, private val scope: CoroutineScope) {
+    @JvmField val state = MutableStateFlow<Any?>(LoadState())
+    @JvmField val error = MutableStateHolder<String?>(null)
+
+    fun load() {
+        scope.launch {
+            state.value = try {
+                val playlist = api.getPlaylist(id).data
+                val tracks = BrowseTree(api, files).loadChildren("playlist:$id").mapNotNull { it.track }
+                val entries = playlist.entries.filter { entry -> tracks.any { it.streamId == entry.streamId } }
+                u12(PlaylistData(playlist.name, entries, entries.map { entry -> tracks.first { it.streamId == entry.streamId } }))
+            } catch (c: CancellationException) {
+                throw c
+            } catch (x: Exception) {
+                state.value as? u12 ?: ErrorState.of(x)
+            }
+        }
+    }
+
+    fun remove(entryId: String) = change { api.removeEntry(id, entryId) }
+
+    /** Moves the entry before [before], or after [after]. */
+    fun move(entryId: String, before: String?, after: String?) = change { api.moveEntry(id, entryId, before, after) }
+
+    private fun change(block: suspend () -> Unit) {
+        scope.launch {
+            try {
+                block()
+                error.value = null
+            } catch (c: CancellationException) {
+                throw c
+            } catch (x: Exception) {
+                error.value = x.message ?: "The server could not be reached"
+            }
+            load()
+        }
+    }
+}

@@ -6,11 +6,15 @@ import java.util.List;
  * The player controls' small types as PlaybackControlsContent, PlaylistAction and TrackLambda name them.
  */
 
-/** A playlist's tracks as its play buttons read them. */
+/** A playlist as its page shows it: its name, its entries and their tracks (items, as its play buttons read them). */
 final class PlaylistData {
+    final String name;
+    final List<PlaylistEntry> entries;
     final List<Track2> items;
 
-    PlaylistData(List<Track2> items) {
+    PlaylistData(String name, List<PlaylistEntry> entries, List<Track2> items) {
+        this.name = name;
+        this.entries = entries;
         this.items = items;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A playlist with its entries (app.nordetra.io.api.Playlist on the wire). */
+/** A playlist: its name and entries (app.nordetra.io.api.Playlist on the wire). */
 public final class Playlist {
+    public final String name;
     public final List<PlaylistEntry> entries;
 
-    public Playlist(List<PlaylistEntry> entries) {
+    public Playlist(String name, List<PlaylistEntry> entries) {
+        this.name = name;
         this.entries = entries;
     }
 

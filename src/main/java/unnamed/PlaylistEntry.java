@@ -1,10 +1,12 @@
 package unnamed;
 
-/** An entry of a playlist (app.nordetra.io.api.PlaylistEntry on the wire). */
+/** An entry of a playlist: its own id and its track's (app.nordetra.io.api.PlaylistEntry on the wire). */
 public final class PlaylistEntry {
+    public final String id;
     public final String streamId;
 
-    public PlaylistEntry(String streamId) {
+    public PlaylistEntry(String id, String streamId) {
+        this.id = id;
         this.streamId = streamId;
     }
 }

@@ -7,17 +7,17 @@ public final class PlaylistSerializer extends ModelSerializer {
     public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();
 
     private PlaylistSerializer() {
-        super("app.nordetra.io.api.Playlist", 0, "entries", list(PlaylistEntrySerializer.INSTANCE));
+        super("app.nordetra.io.api.Playlist", 0, "name", STRING, "entries", list(PlaylistEntrySerializer.INSTANCE));
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new Playlist((List) v[0]);
+        return new Playlist((String) v[0], (List) v[1]);
     }
 
     @Override
     protected Object[] values(Object value) {
         Playlist x = (Playlist) value;
-        return new Object[]{x.entries};
+        return new Object[]{x.name, x.entries};
     }
 }
