@@ -21,4 +21,9 @@ public final class cn1 {
     public static void j(nb4 track, m33 player, q61 onClick, a81 composer, int changed) {
         LibraryViews.trackHit(track, player, onClick, composer);
     }
+
+    /** The same track row as ComposeLambda kind 21 (its restart lambda) types it. */
+    public static void j(ListModel track, ModelCallback player, q61 onClick, a81 composer, int changed) {
+        j((nb4) (Object) track, (m33) player, onClick, composer, changed);
+    }
 }

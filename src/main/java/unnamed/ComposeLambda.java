@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One class for many lambda bodies; caseIndex selects which body invoke runs.
-public final class ComposeLambda implements BinaryLambda {
+public class ComposeLambda implements BinaryLambda {
     /**
      * Values 0 to 26 select a named case in invoke. Any other byte value, including negatives,
      * runs the default branch.
