@@ -1,14 +1,12 @@
 package unnamed
 
 import java.io.IOException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.Call
-import okhttp3.Callback
 import okhttp3.Response
-import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A decoded answer with the ETag it came with. */
 data class ETagged<T>(val body: T, val etag: String?) {
@@ -33,21 +31,12 @@ object SystemClock : () -> Long {
 /** The JSON of the API; fields the app does not know are skipped. */
 val jsonCodec = Json { ignoreUnknownKeys = true }
 
-/** Sends [call] and suspends until its response comes; cancelling the caller cancels the call. */
-suspend fun awaitCallback(call: Call): Response = suspendCancellableCoroutine { continuation ->
-    call.enqueue(object : Callback {
-        override fun onResponse(call: Call, response: Response) {
-            continuation.resume(response) { _, _, _ -> response.close() }
-        }
+/** Sends [call] and suspends until its response comes; cancelling the caller cancels the call (MediaUiUtils.awaitCallback). */
+@Suppress("UNCHECKED_CAST")
+suspend fun awaitCallback(call: Call): Response =
+    suspendCoroutineUninterceptedOrReturn { MediaUiUtils.awaitCallback(jb3(call), tb0.of(it.intercepted() as Continuation<Any?>)) }
 
-        override fun onFailure(call: Call, e: IOException) {
-            continuation.resumeWithException(e)
-        }
-    })
-    continuation.invokeOnCancellation { call.cancel() }
-}
-
-/** Reads the whole body of [response] as text, off the main thread. */
-suspend fun awaitTaskResult(response: Response): String = withContext(Dispatchers.IO) {
-    response.body?.string() ?: ""
-}
+/** Reads the whole body of [response] as text, off the main thread (MediaUiUtils.awaitTaskResult). */
+@Suppress("UNCHECKED_CAST")
+suspend fun awaitTaskResult(response: Response): String =
+    suspendCoroutineUninterceptedOrReturn { MediaUiUtils.awaitTaskResult(zf3(response), tb0.of(it.intercepted() as Continuation<Any?>)) }

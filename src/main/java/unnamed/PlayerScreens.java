@@ -1,0 +1,238 @@
+package unnamed;
+
+import app.nordetra.io.ui.nav.LyricsRoute;
+import app.nordetra.io.ui.nav.QueueRoute;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Now playing: the current track (PlaybackControlsContent kinds 15 and 16), where it is (a slider
+ * tagged "now-playing-seek"), shuffle, previous, play or pause, next and repeat (tagged
+ * "now-playing-..."), and the ways to the queue and the lyrics.
+ */
+final class NowPlayingScreen {
+    static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
+        m33 player = app.getPlayer();
+        MutableStateHolder state = wq1.f(player.b, composer);
+        u33 playing = (u33) state.getValue();
+        Track2 track = playing.b();
+        long position = PlayerScreens.position(player, composer);
+        MutableStateHolder current = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
+        current.setValue(track == null ? null : new ConnectionState(track.title, track.displaySubtitle()));
+        ys1.open(composer, hy2.W(xh2.b, "now-playing"));
+        PlayerScreens.topBar("Now playing", back, composer);
+        composer.V(197);
+        if (track != null) {
+            Artwork.image(track.getAlbum() != null ? track.getAlbum() : track.title, track.getArtUrl(), xh2.b, null, 12.0F, composer, 0, 0);
+        }
+        composer.p(false);
+        new PlaybackControlsContent(current, (byte) 15).invoke(composer, 0);
+        new PlaybackControlsContent(current, (byte) 16).invoke(composer, 0);
+        long duration = track != null ? track.getDuration() : 0;
+        Sliders.slider(duration > 0 ? (float) position / duration : 0F, value -> {
+            player.seekTo((long) ((Float) value * duration));
+            return sg4.a;
+        }, hy2.W(xh2.b, "now-playing-seek"), track != null, null, null, null, null, null, null, composer, 0, 0);
+        SectionKit.text(TimeFormat.formatDuration(position) + " / " + TimeFormat.formatDuration(duration), "now-playing-time", composer);
+        PlayerScreens.button("now-playing-shuffle", () -> player.setShuffle(!playing.shuffle), new PlaybackControlsContent(state, (byte) 7), composer);
+        PlayerScreens.button("now-playing-previous", player::previous, PlayIcons.icon("Filled.SkipPrevious", "Previous"), composer);
+        PlayerScreens.button("now-playing-play", player::playPause, new PlaybackControlsContent(state, (byte) 8), composer);
+        PlayerScreens.button("now-playing-next", player::next, PlayIcons.icon("Filled.SkipNext", "Next"), composer);
+        PlayerScreens.button("now-playing-repeat", player::cycleRepeat, new PlaybackControlsContent(state, (byte) 2), composer);
+        PlayerScreens.button("now-playing-queue", () -> navigate.b(QueueRoute.INSTANCE), new PlaybackControlsContent(state, (byte) 10), composer);
+        PlayerScreens.button("now-playing-lyrics", () -> navigate.b(LyricsRoute.INSTANCE), PlayIcons.icon("Filled.Lyrics", "Lyrics"), composer);
+        composer.p(true);
+    }
+}
+
+/** The queue: a row per track ("queue-row": a tap plays it; "queue-remove" takes it out), and "queue-clear". */
+final class QueueScreen {
+    static void show(AppComponent app, q61 back, a81 composer, int changed) {
+        m33 player = app.getPlayer();
+        u33 playing = (u33) wq1.f(player.b, composer).getValue();
+        List<String> keys = new ArrayList<>();
+        List<QueueRow> rows = new ArrayList<>();
+        for (int i = 0; i < playing.queue.size(); i++) {
+            keys.add(i + ":" + playing.queue.get(i).a);
+            rows.add(new QueueRow(i, playing.queue.get(i)));
+        }
+        MutableStateHolder queue = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
+        queue.setValue(new QueueState(keys, rows));
+        PlaybackControlsContent key = new PlaybackControlsContent(queue, (byte) 13);
+        ys1.open(composer, hy2.W(xh2.b, "queue"));
+        PlayerScreens.topBar("Queue", back, composer);
+        PlayerScreens.button("queue-clear", player::clearQueue, PlayIcons.icon("Filled.ClearAll", "Clear queue"), composer);
+        eq1.a(null, null, null, null, null, null, true, null, (s61) scope -> {
+            ListBuilder.addItems((ListBuilder) scope, rows.size(), i -> key.invoke(i, rows.get((Integer) i)), (i71) (item, index, c, flags) -> {
+                QueueRow row = rows.get((Integer) index);
+                q61 play = () -> {
+                    player.skipTo(row.index);
+                    return sg4.a;
+                };
+                ep1.c(SectionKit.label(row.track.title), hy2.W(za3.k(xh2.b, true, null, play, 0), "queue-row"), SectionKit.label(row.track.displaySubtitle()),
+                        row.index == playing.index ? PlayIcons.icon("Filled.GraphicEq", "Playing") : null,
+                        (c2, f2) -> {
+                            PlayerScreens.button("queue-remove", () -> player.removeFromQueue(row.index), PlayIcons.icon("Filled.Close", "Remove"), (a81) c2);
+                            return sg4.a;
+                        }, null, (a81) c, 0, 0);
+                return sg4.a;
+            });
+            return sg4.a;
+        }, composer, 0, 0);
+        composer.p(true);
+    }
+}
+
+/** The lyrics of the current track, its current line marked (LyricLineItem; a tap goes to a line's time). */
+final class LyricsScreen {
+    static void show(AppComponent app, q61 back, a81 composer, int changed) {
+        m33 player = app.getPlayer();
+        Track2 track = ((u33) wq1.f(player.b, composer).getValue()).b();
+        long position = PlayerScreens.position(player, composer);
+        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        LyricsModel model = (LyricsModel) SectionKit.remember(composer, () -> new LyricsModel(app.getMusicApi(), scope));
+        String id = track != null ? track.a : null;
+        hy2.e((s, continuation) -> {
+            if (id != null) {
+                model.show(id);
+            }
+            return sg4.a;
+        }, composer, id);
+        List lines = (List) wq1.f(model.lines, composer).getValue();
+        ys1.open(composer, hy2.W(xh2.b, "lyrics"));
+        PlayerScreens.topBar("Lyrics", back, composer);
+        composer.V(196);
+        if (track == null || lines != null && lines.isEmpty()) {
+            SectionKit.text(track == null ? "Nothing is playing" : "No lyrics for this track", "lyrics-empty", composer);
+        } else if (lines != null) {
+            int selected = -1;
+            while (selected + 1 < lines.size() && (Long) ((wx2) lines.get(selected + 1)).j <= position) {
+                selected++;
+            }
+            LyricLineItem line = new LyricLineItem(lines, selected, player);
+            eq1.a(null, null, null, null, null, null, true, null, (s61) list -> {
+                ListBuilder.addItems((ListBuilder) list, lines.size(), null, line);
+                return sg4.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+}
+
+/**
+ * A playlist: its name, rename and delete ("playlist-rename", "playlist-delete": forms' dialogs),
+ * play and shuffle ("playlist-play", "playlist-shuffle": PlaylistAction), and its entries
+ * ("playlist-entry": a tap plays the playlist from it; "entry-up", "entry-down" move it,
+ * "entry-remove" takes it out).
+ */
+final class PlaylistScreen {
+    static void show(AppComponent app, String id, s61 navigate, q61 back, a81 composer, int changed) {
+        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        boolean idChanged = composer.f(id);
+        Object remembered = composer.K();
+        if (idChanged || remembered == r70.a) {
+            remembered = new PlaylistPageModel(app.getMusicApi(), app.getFileIndex(), id, scope);
+            composer.f0(remembered);
+        }
+        PlaylistPageModel model = (PlaylistPageModel) remembered;
+        hy2.e((s, continuation) -> {
+            model.load();
+            return sg4.a;
+        }, composer, id);
+        Object state = wq1.f(model.state, composer).getValue();
+        PlaylistData data = state instanceof u12 loaded ? (PlaylistData) loaded.a : null;
+        String name = data != null ? data.name : "";
+        MutableStateHolder renaming = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
+        MutableStateHolder deleting = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
+        MutableStateHolder shown = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
+        shown.setValue(data);
+        ys1.open(composer, hy2.W(xh2.b, "playlist"));
+        qg.b(SectionKit.label(name), null, new ClickLambda(back::a, (byte) 4), (scope2, c, flags) -> {
+            PlayerScreens.button("playlist-rename", () -> renaming.setValue(true), PlayIcons.icon("Filled.Edit", "Edit name"), (a81) c);
+            PlayerScreens.button("playlist-delete", () -> deleting.setValue(true), PlayIcons.icon("Filled.Delete", "Delete playlist"), (a81) c);
+            return sg4.a;
+        }, 0.0F, null, null, composer, 0, 0);
+        PlaylistDialogs.rename(app.getMusicApi(), id, name, () -> {
+            model.load();
+            return sg4.a;
+        }, renaming, composer);
+        PlaylistDialogs.delete(app.getMusicApi(), id, name, back, deleting, composer);
+        composer.V(195);
+        if (data != null) {
+            m33 player = app.getPlayer();
+            ButtonKit.button(new PlaylistAction(player, shown, (byte) 1), hy2.W(xh2.b, "playlist-play"), true, null, null, null, PlayIcons.label("Play"), composer, 0, 0);
+            ButtonKit.button(new PlaylistAction(player, shown, (byte) 2), hy2.W(xh2.b, "playlist-shuffle"), true, null, null, null, PlayIcons.label("Shuffle"),
+                    composer, 0, 0);
+            String error = (String) model.error.getValue();
+            composer.V(194);
+            if (error != null) {
+                SectionKit.text(error, "playlist-page-error", composer);
+            }
+            composer.p(false);
+            for (int i = 0; i < data.entries.size(); i++) {
+                int index = i;
+                PlaylistEntry entry = data.entries.get(i);
+                Track2 track = data.items.get(i);
+                composer.startMovableGroup(193, entry.id);
+                q61 play = () -> {
+                    PlaylistHost.play(player, data.items, index, 0L, "playlist", 16);
+                    return sg4.a;
+                };
+                ep1.c(SectionKit.label(track.title), hy2.W(za3.k(xh2.b, true, null, play, 0), "playlist-entry"), SectionKit.label(track.displaySubtitle()), null,
+                        (c, flags) -> {
+                            a81 row = (a81) c;
+                            String previous = index > 0 ? data.entries.get(index - 1).id : null;
+                            String next = index + 1 < data.entries.size() ? data.entries.get(index + 1).id : null;
+                            zu.i(() -> {
+                                model.move(entry.id, previous, null);
+                                return sg4.a;
+                            }, hy2.W(xh2.b, "entry-up"), previous != null, null, null,
+                                    PlayIcons.icon("Filled.ArrowUpward", "Move up"), row, 0, 0);
+                            zu.i(() -> {
+                                model.move(entry.id, null, next);
+                                return sg4.a;
+                            }, hy2.W(xh2.b, "entry-down"), next != null, null, null,
+                                    PlayIcons.icon("Filled.ArrowDownward", "Move down"), row, 0, 0);
+                            PlayerScreens.button("entry-remove", () -> model.remove(entry.id), PlayIcons.icon("Filled.Close", "Remove"), row);
+                            return sg4.a;
+                        }, null, composer, 0, 0);
+                composer.p(false);
+            }
+        } else if (state instanceof ErrorState failed) {
+            SectionKit.text(failed.message, "playlist-page-error", composer);
+            PlayerScreens.button("playlist-retry", model::load, PlayIcons.icon("Filled.Refresh", "Retry"), composer);
+        } else {
+            r83.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+}
+
+/** What the player pages share. */
+final class PlayerScreens {
+    /** The position of the current track, from the player every 500 ms while it plays. */
+    static long position(m33 player, a81 composer) {
+        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        dy0 connected = player.player();
+        boolean changed = composer.g(connected != null);
+        Object model = composer.K();
+        if (changed || model == r70.a) {
+            model = new PlayerProgressModel(scope, connected);
+            composer.f0(model);
+        }
+        return ((PlayerUiState) wq1.f(((PlayerProgressModel) model).getState(), composer).getValue()).getPosition();
+    }
+
+    static void topBar(String title, q61 back, a81 composer) {
+        qg.b(SectionKit.label(title), null, new ClickLambda(back::a, (byte) 4), (scope, c, flags) -> sg4.a, 0.0F, null, null, composer, 0, 0);
+    }
+
+    static void button(String tag, Runnable onClick, g71 content, a81 composer) {
+        zu.i(() -> {
+            onClick.run();
+            return sg4.a;
+        }, hy2.W(xh2.b, tag), true, null, null, content, composer, 0, 0);
+    }
+}
