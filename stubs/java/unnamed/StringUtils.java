@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under three names; kotlinx's coroutineScope (runInScope); Material's Filled.CheckCircle icon (statusIcon). */
+/** R8 holder of library code. Here: kotlin's Intrinsics.areEqual, under three names; kotlinx's coroutineScope (runInScope); Material's Filled.CheckCircle icon (statusIcon); the app's search results (h: SearchScreen.results). */
 public final class StringUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -42,5 +42,9 @@ public final class StringUtils {
 
     public static boolean l(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    public static void h(SearchResults results, PlayerController player, s61 onOpen, s61 onTrack, a81 composer, int changed) {
+        SearchScreen.results(results, player, onOpen, onTrack, composer);
     }
 }

@@ -181,6 +181,24 @@ class yg(app: AppComponent) {
         val tracks = e.getTracksByIds(ids).map { it.bundleId }.distinct().flatMap { e.getBundle(it).toTracks("favorites") }.associateBy { it.streamId }
         return ids.mapNotNull { tracks[it]?.let(::FavoriteTrack) }
     }
+
+    /** The view model of a route (gv, fj, c43, v31, o81, cs3), made by TaggedFunction kinds 4-9 and remembered where it is asked for. */
+    fun model(route: Any, composer: a81): kk4 {
+        var model = composer.K()
+        if (model === r70.a) {
+            val (type, kind) = when (route) {
+                is v31 -> z31::class.java to 4
+                is cs3 -> z31::class.java to 5
+                is o81 -> z31::class.java to 6
+                is gv -> jw::class.java to 7
+                is fj -> hk::class.java to 8
+                else -> z43::class.java to 9
+            }
+            model = InitializerViewModelFactory(mk4(ad3.a(type), TaggedFunction(this, route, kind.toByte()))).f(type, MutableAttributes())
+            composer.f0(model)
+        }
+        return model as kk4
+    }
 }
 
 /** The LoadState a load gives: loaded with what [block] gave, or the error it failed with. */
