@@ -23,3 +23,9 @@ suspend fun AppComponent.historyItems(): List<HistoryItem> {
     val tracks = musicApi.playableTracks(plays.map { it.trackId }, "history")
     return plays.mapNotNull { play -> tracks[play.trackId]?.let { HistoryItem(play, HistoryTrack(it)) } }
 }
+
+/** The history page's LaunchedEffect: fills [items] with the history (an empty one when it cannot be read). */
+class HistoryLoad(private val app: AppComponent, private val items: ql2) : g71 {
+    override fun f(scope: Any?, continuation: Any?): Any? =
+        runQuietly(continuation) { items.setValue(runCatching { app.historyItems() }.getOrDefault(emptyList())) }
+}

@@ -23,7 +23,7 @@ public abstract class NavigationItems {
     public static final void NavigationBar(AppComponent component, a81 composer, int changed) {
         composer.W(1968072925);
         // Adds 4 when composer.h(component) holds and 2 otherwise; each of the three blocks below
-        // checks (dirty & 0xE) == 4 before asking composer.h again.
+        // also asks composer.h on every pass, so each pass reads the same slots.
         int dirty = changed | (composer.h(component) ? 4 : 2);
         boolean onPlayerRoute = true;
         // When this check fails, the body is skipped and only composer.Q() runs, so nothing below
@@ -49,7 +49,7 @@ public abstract class NavigationItems {
             // The launch, dispose and job blocks follow the same rule: each is rebuilt only when
             // component changes or its slot holds the marker. They are registered in this order,
             // all with sg4.a.
-            boolean launchChanged = (dirty & 0xE) == 4 || composer.h(component);
+            boolean launchChanged = (dirty & 0xE) == 4 | composer.h(component);
             Object launchBlock = composer.K();
             kn2 selected = null;
             if (launchChanged || launchBlock == empty) {
@@ -57,14 +57,14 @@ public abstract class NavigationItems {
                 composer.f0(launchBlock);
             }
             hy2.e((g71) launchBlock, composer, sg4.a);
-            boolean disposeChanged = (dirty & 0xE) == 4 || composer.h(component);
+            boolean disposeChanged = (dirty & 0xE) == 4 | composer.h(component);
             Object disposeBlock = composer.K();
             if (disposeChanged || disposeBlock == empty) {
                 disposeBlock = new StateCallback(component, (byte) 0);
                 composer.f0(disposeBlock);
             }
             hy2.c(sg4.a, (s61) disposeBlock, composer);
-            boolean jobChanged = (dirty & 0xE) == 4 || composer.h(component);
+            boolean jobChanged = (dirty & 0xE) == 4 | composer.h(component);
             Object jobBlock = composer.K();
             if (jobChanged || jobBlock == empty) {
                 jobBlock = new ComponentEffectJob(component, null, (byte) 1);

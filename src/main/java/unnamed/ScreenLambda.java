@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 // Shared lambda body; the selector picks which block runs.
-public final class ScreenLambda implements h71 {
+public final class ScreenLambda implements h71, g71 {
   public final byte selector;
   public final Object captured;
   public final Object extra;
@@ -21,6 +21,17 @@ public final class ScreenLambda implements h71 {
     this.selector = selector;
     this.captured = captured;
     this.extra = extra;
+  }
+
+  /** TrackListLambda's destinations under this name: the ContentLambda screen of kind 9 + kind. */
+  public ScreenLambda(NavEntry entry, AppComponent app, TrackInfo nav, byte kind) {
+    this(new ContentLambda(entry, app, nav, (byte) (kind + 9)), null, (byte) 12);
+  }
+
+  /** The 4-argument form as a composable lambda: its screen. */
+  @Override
+  public Object f(Object composer, Object changed) {
+    return ((g71) captured).f(composer, changed);
   }
 
   /**
