@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.media3.session.MediaSessionService
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.nordetra.io.MainActivity
+import app.nordetra.io.MusicBundlerApp
+import app.nordetra.io.playback.PlaybackService
+import java.time.Duration
+import musicbundle.MusicBundleServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as the start command and the tests drive it: the server stand-in, then MusicBundlerApp and
+ * MainActivity under Robolectric, read and tapped through MainActivity's ComposeHost. It does only
+ * the host's part: the screens' controller can bind to PlaybackService, WorkManager runs work whose
+ * constraints it is told are met, and the clock moves while the looper runs.
+ */
+class Screen {
+    val server = MusicBundleServer(0)
+    val app = RuntimeEnvironment.getApplication() as MusicBundlerApp
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    val activity: MainActivity
+    private val host get() = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
+
+    init {
+        val component = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    fun close() {
+        service.destroy()
+        server.close()
+    }
+
+    /** Runs the app until the screen stays the same for a second (at most 20 s), and gives that screen. */
+    fun settle(): String {
+        var last = ""
+        var same = 0
+        val end = System.currentTimeMillis() + 20_000
+        while (same < 20 && System.currentTimeMillis() < end) {
+            step(50)
+            val now = host.screenText()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+        return last
+    }
+
+    /** Runs the app until its screen shows what [done] looks for (at most 20 s), and gives that screen. */
+    fun await(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(host.screenText())) {
+            check(System.currentTimeMillis() < end) { "timed out on\n${host.screenText()}" }
+            step(50)
+        }
+        return host.screenText()
+    }
+
+    private fun step(millis: Long) {
+        val work = WorkManager.getInstance(app)
+        for (info in work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info.id)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Thread.sleep(20)
+    }
+
+    /** Signs in as demo through the sign-in form, and waits for the tabs. */
+    fun signIn() {
+        type("server", server.url())
+        type("user", "demo")
+        type("password", "demo")
+        tap("Sign in")
+        await { it.contains("#tab-Home") }
+    }
+
+    /** One command: tap <text, tag or description>, type <tag> <text>, back, wait [seconds]. */
+    fun run(command: String) {
+        val words = command.split(" ", limit = 2)
+        val rest = words.getOrElse(1) { "" }
+        when (words[0]) {
+            "tap" -> tap(rest)
+            "type" -> rest.split(" ", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "back" -> back()
+            "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { step(100) }
+            else -> throw IllegalArgumentException("unknown command: $command")
+        }
+    }
+
+    /** The system back button. */
+    fun back() = activity.onBackPressed()
+
+    /** Taps the first node shown as [target] (its tag, text or description) that is clickable, or inside something clickable (after the pending passes). */
+    fun tap(target: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val click = clickOf(host.root, target, null) ?: throw AssertionError("nothing to tap shows \"$target\" on\n${host.screenText()}")
+        if (click is q61) click.a() else (click as Function0<*>).invoke()
+    }
+
+    /** Types [text] into the field tagged [tag] (its value becomes text; after the pending passes). */
+    fun type(tag: String, text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val change = fieldOf(host.root, tag, false) ?: throw AssertionError("no field tagged $tag on\n${host.screenText()}")
+        @Suppress("UNCHECKED_CAST")
+        if (change is s61) change.b(text) else (change as Function1<Any?, Any?>)(text)
+    }
+
+    private fun clickOf(node: ys1, target: String, outer: Any?): Any? {
+        val click = node.onClick ?: outer
+        if (click != null && (node.tag == target || node.text == target || node.description == target)) {
+            return click
+        }
+        return node.children.firstNotNullOfOrNull { clickOf(it, target, click) }
+    }
+
+    private fun fieldOf(node: ys1, tag: String, inside: Boolean): Any? {
+        val tagged = inside || node.tag == tag
+        return if (tagged && node.onValueChange != null) node.onValueChange else node.children.firstNotNullOfOrNull { fieldOf(it, tag, tagged) }
+    }
+}
