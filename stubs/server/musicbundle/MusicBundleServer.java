@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -246,6 +247,7 @@ public final class MusicBundleServer implements AutoCloseable {
                     item.put("bundle", bundleSummary(bundle(bundle), base));
                     items.add(item);
                 });
+                Collections.reverse(items);
                 return ok(page(q, items));
             } else if (path.equals("me/plays")) {
                 List<Object> newestFirst = new ArrayList<>(plays);
@@ -351,14 +353,15 @@ public final class MusicBundleServer implements AutoCloseable {
 
     private List<Object> bundleSummaries(Map<String, String> q, String base) {
         List<Map<String, Object>> bundles = new ArrayList<>(list(seed, "bundles"));
+        List<Map<String, Object>> counted = plays.stream().filter(this::counted).toList();
         Predicate<Map<String, Object>> keep = bundle -> (q.get("kind") == null || q.get("kind").equals(bundle.get("kind")))
                 && (q.get("genre") == null || q.get("genre").equals(bundle.get("genre")))
                 && (q.get("favorite") == null || favorites.contains("bundle:" + bundle.get("id")))
-                && (q.get("played") == null || plays.stream().anyMatch(play -> bundle.get("id").equals(play.get("bundle_id"))));
+                && (q.get("played") == null || counted.stream().anyMatch(play -> bundle.get("id").equals(play.get("bundle_id"))));
         bundles.removeIf(keep.negate());
         String sort = q.getOrDefault("sort", "title");
         String key = sort.replace("-", "");
-        bundles.sort((a, b) -> String.valueOf(a.get(key)).compareTo(String.valueOf(b.get(key))));
+        bundles.sort(Comparator.comparing(bundle -> sortValue(bundle, key, counted)));
         if (sort.startsWith("-")) {
             Collections.reverse(bundles);
         }
@@ -472,6 +475,28 @@ public final class MusicBundleServer implements AutoCloseable {
 
     private static List<Object> head(List<Object> items, int limit) {
         return items.subList(0, Math.min(limit, items.size()));
+    }
+
+    /** Whether a play counts as played: it finished, or reached half its track's length. */
+    private boolean counted(Map<String, Object> play) {
+        long position = ((Number) play.getOrDefault("position_ms", 0)).longValue();
+        return "finished".equals(play.get("event")) || position * 2 >= ((Number) findTrack((String) play.get("track_id")).get("duration_ms")).longValue();
+    }
+
+    /** A bundle's value to sort by: its last counted play ("played"), its counted plays ("plays"), else its field. */
+    private static String sortValue(Map<String, Object> bundle, String key, List<Map<String, Object>> counted) {
+        if (!key.equals("played") && !key.equals("plays")) {
+            return String.valueOf(bundle.get(key));
+        }
+        int last = 0;
+        int count = 0;
+        for (int i = 0; i < counted.size(); i++) {
+            if (bundle.get("id").equals(counted.get(i).get("bundle_id"))) {
+                last = i + 1;
+                count++;
+            }
+        }
+        return String.format("%09d", key.equals("played") ? last : count);
     }
 
     /** A report of a play: it is kept, and it moves the bundle's bookmark (a finished last track clears it). */

@@ -150,28 +150,25 @@ class hk(private val api: MusicApi, private val id: String) : kk4() {
 
 /**
  * The app's screen models: the API (e) the route models are made with, the Library tab shown, its
- * lists, and the search; each outlives the screens that show it.
+ * lists, and the search; the tab and the search outlive the screens that show them.
  */
 class yg(app: AppComponent) {
     @JvmField val e: MusicApi = app.musicApi
     @JvmField val tab = MutableStateHolder<Any?>(ph.artists)
     @JvmField val search = Searcher(e, MainScope())
     @JvmField val resolver = Resolver(e, MainScope())
-    private val lists = HashMap<ph, CollectionViewModel>()
 
-    /** The Library tab's list, made when first shown. */
-    fun list(tab: ph): CollectionViewModel = lists.getOrPut(tab) {
-        CollectionViewModel { cursor ->
-            when (tab) {
-                ph.artists -> e.getArtists(cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
-                ph.collections -> CollectionUiState(tab.label, e.getCollections(), null)
-                ph.genres -> CollectionUiState(tab.label, e.getGenreFacets(), null)
-                ph.kinds -> CollectionUiState(tab.label, e.getKindFacets(), null)
-                ph.favourites -> e.getTracks(limit = 50, cursor = cursor, favorite = true)
-                    .let { CollectionUiState(tab.label, it.items.map { b -> MediaItem.of(b, 7) } + (if (cursor == null) favouriteTracks() else emptyList()), it.nextCursor) }
-                ph.bundles -> e.getTracks(sort = "title", limit = 50, cursor = cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
-                ph.playlists -> CollectionUiState(tab.label, e.getPlaylists(), null)
-            }
+    /** A Library tab's list, loaded from its start. */
+    fun list(tab: ph): CollectionViewModel = CollectionViewModel { cursor ->
+        when (tab) {
+            ph.artists -> e.getArtists(cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
+            ph.collections -> CollectionUiState(tab.label, e.getCollections(), null)
+            ph.genres -> CollectionUiState(tab.label, e.getGenreFacets(), null)
+            ph.kinds -> CollectionUiState(tab.label, e.getKindFacets(), null)
+            ph.favourites -> e.getTracks(limit = 50, cursor = cursor, favorite = true)
+                .let { CollectionUiState(tab.label, it.items.map { b -> MediaItem.of(b, 7) } + (if (cursor == null) favouriteTracks() else emptyList()), it.nextCursor) }
+            ph.bundles -> e.getTracks(sort = "title", limit = 50, cursor = cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
+            ph.playlists -> CollectionUiState(tab.label, e.getPlaylists(), null)
         }
     }
 

@@ -179,13 +179,14 @@ object SearchScreen {
     }
 }
 
-/** Library: the list picker (RowContentLambda's picker rows) and the list picked, loaded page by page (LambdaWrapper kind 1). */
+/** Library: the list picker (RowContentLambda's picker rows) and the list picked, loaded page by page (LambdaWrapper kind 1) each time the tab is opened. */
 object LibraryScreen {
     @JvmStatic
     fun show(app: AppComponent, navigate: s61, openPlaylist: s61, composer: a81, changed: Int) {
         val screens = app.screens
         val tab = screens.tab.getValue() as ph
-        val model = screens.list(tab)
+        @Suppress("UNCHECKED_CAST")
+        val model = (remember(composer) { HashMap<ph, CollectionViewModel>() } as HashMap<ph, CollectionViewModel>).getOrPut(tab) { screens.list(tab) }
         val tabs = ph.values().toList()
         fr1.e(null, g71 { c, _ -> lazyColumn("library-tabs", c as a81) { it.items(tabs, RowContentLambda(tabs, screens, screens.tab, 3)) } },
             null, null, null, 0, 0, 0, null,
