@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Stand-in for a Compose modifier element: what it is and its arguments, recorded and not measured
- * or drawn. testTag, clickable and contentDescription elements write their value into the node.
+ * or drawn. testTag, clickable and contentDescription elements write their value into the node; of two
+ * test tags on one node the outer (first) one wins, as in Compose's merged semantics.
  */
 public class ModifierElement implements Modifier, ys1.Part {
     public final String name;
@@ -18,7 +19,7 @@ public class ModifierElement implements Modifier, ys1.Part {
     @Override
     public void applyTo(ys1 node) {
         switch (name) {
-            case "testTag" -> node.tag = (String) args[0];
+            case "testTag" -> node.tag = node.tag != null ? node.tag : (String) args[0];
             case "clickable" -> node.onClick = args[0];
             case "contentDescription" -> node.description = (String) args[0];
             default -> {

@@ -32,39 +32,18 @@ final class cw implements g71 {
     }
 }
 
-/** The bundle menu (kind 4): play the tracks next, add them to the queue, or to a playlist (onAction gets their ids). */
+/** The bundle menu (kind 4): LambdaWrapper's track list menu (add to a playlist: onAction gets the track ids; play next; add to queue). */
 final class ov1 implements h71 {
-    private final s61 onAction;
-    private final List<Track2> tracks;
-    private final m33 player;
-    private final MutableStateHolder menu;
+    private final LambdaWrapper menu;
 
+    @SuppressWarnings("unchecked")
     ov1(s61 onAction, List tracks, m33 player, MutableStateHolder menu, byte kind) {
-        this.onAction = onAction;
-        this.tracks = tracks;
-        this.player = player;
-        this.menu = menu;
+        this.menu = new LambdaWrapper((OneArgSuspendFunction) list -> onAction.b(trackIds((List<Track2>) list)), tracks, player, menu, kind);
     }
 
     @Override
     public Object d(Object scope, Object c, Object changed) {
-        a81 composer = (a81) c;
-        item("Play next", "bundle-play-next", () -> {
-            for (int i = tracks.size() - 1; i >= 0; i--) {
-                player.playNext(tracks.get(i));
-            }
-        }, composer);
-        item("Add to queue", "bundle-add-to-queue", () -> tracks.forEach(player::addToQueue), composer);
-        item("Add to playlist", "bundle-add-to-playlist", () -> onAction.b(trackIds(tracks)), composer);
-        return sg4.a;
-    }
-
-    private void item(String text, String tag, Runnable action, a81 composer) {
-        ua.b(SectionKit.label(text), () -> {
-            menu.setValue(false);
-            action.run();
-            return sg4.a;
-        }, hy2.W(xh2.b, tag), null, null, true, null, null, composer, 0, 0);
+        return menu.d(scope, c, changed);
     }
 
     static List<String> trackIds(List<Track2> tracks) {

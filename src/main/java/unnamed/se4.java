@@ -16,11 +16,20 @@ public final class se4 {
     /**
      * The picker (a sheet tagged "playlist-picker") of host's API: the user's playlists, each tagged
      * "picker-playlist"; a tap adds items (track ids) to it and onResult gets the message; a failure
-     * shows under the list ("picker-error"). Back dismisses it.
+     * shows under the list ("picker-error"). "New playlist…" opens the create dialog; the list is loaded
+     * again once the server made it. Back dismisses it.
      */
     public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
         bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
-        PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer, () -> new PlaylistPicker(host.getMusicApi(), scope));
+        MutableStateHolder creating = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
+        MutableStateHolder created = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(0));
+        boolean reload = composer.f(created.getValue());
+        Object remembered = composer.K();
+        if (reload || remembered == EmptyHolder.value) {
+            remembered = new PlaylistPicker(host.getMusicApi(), scope);
+            composer.f0(remembered);
+        }
+        PlaylistPicker picker = (PlaylistPicker) remembered;
         PickerState state = (PickerState) wq1.f(picker.model.getState(), composer).getValue();
         ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
         composer.onBack(onDismiss);
@@ -41,6 +50,14 @@ public final class se4 {
             SectionKit.text(error, "picker-error", composer);
         }
         composer.p(false);
+        ButtonKit.button(() -> {
+            creating.setValue(true);
+            return sg4.a;
+        }, hy2.W(xh2.b, "picker-new"), true, null, null, null, new ScreenComposableLambda((byte) 7), composer, 0, 0);
+        PlaylistDialogs.create(host.getMusicApi(), () -> {
+            created.setValue((Integer) created.getValue() + 1);
+            return sg4.a;
+        }, creating, composer);
         composer.p(true);
     }
 }
