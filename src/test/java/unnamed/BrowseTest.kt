@@ -166,7 +166,7 @@ class BrowseTest {
         screen.signIn()
         tap("tab-Library", "\"Mara Lind\"")
         tap("Mara Lind", "#artist-appears-on", "\"1 track here\"", "(Remove from favourites)")
-        tap("heart", "(Add to favourites)")
+        tap("artist-heart", "(Add to favourites)")
         screen.await { "artist:ar2" !in favourites() }
         tap("1 track here", "\"First Light\" #bundle-title")
         screen.back()

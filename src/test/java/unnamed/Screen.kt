@@ -110,6 +110,16 @@ class Screen {
         if (click is q61) click.a() else (click as Function0<*>).invoke()
     }
 
+    /** Waits until the screen shows each of [texts], and gives it. */
+    fun shows(vararg texts: String) = await { shown -> texts.all { it in shown } }
+
+    /** Taps [target] once the screen shows it, then waits until it shows each of [texts]. */
+    fun open(target: String, vararg texts: String): String {
+        shows(target)
+        tap(target)
+        return shows(*texts)
+    }
+
     /** Types [text] into the field tagged [tag] (its value becomes text; after the pending passes). */
     fun type(tag: String, text: String) {
         shadowOf(Looper.getMainLooper()).idle()
