@@ -22,14 +22,18 @@ open class ss0(app: AppComponent) : TransitionScope, Navigator {
     private val api = app.musicApi
     private val scope = MainScope()
     @JvmField val m = db3(emptySet<String>())
+    /** The keys set (sync, toggle) since the last sign-in: a load that ends later keeps what they say. */
+    private val touched = HashSet<String>()
 
     init {
         scope.launch {
             app.sessionStore.session.distinctUntilChangedBy { it?.id to it?.serverBaseUrl }.collect { session ->
                 m.value = emptySet<String>()
+                touched.clear()
                 if (session != null) {
                     try {
-                        m.value = api.getFavorites().map { val f = it as Favorite; "${f.type}:${f.id}" }.toSet()
+                        @Suppress("UNCHECKED_CAST")
+                        m.value = api.getFavorites().map { val f = it as Favorite; "${f.type}:${f.id}" }.toSet() - touched + (m.value as Set<String>)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -42,6 +46,7 @@ open class ss0(app: AppComponent) : TransitionScope, Navigator {
     @Suppress("UNCHECKED_CAST")
     private fun set(key: String, favorite: Boolean) {
         val keys = m.value as Set<String>
+        touched += key
         m.value = if (favorite) keys + key else keys - key
     }
 

@@ -948,7 +948,7 @@ public abstract class MediaUiUtils{
       boolean offline=((u33)wq1.f(player.b,composer).getValue()).j;
       Boolean offlineKey=offline;
       // The effect restarts whenever the offline flag toggles or the screen model changes.
-      boolean effectChanged=composer.g(offline)|((dirty&0xe)==4||composer.h(screenModel));
+      boolean effectChanged=composer.g(offline)|((dirty&0xe)==4|composer.h(screenModel));
       Object effect=composer.K();
       EmptyValue empty=EmptyHolder.a;
       if(effectChanged||effect==empty){

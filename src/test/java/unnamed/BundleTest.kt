@@ -29,6 +29,12 @@ class BundleTest {
 
     private fun favourites() = runBlocking { app.musicApi.getFavorites().map { (it as Favorite).type + ":" + it.id } }
 
+    /** Makes the server refuse every call (its new tokens expire at once), or take them again. */
+    private fun refuse(refusing: Boolean) {
+        screen.server.accessLifetimeSeconds = if (refusing) 0 else 3600
+        if (refusing) screen.server.expireAccessTokens()
+    }
+
     /** The server keeps where the user stopped in First Light: track 2 at 1.2 s. */
     private fun bookmark() = runBlocking { app.musicApi.addPlay(PlayRequest("t2", null, "bundle", "progress", 1200, Instant.now().toString())) }
 
@@ -54,6 +60,8 @@ class BundleTest {
         screen.await { current() == "t3" }
         screen.open("bundle-play")
         screen.await { queue() == listOf("t1", "t2", "t3") && current() == "t1" }
+        screen.open("bundle-shuffle")
+        screen.await { app.player.b.value.shuffle && queue() == listOf("t1", "t2", "t3") }
     }
 
     @Test
@@ -149,10 +157,14 @@ class BundleTest {
     }
 
     @Test
-    fun aHeartTheServerRefusesTurnsBack() {
+    fun aRefusingServerShowsTheBundlesErrorUntilRetriedAndTurnsAHeartBack() {
         openFirstLight("(Remove from favourites)")
-        screen.server.accessLifetimeSeconds = 0
-        screen.server.expireAccessTokens()
+        screen.back()
+        refuse(true)
+        screen.open("search-bundle", "\"The access token is missing, unknown or expired\" #bundle-error")
+        refuse(false)
+        screen.open("bundle-retry", "#bundle-heart [click]")
+        refuse(true)
         screen.open("bundle-heart")
         assertFalse("bundle:b1" in app.favorites.m.value as Set<*>)
         screen.await { "bundle:b1" in app.favorites.m.value as Set<*> && Regex("#bundle-heart \\[click]\\s+\\(Remove").containsMatchIn(it) }
