@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6 (the bundle page), 8 (playlists) and 9 (favourite hearts), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,11 +90,12 @@ class BundleTest {
         screen.await { queue() == listOf("t1", "t1", "t2", "t3") }
         screen.open("bundle-menu", "Add to playlist…")
         screen.open("Add to playlist…", "#playlist-picker", "\"Evening\"")
-        screen.open("picker-new", "#playlist-name")
+        screen.open("New playlist…", "#playlist-name")
         screen.type("playlist-name", "Road")
         screen.open("Create", "\"Road\"")
         screen.open("Road")
         screen.await { "#playlist-picker" !in it && playlist("Road")?.entries?.map { e -> e.streamId } == listOf("t1", "t2", "t3") }
+        assertEquals("Added 3 tracks to “Road”", ShadowToast.getTextOfLatestToast())
         screen.open("track-more", "#track-add-to-playlist")
         screen.open("track-add-to-playlist", "\"Evening\"")
         runBlocking { app.musicApi.deletePlaylist("p1") }
