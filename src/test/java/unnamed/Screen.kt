@@ -30,6 +30,7 @@ class Screen {
     val server = MusicBundleServer(0)
     val app = RuntimeEnvironment.getApplication() as MusicBundlerApp
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity
     private val host get() = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
 
@@ -37,10 +38,11 @@ class Screen {
         val component = ComponentName(app, PlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.setup().get()
     }
 
     fun close() {
+        controller.pause().stop().destroy()
         service.destroy()
         server.close()
     }
