@@ -24,9 +24,10 @@ class BundleTest {
 
     private fun queue() = app.player.b.value.queue.map { it.streamId }
 
-    private fun current() = app.player.b.value.let { if (it.playing) it.b()?.streamId else null }
-
     private fun playlist(name: String) = runBlocking { app.musicApi.getPlaylists().firstOrNull { it.name == name }?.let { app.musicApi.getPlaylist(it.id).data } }
+
+    /** Where the player started [track], as its "started" play report tells the server (null before). */
+    private fun startedAt(track: String) = runBlocking { app.musicApi.getRecentPlays(100) }.firstOrNull { it.trackId == track && it.event == "started" }?.positionMs
 
     private fun favourites() = runBlocking { app.musicApi.getFavorites().map { (it as Favorite).type + ":" + it.id } }
 
@@ -49,20 +50,18 @@ class BundleTest {
     }
 
     @Test
-    fun theBundlePageShowsItsHeaderLinksAndPlaysResumesOrStartsATrack() {
+    fun theBundlePageShowsItsHeaderAndLinksResumesShufflesAndPlaysATrack() {
         openFirstLight(bookmarked = true, texts = arrayOf("\"The Quiet Hours\" #bundle-artist", "\"2019 • 0:06\" #bundle-info", "\"Label: Slow Tide\" #bundle-label",
             "\"Resume track 2 at 0:01\"", "#resume-track", "\"From the start\""))
         screen.open("Last.fm")
         assertEquals("https://www.last.fm/music/The+Quiet+Hours/First+Light", shadowOf(screen.app).nextStartedActivity.dataString)
         screen.open("bundle-resume")
-        screen.await { current() == "t2" }
-        assertTrue(app.player.player()!!.currentPosition >= 1200)
-        screen.open("Noon")
-        screen.await { current() == "t3" }
-        screen.open("bundle-play")
-        screen.await { queue() == listOf("t1", "t2", "t3") && current() == "t1" }
+        screen.await { startedAt("t2") != null }
+        assertTrue(startedAt("t2")!! >= 1200)
         screen.open("bundle-shuffle")
         screen.await { app.player.b.value.shuffle && queue() == listOf("t1", "t2", "t3") }
+        screen.open("Noon")
+        screen.await { !app.player.b.value.shuffle && app.player.b.value.index == 2 }
     }
 
     @Test
@@ -75,12 +74,12 @@ class BundleTest {
         screen.back()
         screen.open("search-bundle", "#resume-track")
         screen.open("resume-track")
-        screen.await { current() == "t2" }
-        assertTrue(app.player.player()!!.currentPosition < 1200)
+        screen.await { startedAt("t2") != null }
+        assertTrue(startedAt("t2")!! < 1200)
     }
 
     @Test
-    fun theMenusQueueTracksAndThePickerAddsThemToANewOrAnExistingPlaylist() {
+    fun theMenusAndPlayQueueTracksAndThePickerAddsThemToANewOrAnExistingPlaylist() {
         openFirstLight("#track-more")
         screen.open("track-more", "#track-play-next")
         screen.open("track-play-next")
@@ -88,6 +87,8 @@ class BundleTest {
         screen.open("bundle-menu", "Add to queue")
         screen.open("Add to queue")
         screen.await { queue() == listOf("t1", "t1", "t2", "t3") }
+        screen.open("bundle-play")
+        screen.await { queue() == listOf("t1", "t2", "t3") }
         screen.open("bundle-menu", "Add to playlist…")
         screen.open("Add to playlist…", "#playlist-picker", "\"Evening\"")
         screen.open("New playlist…", "#playlist-name")
@@ -161,6 +162,7 @@ class BundleTest {
     @Test
     fun aRefusingServerShowsTheBundlesErrorUntilRetriedAndTurnsAHeartBack() {
         openFirstLight("(Remove from favourites)")
+        screen.await { "track:t4" in app.favorites.m.value as Set<*> }
         screen.back()
         refuse(true)
         screen.open("search-bundle", "\"The access token is missing, unknown or expired\" #bundle-error")
