@@ -1,0 +1,60 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12 from the app's start: the bundle page's download button, the Downloads tab, removing, playing offline. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+    private val screen = Screen()
+    private val player get() = screen.app.container.player
+    private val index get() = screen.app.container.fileIndex
+
+    @After
+    fun stop() = screen.close()
+
+    /** Signs in and downloads Paper Boats from its bundle page. */
+    private fun downloadPaperBoats() {
+        screen.signIn()
+        screen.open("tab-Search", "#search-box")
+        screen.type("search-box", "paper")
+        screen.open("search-bundle", "#bundle-download")
+        screen.open("bundle-download", "(Downloaded)")
+    }
+
+    @Test
+    fun aDownloadedBundleIsListedOpensPlaysWithTheServerGoneAndIsRemoved() {
+        downloadPaperBoats()
+        screen.open("tab-Downloads", "\"Paper Boats\"", "\"2 tracks\"")
+        screen.open("download-bundle", "#bundle-title", "#track-row")
+        screen.server.close()
+        screen.tap("track-row")
+        screen.await { player.b.value.let { it.playing && it.b()?.streamId == "t4" } }
+        screen.open("tab-Downloads", "#download-remove")
+        screen.open("download-remove", "#download-remove-confirm")
+        screen.open("download-remove-confirm", "#downloads-empty")
+    }
+
+    @Test
+    fun removingAsksFirstFromTheBundlePageAndFromSettingsForAll() {
+        downloadPaperBoats()
+        screen.open("bundle-download", "\"Remove the downloads of “Paper Boats”?\"")
+        screen.open("Cancel", "(Downloaded)")
+        screen.open("bundle-download", "\"Remove\"")
+        screen.open("Remove", "(Download)")
+        assertTrue(index.getAll().isEmpty())
+        screen.open("bundle-download", "(Downloaded)")
+        screen.open("tab-Settings", "#remove-downloads")
+        screen.open("remove-downloads", "#download-remove-confirm")
+        screen.open("Cancel")
+        screen.await { "#download-remove-confirm" !in it }
+        assertEquals(2, index.getAll().size)
+        screen.open("remove-downloads", "#download-remove-confirm")
+        screen.tap("download-remove-confirm")
+        screen.await { index.getAll().isEmpty() && "#download-remove-confirm" !in it }
+    }
+}
