@@ -1,11 +1,13 @@
 package unnamed;
 
-/** R8 holder of Material's Text (b): a node that shows the string; style, colour and layout are not applied. */
+/** R8 holder of Material's Text (b): a node that shows the string (and whether its colour is the primary one); style and layout are not applied. */
 public final class o84 {
     public static void b(String text, ai2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, a81 composer,
             int changed, int changed1, int defaults) {
-        ys1.open(composer, modifier).text = text;
+        ys1 node = ys1.open(composer, modifier);
+        node.text = text;
+        node.primary = ys1.isPrimary(color, composer);
         composer.p(true);
     }
 }

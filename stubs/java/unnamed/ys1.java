@@ -23,6 +23,8 @@ public class ys1 {
     public int keyHash;
     public String text, tag, description;
     public Object value, onClick, onValueChange;
+    /** Drawn in the theme's primary colour (a Text's colour, an Icon's tint), as the code marks what is current or on. */
+    public boolean primary;
     /** A SubcomposeLayout's state on its node. */
     public lt1 P;
 
@@ -52,11 +54,17 @@ public class ys1 {
         ys1 node = open(composer);
         node.text = null;
         node.value = node.onValueChange = null;
+        node.primary = false;
         node.setModifier(modifier);
         return node;
     }
 
-    /** This node's line in a printed screen: text, tag, description, value and [click]. */
+    /** Whether color is the primary colour of the scheme the composition provides. */
+    static boolean isPrimary(long color, a81 composer) {
+        return color != 0 && color == ((w30) composer.j(y30.a)).a;
+    }
+
+    /** This node's line in a printed screen: text, tag, description, value, [click] and {primary}. */
     String line() {
         StringBuilder line = new StringBuilder();
         if (text != null) {
@@ -76,6 +84,9 @@ public class ys1 {
         }
         if (onValueChange != null) {
             line.append(" [input]");
+        }
+        if (primary) {
+            line.append(" {primary}");
         }
         return line.toString().trim();
     }

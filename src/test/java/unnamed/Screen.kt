@@ -122,12 +122,14 @@ class Screen {
         return shows(*texts)
     }
 
-    /** Types [text] into the field tagged [tag] (its value becomes text; after the pending passes). */
+    /** Types [text] into the field tagged [tag] (its value becomes text, a number on a slider; after the pending passes). */
     fun type(tag: String, text: String) {
         shadowOf(Looper.getMainLooper()).idle()
-        val change = fieldOf(host.root, tag, false) ?: throw AssertionError("no field tagged $tag on\n${host.screenText()}")
+        val field = fieldOf(host.root, tag, false) ?: throw AssertionError("no field tagged $tag on\n${host.screenText()}")
+        val value: Any = if (field.value is Float) text.toFloat() else text
+        val change = field.onValueChange
         @Suppress("UNCHECKED_CAST")
-        if (change is s61) change.b(text) else (change as Function1<Any?, Any?>)(text)
+        if (change is s61) change.b(value) else (change as Function1<Any?, Any?>)(value)
     }
 
     private fun clickOf(node: ys1, target: String, outer: Any?): Any? {
@@ -138,8 +140,8 @@ class Screen {
         return node.children.firstNotNullOfOrNull { clickOf(it, target, click) }
     }
 
-    private fun fieldOf(node: ys1, tag: String, inside: Boolean): Any? {
+    private fun fieldOf(node: ys1, tag: String, inside: Boolean): ys1? {
         val tagged = inside || node.tag == tag
-        return if (tagged && node.onValueChange != null) node.onValueChange else node.children.firstNotNullOfOrNull { fieldOf(it, tag, tagged) }
+        return if (tagged && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { fieldOf(it, tag, tagged) }
     }
 }
