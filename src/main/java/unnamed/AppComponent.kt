@@ -107,12 +107,7 @@ class PlayStore(private val file: File, private val api: MusicApi) {
 
     /** Reads the server's recent plays into [history]; an unreachable server leaves it as it is. */
     suspend fun sync() {
-        try {
-            history.value = api.getRecentPlays(100)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        }
+        failSoft { api.getRecentPlays(100) }?.let { history.value = it }
     }
 }
 

@@ -92,12 +92,7 @@ class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
 
     fun clearBookmark() {
         scope.launch {
-            try {
-                api.clearBookmark(bundleId)
-            } catch (c: CancellationException) {
-                throw c
-            } catch (x: Exception) {
-            }
+            failSoft { api.clearBookmark(bundleId) }
             load()
         }
     }
@@ -129,13 +124,7 @@ class LyricsModel(private val api: MusicApi, private val scope: CoroutineScope) 
         trackId = id
         lines.value = null
         scope.launch {
-            val loaded = try {
-                api.getLyrics(id).firstOrNull()?.lines ?: emptyList()
-            } catch (c: CancellationException) {
-                throw c
-            } catch (e: Exception) {
-                emptyList()
-            }
+            val loaded = failSoft { api.getLyrics(id).firstOrNull()?.lines } ?: emptyList()
             if (id == trackId) lines.value = loaded
         }
     }

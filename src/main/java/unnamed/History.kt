@@ -25,7 +25,5 @@ suspend fun AppComponent.historyItems(): List<HistoryItem> {
 }
 
 /** The history page's LaunchedEffect: fills [items] with the history (an empty one when it cannot be read). */
-class HistoryLoad(private val app: AppComponent, private val items: ql2) : g71 {
-    override fun f(scope: Any?, continuation: Any?): Any? =
-        runQuietly(continuation) { items.setValue(runCatching { app.historyItems() }.getOrDefault(emptyList())) }
-}
+class HistoryLoad(app: AppComponent, items: ql2) :
+    SuspendBody({ runCatching { items.setValue(runCatching { app.historyItems() }.getOrDefault(emptyList())) }; Unit })

@@ -2,10 +2,6 @@ package unnamed;
 
 /** The mini player over the tabs while the queue has a track (tagged "mini-player"; a tap runs open). */
 public final class MiniPlayer {
-    public static void show(AppComponent app, a81 composer, int changed) {
-        show(app, null, composer, changed);
-    }
-
     public static void show(AppComponent app, q61 open, a81 composer, int changed) {
         composer.W(-1985443067);
         m33 player = app.getPlayer();

@@ -10,7 +10,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +25,6 @@ public abstract class ModelSerializer implements GeneratedSerializer {
     protected static final KSerializer STRING = Icons.nullable(StringSerializer.INSTANCE);
     protected static final KSerializer INT = IntSerializer.INSTANCE;
     protected static final KSerializer LONG = LongSerializer.INSTANCE;
-    protected static final KSerializer DOUBLE = DoubleSerializer.INSTANCE;
     protected static final KSerializer BOOLEAN = BooleanSerializer.INSTANCE;
     protected static final KSerializer STRINGS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
@@ -90,8 +88,6 @@ public abstract class ModelSerializer implements GeneratedSerializer {
             return 0;
         } else if (kind == PrimitiveKind.LONG.INSTANCE) {
             return 0L;
-        } else if (kind == PrimitiveKind.DOUBLE.INSTANCE) {
-            return 0.0;
         } else if (kind == PrimitiveKind.BOOLEAN.INSTANCE) {
             return false;
         }

@@ -36,10 +36,6 @@ public abstract class MusicBundle extends bv {
         return k;
     }
 
-    public MeResponse getMe() {
-        return o;
-    }
-
     /** The length of all its tracks, in ms. */
     public abstract long totalDuration();
 }

@@ -27,9 +27,12 @@ class u33(
 ) : PlayerState(queue, index, isPlaying, shuffle, repeatMode, j)
 
 /** A player item as a Track2, from what asMediaItem put in it. */
-fun MediaItem.toTrack2(): Track2 = mediaMetadata.let {
-    Track2(mediaId, mediaRef().bundleId ?: "", it.title?.toString() ?: "", it.artist?.toString(), it.durationMs ?: 0,
-        it.albumTitle?.toString(), it.artworkUri?.toString(), mediaRef().origin ?: "other", emptyList())
+fun MediaItem.toTrack2(): Track2 {
+    val ref = mediaRef()
+    return mediaMetadata.let {
+        Track2(mediaId, ref.bundleId ?: "", it.title?.toString() ?: "", it.artist?.toString(), it.durationMs ?: 0,
+            it.albumTitle?.toString(), it.artworkUri?.toString(), ref.origin ?: "other", emptyList())
+    }
 }
 
 /** A controller's player with the short names of dy0 (for PlayerProgressModel). */

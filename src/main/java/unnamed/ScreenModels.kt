@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 
 /** How a load ended: not yet, with its data, or with a failure. */
 sealed interface Outcome
@@ -109,8 +110,5 @@ class PlayedListModel(scope: CoroutineScope, val load: suspend () -> Map<ListKin
 
 class PlayedListLoader(model: PlayedListModel, completion: Any?, kind: Int) : SuspendBody({
     val lists = model.load()
-    while (true) {
-        val prev = model.state.value as PlayedListState
-        if (model.state.h(prev, prev.copy(lists = lists))) break
-    }
+    model.state.update { (it as PlayedListState).copy(lists = lists) }
 })

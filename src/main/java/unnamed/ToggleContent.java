@@ -13,7 +13,7 @@ public final class ToggleContent implements g71 {
     @Override
     public final Object f(Object composer, Object changed) {
         boolean playing = ((Progress) this.progress.getValue()).playing;
-        ag1.a(playing ? kh1.icon("Filled.Pause") : PlayIcons.play(), playing ? "Pause" : "Play", null, 0L, (a81) composer, 0, 12);
+        ag1.a(playing ? PlayerIcons.pauseIcon() : PlayIcons.play(), playing ? "Pause" : "Play", null, 0L, (a81) composer, 0, 12);
         return sg4.a;
     }
 }

@@ -42,7 +42,7 @@ public final class UiSupport {
                 return sg4.a;
             };
             String name = records.get(0).getBundleName();
-            String count = records.size() == 1 ? "1 track" : records.size() + " tracks";
+            String count = TextContent.count(records.size(), "track");
             ep1.c(SectionKit.label(name), hy2.W(za3.k(xh2.b, true, null, () -> openBundle.invoke(id), 0), "download-bundle"), SectionKit.label(count), null, remove, null, composer, 0, 0);
             composer.p(false);
         }
