@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A top bar's navigation icon (kind 1): the back button, tagged "back". */
-public final class ActionContent implements g71 {
+/** A top bar's navigation icon (kind 1; TrackLambda's ClickLambda is kind 4): the back button, tagged "back". */
+public class ActionContent implements g71 {
     public final ComposableFunction action;
     public final byte kind;
 
@@ -12,10 +12,7 @@ public final class ActionContent implements g71 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ButtonKit.iconButton(this.action, hy2.W(xh2.b, "back"), false, null, null, (g71) (c, flags) -> {
-            ag1.a(gp4.F(), "Back", null, 0L, (a81) c, 0, 12);
-            return sg4.a;
-        }, (a81) composer, 0, 60);
+        ButtonKit.iconButton(this.action, hy2.W(xh2.b, "back"), false, null, null, MediaItemViews.backIcon, (a81) composer, 0, 60);
         return sg4.a;
     }
 }

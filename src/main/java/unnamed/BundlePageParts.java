@@ -386,10 +386,7 @@ final class TimeFormat {
 
 /** The shuffle button's content. */
 final class ShuffleIcons {
-    static final h71 shuffleContent = (scope, composer, changed) -> {
-        SectionKit.text("Shuffle", null, (a81) composer);
-        return sg4.a;
-    };
+    static final h71 shuffleContent = PlayIcons.label("Shuffle");
 }
 
 /** The track menu's open (kind 8) and dismiss (kind 9). */

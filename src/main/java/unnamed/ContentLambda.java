@@ -91,18 +91,8 @@ public final class ContentLambda implements g71 {
 
     /** Settings > History: the filter bar, then the played tracks (loaded when the page opens) or a spinner meanwhile. */
     private void history(TrackInfo nav, a81 composer) {
-        Object items = composer.K();
-        if (items == r70.a) {
-            items = xq1.w(null);
-            composer.f0(items);
-        }
-        ql2 list = (ql2) items;
-        Object query = composer.K();
-        if (query == r70.a) {
-            query = xq1.w("");
-            composer.f0(query);
-        }
-        ql2 filter = (ql2) query;
+        ql2 list = (ql2) SectionKit.remember(composer, () -> xq1.w(null));
+        ql2 filter = (ql2) SectionKit.remember(composer, () -> xq1.w(""));
         hy2.e(new HistoryLoad(app, list), composer, sg4.a);
         fr1.e(null, (topBar, changed) -> {
             qg.b(null, null, null, new ScreenLambda(nav.back, filter, (byte) 12), 0.0F, null, null, (a81) topBar, 0, 0);

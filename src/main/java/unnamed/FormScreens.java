@@ -7,7 +7,7 @@ public final class FormScreens {
     /** The sign-in screen, shown while no session is stored: signing in saves one. */
     public static void signIn(AppComponent app, a81 composer, int changed) {
         composer.W(-1402938547);
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        bd0 scope = SectionKit.scope(composer);
         FormModel model = (FormModel) SectionKit.remember(composer, () -> new FormModel(new AccountSession(app, scope), scope,
                 new InputModel(new SettingsScreenContent((byte) 26), new SettingsScreenContent((byte) 27), false),
                 new InputModel(new SettingsScreenContent((byte) 21), new SettingsScreenContent((byte) 28), false),
@@ -68,10 +68,7 @@ public final class FormScreens {
     public static void choice(ChoiceModel model, Object value, ComposableFunction action, a81 composer, int changed) {
         composer.W(1650217430);
         ep1.c(model.label != null ? model.label : (g71) (c, flags) -> sg4.a, null,
-                (g71) (c, flags) -> {
-                    SectionKit.text(String.valueOf(value), null, (a81) c);
-                    return sg4.a;
-                }, null,
+                SectionKit.label(String.valueOf(value)), null,
                 (g71) (c, flags) -> {
                     ButtonKit.iconButton(action, hy2.W(xh2.b, "pick-again"), false, null, null, new SettingsScreenContent((byte) 23), (a81) c, 0, 60);
                     return sg4.a;
@@ -92,10 +89,7 @@ public final class FormScreens {
             }
             return sg4.a;
         });
-        g71 label = model.label != null ? model.label : (model.secret ? (g71) (c, flags) -> {
-            SectionKit.text("Password", null, (a81) c);
-            return sg4.a;
-        } : null);
+        g71 label = model.label != null ? model.label : (model.secret ? SectionKit.label("Password") : null);
         qs1.d(model.text(), type, hy2.W(xh2.b, tag), true, null, label, model.hint, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.V(-2050164386);
         if (model.secret) {

@@ -22,17 +22,10 @@ public final class HistoryAction implements s61 {
                 player.play(List.of(item.track.playable), 0, 0L, false);
                 return sg4.a;
             };
-            QueueIcons.ListItem(text(item.track.title), hy2.W(za3.k(xh2.b, false, null, play, 15), "history-item"),
-                    text(item.track.playable.displaySubtitle()), null, null, null, (a81) composer, 0, 0);
+            QueueIcons.ListItem(SectionKit.label(item.track.title), hy2.W(za3.k(xh2.b, false, null, play, 15), "history-item"),
+                    SectionKit.label(item.track.playable.displaySubtitle()), null, null, null, (a81) composer, 0, 0);
             return sg4.a;
         });
         return sg4.a;
-    }
-
-    static g71 text(String text) {
-        return (composer, changed) -> {
-            o84.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 131070);
-            return sg4.a;
-        };
     }
 }

@@ -84,8 +84,6 @@ class Searcher(private val api: MusicApi, private val scope: CoroutineScope) {
             state.setValue(SearchUiState(text, loadState { api.search(text, 20) }))
         }
     }
-
-    fun clear() = type("")
 }
 
 /** A list as a screen shows it: its title, the items so far and the cursor of the next page (null at the end). */
@@ -175,14 +173,13 @@ class yg(app: AppComponent) {
     /** The favourite tracks as the player's tracks (their bundles are fetched for what the rows show). */
     private suspend fun favouriteTracks(): List<FavoriteTrack> {
         val ids = e.getFavorites().map { it as Favorite }.filter { it.type == "track" }.map { it.id }
-        val tracks = e.getTracksByIds(ids).map { it.bundleId }.distinct().flatMap { e.getBundle(it).toTracks("favorites") }.associateBy { it.streamId }
+        val tracks = e.playableTracks(ids, "favorites")
         return ids.mapNotNull { tracks[it]?.let(::FavoriteTrack) }
     }
 
     /** The view model of a route (gv, fj, c43, v31, o81, cs3), made by TaggedFunction kinds 4-9 and remembered where it is asked for. */
     fun model(route: Any, composer: a81): kk4 {
-        var model = composer.K()
-        if (model === r70.a) {
+        return SectionKit.remember(composer) {
             val (type, kind) = when (route) {
                 is v31 -> z31::class.java to 4
                 is cs3 -> z31::class.java to 5
@@ -191,10 +188,8 @@ class yg(app: AppComponent) {
                 is fj -> hk::class.java to 8
                 else -> z43::class.java to 9
             }
-            model = InitializerViewModelFactory(mk4(ad3.a(type), TaggedFunction(this, route, kind.toByte()))).f(type, MutableAttributes())
-            composer.f0(model)
-        }
-        return model as kk4
+            InitializerViewModelFactory(mk4(ad3.a(type), TaggedFunction(this, route, kind.toByte()))).f(type, MutableAttributes())
+        } as kk4
     }
 }
 

@@ -5,16 +5,6 @@ package unnamed
  * status views and list builders, composed through the first commit's merged lambdas.
  */
 
-/** A value remembered where the composer stands, made on the first pass. */
-private fun remember(composer: a81, make: () -> Any?): Any? {
-    var value = composer.K()
-    if (value === r70.a) {
-        value = make()
-        composer.f0(value)
-    }
-    return value
-}
-
 private fun lazyColumn(tag: String, composer: a81, content: (ListBuilder) -> Unit) =
     eq1.a(hy2.W(xh2.b, tag), null, null, null, null, null, true, null, { scope -> content(scope as ListBuilder); sg4.a }, composer, 0, 0)
 
@@ -40,7 +30,7 @@ private object ItemKeys : ey1 {
 /** A top bar with its title and the back button ("back"). */
 private fun topBar(title: String?, back: q61): g71 = g71 { composer, _ ->
     qg.b(TextContent(title, null), null, g71 { c, _ ->
-        zu.i(back, hy2.W(xh2.b, "back"), true, null, null, TextContent("Back", NavIcons.back()), c as a81, 0, 0)
+        zu.i(back, hy2.W(xh2.b, "back"), true, null, null, MediaItemViews.backIcon, c as a81, 0, 0)
     }, h71 { _, _, _ -> sg4.a }, 0f, null, null, composer as a81, 0, 0)
 }
 
@@ -63,7 +53,7 @@ object StatusViews {
     @JvmStatic
     fun e(message: String?, onRetry: ComposableFunction, modifier: ai2?, composer: a81, changed: Int) {
         ys1.open(composer, hy2.W(modifier ?: xh2.b, "load-error"))
-        o84.b(message, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0)
+        SectionKit.text(message, null, composer)
         ButtonKit.button(onRetry, hy2.W(xh2.b, "retry"), true, null, null, null, ScreenComposableLambda(16), composer, 0, 0)
         composer.p(true)
     }
@@ -89,7 +79,7 @@ class SectionLambda(
         val bundles = (summary.getValue() as Summary).sections[section].orEmpty()
         if (bundles.isNotEmpty()) {
             ys1.open(c, hy2.W(xh2.b, "section-" + section.name))
-            o84.b(section.title, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, c, 0, 0, 0)
+            SectionKit.text(section.title, null, c)
             if (section.more != null) {
                 zu.i({ onMore.b(section) }, hy2.W(xh2.b, "section-" + section.name + "-more"), true, null, null,
                     TextContent("More", kh1.icon("Filled.ChevronRight")), c, 0, 0)
@@ -137,8 +127,8 @@ class fy1(private val ui: ql2, private val handler: OneArgSuspendFunction, kind:
 object HomeScreen {
     @JvmStatic
     fun show(app: AppComponent, navigate: s61, composer: a81, changed: Int) {
-        val scope = remember(composer) { CompositionScope() } as CompositionScope
-        val model = remember(composer) { HomeModel(app, scope) } as HomeModel
+        val scope = SectionKit.remember(composer) { CompositionScope() } as CompositionScope
+        val model = SectionKit.remember(composer) { HomeModel(app, scope) } as HomeModel
         val opener = Opener(app, navigate, null, false)
         eq1.a(hy2.W(xh2.b, "home"), null, null, null, null, null, true, null,
             HomeScreenContent(model.summary, opener, app.screens.resolver, app.player, opener, 2), composer, 0, 0)
@@ -186,7 +176,7 @@ object LibraryScreen {
         val screens = app.screens
         val tab = screens.tab.getValue() as ph
         @Suppress("UNCHECKED_CAST")
-        val model = (remember(composer) { HashMap<ph, CollectionViewModel>() } as HashMap<ph, CollectionViewModel>).getOrPut(tab) { screens.list(tab) }
+        val model = (SectionKit.remember(composer) { HashMap<ph, CollectionViewModel>() } as HashMap<ph, CollectionViewModel>).getOrPut(tab) { screens.list(tab) }
         val tabs = ph.values().toList()
         fr1.e(null, g71 { c, _ -> lazyColumn("library-tabs", c as a81) { it.items(tabs, RowContentLambda(tabs, screens, screens.tab, 3)) } },
             null, null, null, 0, 0, 0, null,

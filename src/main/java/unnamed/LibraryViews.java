@@ -17,10 +17,6 @@ public final class LibraryViews {
         return new f60(key, false, new TextContent(text, null));
     }
 
-    private static void text(String text, ai2 modifier, a81 composer) {
-        o84.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
     /** Whether Home's summary has nothing in a section. */
     public static boolean isEmpty(Summary summary, Section section) {
         List<?> items = summary.sections.get(section);
@@ -30,10 +26,10 @@ public final class LibraryViews {
     /** Home's hero card ("hero", a click opens the bundle) with its play button ("hero-play", resumes where it stopped). */
     public static void hero(ArtistModalState hero, q61 onClick, q61 onPlay, a81 composer) {
         ys1.open(composer, hy2.W(za3.k(zu.k0(xh2.b, 16.0F), false, null, onClick, 15), "hero"));
-        text(hero.positionMs > 0 ? "Continue where you stopped" : "Continue", null, composer);
-        text(hero.bundle.title, null, composer);
+        SectionKit.text(hero.positionMs > 0 ? "Continue where you stopped" : "Continue", null, composer);
+        SectionKit.text(hero.bundle.title, null, composer);
         if (hero.bundle.artist != null) {
-            text(hero.bundle.artist.name, null, composer);
+            SectionKit.text(hero.bundle.artist.name, null, composer);
         }
         zu.i(onPlay, hy2.W(xh2.b, "hero-play"), true, null, null, new TextContent("Play", er1.n()), composer, 0, 0);
         composer.p(true);
@@ -43,10 +39,10 @@ public final class LibraryViews {
     public static void trackHit(nb4 track, m33 player, q61 onClick, a81 composer) {
         Track2 current = ((u33) wq1.f(player.getState(), composer).getValue()).b();
         ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "search-track")).value = current != null && current.getStreamId().equals(track.id) ? "playing" : null;
-        text(track.title, null, composer);
-        text(track.artistName + (track.album != null && track.album.title != null ? " · " + track.album.title : ""), null, composer);
+        SectionKit.text(track.title, null, composer);
+        SectionKit.text(track.artistName + (track.album != null && track.album.title != null ? " · " + track.album.title : ""), null, composer);
         long seconds = track.duration / 1000;
-        text(seconds / 60 + ":" + String.format("%02d", seconds % 60), null, composer);
+        SectionKit.text(seconds / 60 + ":" + String.format("%02d", seconds % 60), null, composer);
         composer.p(true);
     }
 
@@ -62,9 +58,9 @@ public final class LibraryViews {
     public static void card(MediaItem item, s61 callback, ai2 modifier, a81 composer) {
         ys1.open(composer, hy2.W(za3.k(modifier != null ? modifier : xh2.b, false, null, new CollectionActions(callback, item, (byte) 1), 15), "media-item"));
         ag1.a(kh1.icon(item.row == 4 ? "Filled.Folder" : "Filled.Album"), null, null, 0L, composer, 0, 0);
-        text(item.title, null, composer);
+        SectionKit.text(item.title, null, composer);
         if (item.subtitle != null) {
-            text(item.subtitle, null, composer);
+            SectionKit.text(item.subtitle, null, composer);
         }
         composer.p(true);
     }

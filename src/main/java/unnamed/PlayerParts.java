@@ -97,18 +97,10 @@ final class TitleLambda implements g71 {
     }
 }
 
-/** TrackLambda kind 1's back button (kind 4). */
-final class ClickLambda implements g71 {
-    private final ComposableFunction onClick;
-
+/** TrackLambda kind 1's back button (kind 4): ActionContent's. */
+final class ClickLambda extends ActionContent {
     ClickLambda(ComposableFunction onClick, byte kind) {
-        this.onClick = onClick;
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        zu.i(onClick, hy2.W(xh2.b, "back"), true, null, null, PlayIcons.icon("Filled.ArrowBack", "Back"), (a81) composer, 0, 0);
-        return sg4.a;
+        super(onClick, kind);
     }
 }
 

@@ -89,7 +89,7 @@ final class LyricsScreen {
         m33 player = app.getPlayer();
         Track2 track = ((u33) wq1.f(player.b, composer).getValue()).b();
         long position = PlayerScreens.position(player, composer);
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        bd0 scope = SectionKit.scope(composer);
         LyricsModel model = (LyricsModel) SectionKit.remember(composer, () -> new LyricsModel(app.getMusicApi(), scope));
         String id = track != null ? track.a : null;
         hy2.e((s, continuation) -> {
@@ -128,14 +128,9 @@ final class LyricsScreen {
  */
 final class PlaylistScreen {
     static void show(AppComponent app, String id, s61 navigate, q61 back, a81 composer, int changed) {
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
-        boolean idChanged = composer.f(id);
-        Object remembered = composer.K();
-        if (idChanged || remembered == r70.a) {
-            remembered = new PlaylistPageModel(app.getMusicApi(), app.getFileIndex(), id, scope);
-            composer.f0(remembered);
-        }
-        PlaylistPageModel model = (PlaylistPageModel) remembered;
+        bd0 scope = SectionKit.scope(composer);
+        PlaylistPageModel model = (PlaylistPageModel) SectionKit.remember(composer, id,
+                () -> new PlaylistPageModel(app.getMusicApi(), app.getFileIndex(), id, scope));
         hy2.e((s, continuation) -> {
             model.load();
             return sg4.a;
@@ -214,15 +209,11 @@ final class PlaylistScreen {
 final class PlayerScreens {
     /** The position of the current track, from the player every 500 ms while it plays. */
     static long position(m33 player, a81 composer) {
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        bd0 scope = SectionKit.scope(composer);
         dy0 connected = player.player();
-        boolean changed = composer.g(connected != null);
-        Object model = composer.K();
-        if (changed || model == r70.a) {
-            model = new PlayerProgressModel(scope, connected);
-            composer.f0(model);
-        }
-        return ((PlayerUiState) wq1.f(((PlayerProgressModel) model).getState(), composer).getValue()).getPosition();
+        PlayerProgressModel model = (PlayerProgressModel) SectionKit.remember(composer, connected != null,
+                () -> new PlayerProgressModel(scope, connected));
+        return ((PlayerUiState) wq1.f(model.getState(), composer).getValue()).getPosition();
     }
 
     static void topBar(String title, q61 back, a81 composer) {

@@ -62,14 +62,8 @@ public final class PlaylistDialogs {
 
     /** The playlist's model, kept while the screen composing the dialog shows the same playlist. */
     private static PlaylistModel model(MusicApi api, String id, a81 composer) {
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
-        boolean changed = composer.f(id);
-        Object playlist = composer.K();
-        if (changed || playlist == EmptyHolder.value) {
-            playlist = new PlaylistModel(api, scope, id);
-            composer.f0(playlist);
-        }
-        return (PlaylistModel) playlist;
+        bd0 scope = SectionKit.scope(composer);
+        return (PlaylistModel) SectionKit.remember(composer, id, () -> new PlaylistModel(api, scope, id));
     }
 
     private static void error(PlaylistModel playlist, a81 composer) {

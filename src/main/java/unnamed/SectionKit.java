@@ -23,6 +23,16 @@ public final class SectionKit {
         return value;
     }
 
+    /** remember(key) { create() }: made again on a pass where key changed. */
+    public static Object remember(a81 composer, Object key, Supplier<Object> create) {
+        return es1.H(new Object[]{key}, create::get, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static bd0 scope(a81 composer) {
+        return (bd0) remember(composer, () -> hy2.u(composer));
+    }
+
     /** A Text, tagged when tag is given. */
     public static void text(String text, String tag, a81 composer) {
         o84.b(text, tag != null ? hy2.W(xh2.b, tag) : null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -7,7 +7,7 @@ package unnamed;
 public final class SettingsScreen {
     public static void show(AppComponent app, q61 openHistory, a81 composer, int changed) {
         composer.W(1253605125);
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        bd0 scope = SectionKit.scope(composer);
         AccountSession account = (AccountSession) SectionKit.remember(composer, () -> new AccountSession(app, scope));
         MutableStateHolder version = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
         MutableStateHolder signingOut = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));

@@ -15,7 +15,7 @@ public final class TabContent implements g71 {
         if (kind == 0) {
             ag1.a(item.icon, null, xh2.b, 0L, (a81) composer, 48, 0);
         } else {
-            o84.b(item.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 131070);
+            SectionKit.text(item.name, null, (a81) composer);
         }
         return sg4.a;
     }

@@ -20,7 +20,7 @@ public class TextContent implements g71 {
         if (icon != null) {
             ag1.a(icon, text, null, 0L, (a81) composer, 0, 0);
         } else {
-            o84.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 0);
+            SectionKit.text(text, null, (a81) composer);
         }
         return sg4.a;
     }

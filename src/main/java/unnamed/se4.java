@@ -20,16 +20,11 @@ public final class se4 {
      * again once the server made it. Back dismisses it.
      */
     public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
-        bd0 scope = (bd0) SectionKit.remember(composer, () -> hy2.u(composer));
+        bd0 scope = SectionKit.scope(composer);
         MutableStateHolder creating = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
         MutableStateHolder created = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(0));
-        boolean reload = composer.f(created.getValue());
-        Object remembered = composer.K();
-        if (reload || remembered == EmptyHolder.value) {
-            remembered = new PlaylistPicker(host.getMusicApi(), scope);
-            composer.f0(remembered);
-        }
-        PlaylistPicker picker = (PlaylistPicker) remembered;
+        PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer, created.getValue(),
+                () -> new PlaylistPicker(host.getMusicApi(), scope));
         PickerState state = (PickerState) wq1.f(picker.model.getState(), composer).getValue();
         ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
         composer.onBack(onDismiss);
