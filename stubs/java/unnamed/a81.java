@@ -12,7 +12,7 @@ import java.util.Objects;
  * RememberObserver values it held are forgotten.
  */
 public class a81 {
-    static final int NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDERS_KEY = 201;
+    static final int NODE_KEY = 125, DEFAULTS_KEY = -127;
     static volatile Thread composing;
 
     /** The current group is new in this pass (so its node must be created). */
@@ -48,7 +48,7 @@ public class a81 {
         final boolean isNew, isNode;
         final long hash;
         ys1 node;
-        zz2 locals;
+        final zz2 locals;
         int slot, child, key;
         boolean keep;
 
@@ -319,17 +319,6 @@ public class a81 {
     /** consume: the value provided nearest above, else the local's default. */
     public Object j(LocalKey local) {
         return top().locals.get(local);
-    }
-
-    /** Starts a group in which these values are provided to everything below it. */
-    public void startProviders(ValueState... values) {
-        zz2 locals = top().locals.plus(values);
-        start(PROVIDERS_KEY, null, false);
-        top().locals = locals;
-    }
-
-    public void endProviders() {
-        end();
     }
 
     /** Runs the effect after the current pass has been applied. */

@@ -3,7 +3,7 @@ package unnamed;
 /** R8 holder of library throw helpers: a() a ConcurrentModificationException, e(message) and g(message) an IllegalArgumentException, j() kotlin's NoWhenBranchMatchedException. */
 public final class bw0 {
     public static void a() {
-        throw new java.util.ConcurrentModificationException();
+        ErrorLog.throwConcurrentModification();
     }
 
     public static void e(String message) {
@@ -11,10 +11,10 @@ public final class bw0 {
     }
 
     public static void j() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        ErrorLog.j();
     }
 
     public static void g(String message) {
-        throw new IllegalArgumentException(message);
+        e(message);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** R8 holder of kotlin's Intrinsics: areEqual (l), compare (s); the app's search track row (j: LibraryViews.trackHit). */
 public final class cn1 {
     public static boolean l(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return StringUtils.equal(first, second);
     }
 
     public static int s(int first, int second) {

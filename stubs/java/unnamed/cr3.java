@@ -18,9 +18,7 @@ public final class cr3 {
     }
 
     public static void o(boolean valid) {
-        if (!valid) {
-            throw new IllegalArgumentException();
-        }
+        androidx.media3.common.util.Assertions.checkArgument(valid);
     }
 
     public static void w(String message, boolean valid) {

@@ -37,9 +37,8 @@ public final class cr4 {
     public static final float w = 56;
 
     /** kotlin's compareValues. */
-    @SuppressWarnings("unchecked")
     public static int D(Comparable a, Comparable b) {
-        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static void p(yw1 listState, String nextPageKey, ComposableFunction more, a81 composer, int changed) {

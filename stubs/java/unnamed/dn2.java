@@ -1,9 +1,8 @@
 package unnamed;
 
-/** R8-merged frame callback (kind 10 here): keeps the time of the frame it was called for. */
+/** R8-merged frame callback (kind 10 here): called for a frame, it does nothing with its time. */
 public final class dn2 implements s61 {
     public final int kind;
-    public long frameTimeNanos;
 
     public dn2(int kind) {
         this.kind = kind;
@@ -11,7 +10,6 @@ public final class dn2 implements s61 {
 
     @Override
     public Object b(Object frameTimeNanos) {
-        this.frameTimeNanos = (Long) frameTimeNanos;
         return UnitValue.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ public final class fr1 {
     public static void e(ai2 modifier, g71 topBar, g71 bottomBar, g71 snackbarHost, g71 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, h71 content, a81 composer, int changed, int defaults) {
         ys1.open(composer, modifier);
-        for (g71 slot : new g71[] {topBar}) {
-            slot(slot, composer);
-        }
+        slot(topBar, composer);
         content.d(nx2.ZERO, composer, 0);
         for (g71 slot : new g71[] {bottomBar, snackbarHost, floatingActionButton}) {
             slot(slot, composer);

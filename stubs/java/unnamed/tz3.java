@@ -4,7 +4,7 @@ package unnamed;
 public final class tz3 {
     /** kotlin's removePrefix. */
     public static String h0(String text, String prefix) {
-        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
     public static CharSequence s0(String text) {

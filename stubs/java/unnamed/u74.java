@@ -11,7 +11,7 @@ public abstract class u74 {
     public Flags a;
     public Object h;
 
-    public abstract Value l();
+    public abstract d84 l();
 
     public abstract boolean h();
 
@@ -22,23 +22,12 @@ public abstract class u74 {
         r(ma1.None);
     }
 
-    public static Value b(ff text, long selection) {
-        return new Value(text, selection);
-    }
-
-    /** A field's text and selection (TextFieldValue). */
-    public static final class Value {
-        public final ff a;
-        public final long b;
-
-        public Value(ff text, long selection) {
-            a = text;
-            b = selection;
-        }
+    public static d84 b(ff text, long selection) {
+        return new d84(text, selection, null);
     }
 
     public interface Sink {
-        void b(Value value);
+        void b(d84 value);
     }
 
     public static final class Flags {
