@@ -51,8 +51,7 @@ class ApiClientTest {
 
     @Test
     fun a401AfterTheRefreshFailsWithApiError() = runBlocking {
-        server.accessLifetimeSeconds = 0
-        server.expireAccessTokens()
+        server.refuse(true)
         try {
             api.getPlaylists()
             fail("the call went through")

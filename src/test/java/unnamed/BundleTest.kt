@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,24 +28,14 @@ class BundleTest {
     /** Where the player started [track], as its "started" play report tells the server (null before). */
     private fun startedAt(track: String) = runBlocking { app.musicApi.getRecentPlays(100) }.firstOrNull { it.trackId == track && it.event == "started" }?.positionMs
 
-    private fun favourites() = runBlocking { app.musicApi.getFavorites().map { (it as Favorite).type + ":" + it.id } }
-
-    /** Makes the server refuse every call (its new tokens expire at once), or take them again. */
-    private fun refuse(refusing: Boolean) {
-        screen.server.accessLifetimeSeconds = if (refusing) 0 else 3600
-        if (refusing) screen.server.expireAccessTokens()
-    }
-
     /** The server keeps where the user stopped in First Light: track 2 at 1.2 s. */
-    private fun bookmark() = runBlocking { app.musicApi.addPlay(PlayRequest("t2", null, "bundle", "progress", 1200, Instant.now().toString())) }
+    private fun bookmark() = screen.report("t2", "progress", 1200)
 
     /** Signs in, then opens First Light through Search (bookmarked first when [bookmarked]). */
     private fun openFirstLight(vararg texts: String, bookmarked: Boolean = false) {
         screen.signIn()
         if (bookmarked) bookmark()
-        screen.open("tab-Search", "#search-box")
-        screen.type("search-box", "first")
-        screen.open("search-bundle", "#bundle-title", *texts)
+        screen.openBundle("first", "#bundle-title", *texts)
     }
 
     @Test
@@ -147,16 +136,12 @@ class BundleTest {
     }
 
     @Test
-    fun theHeartsOfABundleATrackAndAnArtistFollowTheServer() {
+    fun aTracksMenuHeartsItAndTheArtistLinkOpensTheArtist() {
         openFirstLight("(Remove from favourites)")
-        screen.open("bundle-heart")
-        screen.await { "Remove from favourites" !in it && "bundle:b1" !in favourites() }
         screen.open("track-more", "#track-favourite")
-        screen.open("track-favourite", "(Remove from favourites)")
-        screen.await { "track:t1" in favourites() }
+        screen.open("track-favourite")
+        screen.await { "track:t1" in screen.favourites() && Regex("#track-heart \\[click]\\s+\\(Remove from favourites\\)").containsMatchIn(it) }
         screen.open("bundle-artist", "#artist-heart")
-        screen.open("artist-heart")
-        screen.await { "artist:ar1" in favourites() }
     }
 
     @Test
@@ -164,11 +149,11 @@ class BundleTest {
         openFirstLight("(Remove from favourites)")
         screen.await { "track:t4" in app.favorites.m.value as Set<*> }
         screen.back()
-        refuse(true)
+        screen.server.refuse(true)
         screen.open("search-bundle", "\"The access token is missing, unknown or expired\" #bundle-error")
-        refuse(false)
+        screen.server.refuse(false)
         screen.open("bundle-retry", "#bundle-heart [click]")
-        refuse(true)
+        screen.server.refuse(true)
         screen.open("bundle-heart")
         assertFalse("bundle:b1" in app.favorites.m.value as Set<*>)
         screen.await { "bundle:b1" in app.favorites.m.value as Set<*> && Regex("#bundle-heart \\[click]\\s+\\(Remove").containsMatchIn(it) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,20 +21,21 @@ class DownloadsTest {
     /** Signs in and downloads Paper Boats from its bundle page. */
     private fun downloadPaperBoats() {
         screen.signIn()
-        screen.open("tab-Search", "#search-box")
-        screen.type("search-box", "paper")
-        screen.open("search-bundle", "#bundle-download")
+        screen.openBundle("paper", "#bundle-download")
         screen.open("bundle-download", "(Downloaded)")
     }
 
     @Test
-    fun aDownloadedBundleIsListedOpensPlaysWithTheServerGoneAndIsRemoved() {
+    fun aDownloadedBundleIsListedOpensPlaysWithTheServerGoneWhileItsReportWaitsAndIsRemoved() {
         downloadPaperBoats()
         screen.open("tab-Downloads", "\"Paper Boats\"", "\"2 tracks\"")
         screen.open("download-bundle", "#bundle-title", "#track-row")
         screen.server.close()
         screen.tap("track-row")
-        screen.await { player.b.value.let { it.playing && it.b()?.streamId == "t4" } }
+        screen.await { player.b.value.playing && screen.playing() == "t4" }
+        // Its play report waits in the app's store while the server is gone.
+        val plays = File(screen.app.filesDir, "plays.json")
+        screen.await { plays.isFile && plays.readText().contains("started") }
         screen.open("tab-Downloads", "#download-remove")
         screen.open("download-remove", "#download-remove-confirm")
         screen.open("download-remove-confirm", "#downloads-empty")

@@ -68,7 +68,7 @@ class LibrarySessionTest {
         browser.play()
         s.await(what = "playing") { service.get().player.isPlaying }
         assertEquals("t7", service.get().player.currentMediaItem!!.mediaId)
-        s.await(what = "the report") { s.events() == listOf("started") }
+        s.await(what = "the report") { s.events() == listOf("t7 started") }
     }
 
     @Test

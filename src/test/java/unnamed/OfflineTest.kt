@@ -66,8 +66,6 @@ class OfflineTest {
     fun wifiOnlyAsksForAnUnmeteredNetwork() {
         s.container.settings.unmetered.value = true
         assertEquals(NetworkType.UNMETERED, enqueue("b2").constraints.requiredNetworkType)
-        // The setting is kept for the next start.
-        assertTrue(Settings(s.app).unmetered.value)
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.media3.common.Player
 import app.nordetra.io.playback.PlaybackService
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +30,6 @@ class PlaybackTest {
         s.await(what = "playing") { player.isPlaying }
     }
 
-    private fun reports() = runBlocking { s.container.musicApi.getRecentPlays(100) }.reversed().map { "${it.trackId} ${it.event}" }
-
     @Test
     fun aBundlePlaysAndEachPlayIsReported() {
         play("b1")
@@ -44,22 +41,6 @@ class PlaybackTest {
         player.play()
         s.await(what = "the end") { player.playbackState == Player.STATE_ENDED }
         val expected = listOf("t1 started", "t1 skipped", "t2 started", "t2 progress", "t2 skipped", "t3 started", "t3 finished")
-        s.await(what = "the reports") { reports() == expected }
-    }
-
-    @Test
-    fun aDownloadedTrackPlaysWithTheServerGoneAndItsReportWaits() {
-        val track = runBlocking { s.container.musicApi.getTrack("t4") }
-        val choice = pickPlayable(track, s.container.deviceProfile)!!
-        val index = s.container.downloads
-        val file = s.container.downloader.download(choice.url, File(index.dir, "t4.part"), choice.size, choice.trackId)
-        index.put(TrackRecord("b2", "Paper Boats", "t4", "Paper Boats", listOf("Mara Lind"), 2400, 1, false, null, choice.trackId, choice.codec, file.length()), file)
-        s.server.close()
-
-        player.setMediaItem(Track2("t4", "b2", "Paper Boats", null, 2400, null, null, "bundle", emptyList()).asMediaItem())
-        player.prepare()
-        player.play()
-        s.await(what = "playing") { player.isPlaying }
-        s.await(what = "the stored report") { File(s.app.filesDir, "plays.json").readText().contains("started") }
+        s.await(what = "the reports") { s.events() == expected }
     }
 }

@@ -15,14 +15,10 @@ class PlayerTest {
     @After
     fun stop() = screen.close()
 
-    private fun current() = player.b.value.b()?.streamId
-
     /** Signs in and plays Paper Boats (t4, then t5) from its bundle page's first track row. */
     private fun playPaperBoats() {
         screen.signIn()
-        screen.open("tab-Search", "#search-box")
-        screen.type("search-box", "paper")
-        screen.open("search-bundle", "#track-row")
+        screen.openBundle("paper", "#track-row")
         screen.open("track-row", "\"Paper Boats\" #mini-title", "(Pause)")
     }
 
@@ -36,9 +32,8 @@ class PlayerTest {
         screen.open("now-playing-next", "\"Harbour Song\"", "(Queue (0 next))")
         screen.open("now-playing-previous", "\"Paper Boats\"")
         screen.open("now-playing-lyrics", "\"set it on the water\" #lyric-line [click] {primary}")
-        screen.tap("Fold the page along the line")
-        screen.shows("\"Fold the page along the line\" #lyric-line [click] {primary}")
-        assertEquals("t4", current())
+        screen.open("Fold the page along the line", "\"Fold the page along the line\" #lyric-line [click] {primary}")
+        assertEquals("t4", screen.playing())
         screen.back()
         screen.open("now-playing-queue", "#queue-row")
     }
@@ -61,11 +56,11 @@ class PlayerTest {
         playPaperBoats()
         screen.shows("#mini-next [click]")
         screen.tap("mini-next")
-        screen.await { current() == "t5" && "#mini-next\n" in it }
+        screen.await { screen.playing() == "t5" && "#mini-next\n" in it }
         screen.open("mini-player", "#now-playing")
         screen.open("now-playing-queue", "\"Paper Boats\"")
         screen.tap("Paper Boats")
-        screen.await { current() == "t4" }
+        screen.await { screen.playing() == "t4" }
         screen.tap("queue-remove")
         screen.await { player.b.value.queue.map { it.streamId } == listOf("t5") }
         screen.tap("queue-clear")

@@ -15,6 +15,8 @@ import app.nordetra.io.MainActivity
 import app.nordetra.io.MusicBundlerApp
 import app.nordetra.io.playback.PlaybackService
 import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import musicbundle.MusicBundleServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -115,11 +117,30 @@ class Screen {
     /** Waits until the screen shows each of [texts], and gives it. */
     fun shows(vararg texts: String) = await { shown -> texts.all { it in shown } }
 
-    /** Taps [target] once the screen shows it, then waits until it shows each of [texts]. */
+    /** Taps [target] once the screen shows it (after the pending passes), then waits until it shows each of [texts]. */
     fun open(target: String, vararg texts: String): String {
+        shadowOf(Looper.getMainLooper()).idle()
         shows(target)
         tap(target)
         return shows(*texts)
+    }
+
+    /** Searches for [query], opens the first bundle found, then waits until the screen shows each of [texts]. */
+    fun openBundle(query: String, vararg texts: String): String {
+        open("tab-Search", "#search-box")
+        type("search-box", query)
+        return open("search-bundle", *texts)
+    }
+
+    /** The stream id of the track the player is on (null with none). */
+    fun playing() = app.container.player.b.value.b()?.streamId
+
+    /** The favourites on the server, as type:id. */
+    fun favourites() = runBlocking { app.container.musicApi.getFavorites().map { (it as Favorite).type + ":" + it.id } }
+
+    /** Tells the server that [track] played from its bundle: [event] at [positionMs]. */
+    fun report(track: String, event: String, positionMs: Long) = runBlocking {
+        app.container.musicApi.addPlay(PlayRequest(track, null, "bundle", event, positionMs, Instant.now().toString()))
     }
 
     /** Types [text] into the field tagged [tag] (its value becomes text, a number on a slider; after the pending passes). */
@@ -144,4 +165,10 @@ class Screen {
         val tagged = inside || node.tag == tag
         return if (tagged && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { fieldOf(it, tag, tagged) }
     }
+}
+
+/** Makes the server refuse every call (its new tokens expire at once), or take them again. */
+fun MusicBundleServer.refuse(refusing: Boolean) {
+    accessLifetimeSeconds = if (refusing) 0 else 3600
+    if (refusing) expireAccessTokens()
 }

@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The app as Robolectric starts it, signed in as demo on a fresh server stand-in. */
+/** The app as Robolectric starts it, signed in as demo on a fresh server stand-in through the app's own sign-in. */
 class Signed {
     val server = MusicBundleServer(0)
     val app = RuntimeEnvironment.getApplication() as MusicBundlerApp
@@ -16,9 +16,7 @@ class Signed {
 
     init {
         runBlocking {
-            val login = container.apiClient.postTo(server.url(), "auth/login", """{"username":"demo","password":"demo"}""", LoginResult.serializer())
-            val auth = ExpiringToken(login.accessToken, login.refreshToken, System.currentTimeMillis() + login.expiresIn * 1000)
-            container.sessionStore.save(Session(login.user.id, "user", server.url(), auth, null, login.user.name))
+            AccountSession(container, this).signIn(server.url(), "demo", "demo")
         }
     }
 
@@ -32,6 +30,6 @@ class Signed {
         }
     }
 
-    /** The events of the plays the server got, in order. */
-    fun events(): List<String> = runBlocking { container.musicApi.getRecentPlays(100) }.reversed().map { it.event }
+    /** The plays the server got, in order, as "track event". */
+    fun events(): List<String> = runBlocking { container.musicApi.getRecentPlays(100) }.reversed().map { "${it.trackId} ${it.event}" }
 }

@@ -18,10 +18,7 @@ class StartTest {
     fun aFreshStartSignsInThenEachTabOpensItsDestination() {
         val first = screen.settle()
         assertTrue(first, first.contains("#sign-in"))
-        screen.type("server", screen.server.url())
-        screen.type("user", "demo")
-        screen.type("password", "demo")
-        screen.tap("Sign in")
+        screen.signIn()
         val tabs = listOf("Home", "Search", "Library", "Downloads", "Settings")
         screen.await { shown -> tabs.all { shown.contains("#tab-$it") } }
         for ((tab, mark) in listOf("Search" to "#search-box", "Library" to "#library-", "Downloads" to "#downloads", "Settings" to "Sign out", "Home" to "#greeting")) {
