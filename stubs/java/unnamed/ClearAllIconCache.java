@@ -8,8 +8,8 @@ public class ClearAllIconCache {
     public static void emptyState(kh1 icon, String title, String text, a81 composer, int changed) {
         ys1.open(composer, xh2.b);
         ag1.a(icon, null, xh2.b, 0L, composer, 48, 0);
-        o84.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        o84.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        SectionKit.text(title, null, composer);
+        SectionKit.text(text, null, composer);
         composer.p(true);
     }
 }

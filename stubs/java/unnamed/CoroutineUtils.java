@@ -30,9 +30,6 @@ public abstract class CoroutineUtils implements Runnable {
 
     /** Guava's checkNotNull with a message. */
     public static Object requireNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, message);
     }
 }

@@ -12,14 +12,8 @@ import kotlinx.coroutines.Job;
 public final class EditIconCache {
     /** The app's labels: an opening button's, and the playlist name field's. */
     public static final h71 actionButtonContent = PlayIcons.label("Open");
-    public static final g71 playlistNameLabel = (composer, changed) -> {
-        o84.b("Name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
-        return sg4.a;
-    };
-    public static final h71 playlistDeleteContent = (scope, composer, changed) -> {
-        o84.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
-        return sg4.a;
-    };
+    public static final g71 playlistNameLabel = SectionKit.label("Name");
+    public static final h71 playlistDeleteContent = PlayIcons.label("Delete");
     public static ImageVector infoIcon;
     public static kh1 icon;
     public static final float E = 6, F = 6, G = 8, H = 6;

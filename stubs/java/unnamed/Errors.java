@@ -3,6 +3,6 @@ package unnamed;
 /** The Compose runtime's composeRuntimeError: an IllegalStateException with the message. */
 public final class Errors {
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.error(message);
     }
 }

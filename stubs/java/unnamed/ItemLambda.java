@@ -23,8 +23,7 @@ public final class ItemLambda implements g71 {
     @Override
     public Object f(Object first, Object second) {
         if (item instanceof FavoriteTrack favorite) {
-            o84.b(kind == 0 ? favorite.track.title : favorite.track.displaySubtitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (a81) first, 0, 0, 131070);
+            SectionKit.text(kind == 0 ? favorite.track.title : favorite.track.displaySubtitle(), null, (a81) first);
             return sg4.a;
         }
         return null;

@@ -34,7 +34,7 @@ final class r60 implements BinaryLambda {
 
 final class ik1 {
     static void b(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.error(message);
     }
 }
 
@@ -196,15 +196,14 @@ final class j11 extends UnusedRestart {
     }
 }
 
-/** The FAB's row content: its default content (the stand-in applies no colour or style). */
+/** The FAB's row content: like l60 and r60, the stand-in shows nothing (no file builds a default content). */
 final class l11 implements BinaryLambda {
     l11(long contentColor, g94 style, float minWidth) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        f60 content = fd2.q;
-        return content != null ? content.invoke(composer, 0) : sg4.a;
+        return sg4.a;
     }
 }
 

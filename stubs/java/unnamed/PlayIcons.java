@@ -23,14 +23,7 @@ public final class PlayIcons {
         };
     }
 
-    public static final h71 confirmLabel = (scope, composer, changed) -> {
-        o84.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
-        return sg4.a;
-    };
-    public static final h71 signOutLabel = (scope, composer, changed) -> {
-        o84.b("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 0, 0, 262142);
-        return sg4.a;
-    };
+    public static final h71 confirmLabel = label("Remove"), signOutLabel = label("Sign out");
     public static ImageVector cloudIcon;
 
     public static kh1 play() {

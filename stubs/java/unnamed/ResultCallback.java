@@ -21,6 +21,6 @@ public final class ResultCallback {
     }
 
     public static void throwIllegalState(String start, Object value, String end) {
-        throw new IllegalStateException(start + value + end);
+        ErrorLog.error(start + value + end);
     }
 }

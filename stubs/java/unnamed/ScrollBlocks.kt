@@ -4,10 +4,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Compose foundation's DefaultScrollableState pieces that PlaybackStateHolder names.
 
-/** Its ScrollScope: scrollBy hands a delta to the state's onDelta (convert) and gives what was consumed. */
-class StateBridge(@JvmField val state: PlaybackStateHolder) {
-    fun scrollBy(delta: Float): Float = state.convert(delta)
-}
+/** Its ScrollScope, which the scroll body receives. */
+class StateBridge(@JvmField val state: PlaybackStateHolder)
 
 /** Its scroll body (kind 11): the state is scrolling while block runs on the scroll scope. */
 class SuspendBlock(

@@ -3,10 +3,6 @@ package unnamed;
 /** R8 holder of library code. Here: a data class's toString start, its parts joined in one builder. */
 public final class StringBuilderUtils {
     public static StringBuilder join(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return TextBuilder.start(parts);
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
 public final class TextBuilder {
     public static StringBuilder start(Object... parts) {
         StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
+        append(builder, parts);
         return builder;
     }
 

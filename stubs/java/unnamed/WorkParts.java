@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.WorkRequest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -11,34 +10,16 @@ import java.util.Set;
  */
 final class to4 {
     public final List<iu2> c = new ArrayList<>();
-
-    to4(List<? extends WorkRequest> work) {
-        for (WorkRequest request : work) {
-            c.add(new iu2(request));
-        }
-    }
 }
 
 final class iu2 {
-    public final Spec b;
-
-    iu2(WorkRequest request) {
-        b = new Spec(new Constraints(request.getWorkSpec().constraints.getContentUriTriggers()));
-    }
+    public Spec b;
 
     static final class Spec {
-        public final Constraints j;
-
-        Spec(Constraints constraints) {
-            j = constraints;
-        }
+        public Constraints j;
     }
 
     static final class Constraints {
-        public final Set<?> i;
-
-        Constraints(Set<?> contentUriTriggers) {
-            i = contentUriTriggers;
-        }
+        public Set<?> i;
     }
 }
