@@ -95,6 +95,6 @@ final class ja implements OneArgSuspendFunction {
 /** kotlin's require failing (c): IllegalArgumentException. */
 final class lk1 {
     static void c(String message) {
-        throw new IllegalArgumentException(message);
+        bw0.e(message);
     }
 }

@@ -41,7 +41,7 @@ public final class StringUtils {
     }
 
     public static boolean l(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return equal(first, second);
     }
 
     public static void h(SearchResults results, PlayerController player, s61 onOpen, s61 onTrack, a81 composer, int changed) {

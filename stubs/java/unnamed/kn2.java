@@ -8,7 +8,6 @@ public final class kn2 {
     public final Id k;
     public final v10 route;
     public final i71 content;
-    public kn2 parent;
 
     public static final class Id {
         public final int b;
@@ -24,8 +23,8 @@ public final class kn2 {
         this.content = content;
     }
 
-    /** This destination and the graphs above it (NavDestination.hierarchy). */
+    /** This destination and the graphs above it (NavDestination.hierarchy; graphs here are flat). */
     public List<kn2> hierarchy() {
-        return parent == null ? List.of(this) : java.util.stream.Stream.concat(List.of(this).stream(), parent.hierarchy().stream()).toList();
+        return List.of(this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A box holding one value, as za3.b shows it. */
+/** A box holding one value. */
 public final class ObjectBox {
     public Object value;
 
