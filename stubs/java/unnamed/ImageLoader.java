@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class ImageLoader {
     private static ImageLoader shared;
+    private static Context owner;
 
     public final ComponentRegistry components;
 
@@ -15,10 +16,11 @@ public final class ImageLoader {
         this.components = components;
     }
 
-    /** The app's loader (SingletonImageLoader.get): the one its application's factory makes. */
+    /** The app's loader (SingletonImageLoader.get): the one its application's factory makes, made again for a new application (a test's). */
     public static synchronized ImageLoader get(Context context) {
-        if (shared == null) {
-            shared = ((ImageLoaderFactory) context.getApplicationContext()).newImageLoader(context);
+        if (owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            shared = ((ImageLoaderFactory) owner).newImageLoader(context);
         }
         return shared;
     }

@@ -368,10 +368,23 @@ final class ClickHandler implements ComposableFunction {
     }
 }
 
-/** The bundle's cover: an image node described by the title (the stand-in draws no image). */
+/**
+ * The bundle's cover: an image node described by the title. The app's image loader fetches url off
+ * the main thread (as AsyncImage does), and the node shows the picture's size once it has it.
+ */
 final class Artwork {
     static void image(String title, String url, Modifier modifier, Object shape, float corner, a81 composer, int changed, int defaults) {
-        ys1.open(composer, hy2.W(modifier, "bundle-art")).description = title;
+        Context context = (Context) composer.j(v8.b);
+        MutableStateHolder size = (MutableStateHolder) SectionKit.remember(composer, url, () -> new MutableStateHolder<>(null));
+        hy2.e((s, continuation) -> url == null ? sg4.a : EditIconCache.C(rh0.l, (g71) (scope, c) -> {
+            if (ImageLoader.get(context).execute(new ImageRequest(new ImageKeyer(url))) instanceof ExecuteResult result) {
+                size.setValue(result.image.bitmap.getWidth() + "x" + result.image.bitmap.getHeight());
+            }
+            return sg4.a;
+        }, (tb0) continuation), composer, url);
+        ys1 node = ys1.open(composer, hy2.W(modifier, "bundle-art"));
+        node.description = title;
+        node.value = size.getValue();
         composer.p(true);
     }
 }

@@ -41,7 +41,7 @@ class BundleTest {
     @Test
     fun theBundlePageShowsItsHeaderAndLinksResumesShufflesAndPlaysATrack() {
         openFirstLight(bookmarked = true, texts = arrayOf("\"The Quiet Hours\" #bundle-artist", "\"2019 • 0:06\" #bundle-info", "\"Label: Slow Tide\" #bundle-label",
-            "\"Resume track 2 at 0:01\"", "#resume-track", "\"From the start\""))
+            "\"Resume track 2 at 0:01\"", "#resume-track", "\"From the start\"", "#bundle-art (First Light) =64x64"))
         screen.open("Last.fm")
         assertEquals("https://www.last.fm/music/The+Quiet+Hours/First+Light", shadowOf(screen.app).nextStartedActivity.dataString)
         screen.open("bundle-resume")
