@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
@@ -499,14 +500,23 @@ public final class MusicBundleServer implements AutoCloseable {
         return String.format("%09d", key.equals("played") ? last : count);
     }
 
-    /** A report of a play: it is kept, and it moves the bundle's bookmark (a finished last track clears it). */
+    /**
+     * A report of a play: the first of a listen (its track and started_at) is kept as a play, a later one
+     * updates it; each moves the bundle's bookmark (a finished last track clears it).
+     */
     private Map<String, Object> play(Map<String, Object> report) {
         String trackId = (String) report.get("track_id");
         Map<String, Object> bundle = bundleOf(trackId);
-        Map<String, Object> play = new LinkedHashMap<>(report);
-        play.put("id", "pl" + nextId++);
-        play.put("bundle_id", bundle.get("id"));
-        plays.add(play);
+        Map<String, Object> play = plays.stream()
+                .filter(kept -> trackId.equals(kept.get("track_id")) && Objects.equals(kept.get("started_at"), report.get("started_at")))
+                .findFirst().orElse(null);
+        if (play == null) {
+            play = new LinkedHashMap<>();
+            play.put("id", "pl" + nextId++);
+            play.put("bundle_id", bundle.get("id"));
+            plays.add(play);
+        }
+        play.putAll(report);
         List<Map<String, Object>> tracks = list(bundle, "tracks");
         boolean last = tracks.get(tracks.size() - 1).get("id").equals(trackId);
         if ("finished".equals(report.get("event")) && last) {

@@ -143,7 +143,8 @@ public final class PlaybackListener implements f33
         }
         // Compares the media ids of the old and new positions.
         final boolean l = cn1.l(a2, a);
-        // n == 0 closes the record as finished at the old position.
+        // n == 0 closes the record as finished at the old position and starts one for the new item,
+        // as the player plays on into it without an is-playing change.
         if (n == 0) {
             final PlaybackService service = this.service;
             final PlaybackReporter reporter = service.reporter;
@@ -156,6 +157,7 @@ public final class PlaybackListener implements f33
                 reporter.report(current, "finished", f);
                 reporter.current = null;
             }
+            this.U(true);
         }
         else if (n == 1 && l) {
             final PlaybackService service2 = this.service;

@@ -37,10 +37,10 @@ class PlaybackTest {
         player.seekToNextMediaItem()
         s.await(what = "t2") { player.currentMediaItem!!.mediaId == "t2" && player.isPlaying }
         player.pause()
+        s.await(what = "t2's progress") { s.events() == listOf("t1 skipped", "t2 progress") }
         player.seekTo(2, 1000)
         player.play()
         s.await(what = "the end") { player.playbackState == Player.STATE_ENDED }
-        val expected = listOf("t1 started", "t1 skipped", "t2 started", "t2 progress", "t2 skipped", "t3 started", "t3 finished")
-        s.await(what = "the reports") { s.events() == expected }
+        s.await(what = "the reports") { s.events() == listOf("t1 skipped", "t2 skipped", "t3 finished") }
     }
 }

@@ -30,6 +30,6 @@ class Signed {
         }
     }
 
-    /** The plays the server got, in order, as "track event". */
+    /** The plays the server keeps, one a listen in order, as "track event" with the listen's last event. */
     fun events(): List<String> = runBlocking { container.musicApi.getRecentPlays(100) }.reversed().map { "${it.trackId} ${it.event}" }
 }
