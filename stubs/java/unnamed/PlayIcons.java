@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PlayIcons {
     public static final g71 d = icon("Filled.MoreVert", "More"), moreContent = d, j = icon("Filled.Delete", null);
-    public static final h71 toggleButtonContent = label("Cancel"), actionButtonContent = label("Done"), secondaryActionButtonContent = label("Close");
+    public static final h71 toggleButtonContent = new ScreenComposableLambda((byte) 14), actionButtonContent = label("Done"), secondaryActionButtonContent = label("Close");
 
     static g71 icon(String name, String description) {
         return (composer, changed) -> {
@@ -23,7 +23,7 @@ public final class PlayIcons {
         };
     }
 
-    public static final h71 confirmLabel = label("Remove"), signOutLabel = label("Sign out");
+    public static final h71 confirmLabel = new ScreenComposableLambda((byte) 13), signOutLabel = label("Sign out");
     public static ImageVector cloudIcon;
 
     public static kh1 play() {

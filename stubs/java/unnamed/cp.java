@@ -38,12 +38,6 @@ public final class cp {
     }
 
     /** The app's composable singletons of the search box: its placeholder (v) and the clear button's icon (w). */
-    public static final f60 v = new f60(-1930745862, false, (g71) (composer, changed) -> {
-        o84.b("Artists, bundles, tracks", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 6, 0, 131070);
-        return sg4.a;
-    });
-    public static final f60 w = new f60(-203104443, false, (g71) (composer, changed) -> {
-        ag1.a(kh1.icon("Filled.Clear"), "Clear", xh2.b, 0L, (a81) composer, 48, 0);
-        return sg4.a;
-    });
+    public static final f60 v = new f60(-1930745862, false, new ActionMenuLambda((byte) 18));
+    public static final f60 w = new f60(-203104443, false, new ActionMenuLambda((byte) 28));
 }

@@ -399,7 +399,7 @@ final class TimeFormat {
 
 /** The shuffle button's content. */
 final class ShuffleIcons {
-    static final h71 shuffleContent = PlayIcons.label("Shuffle");
+    static final h71 shuffleContent = new ScreenComposableLambda((byte) 12);
 }
 
 /** The track menu's open (kind 8) and dismiss (kind 9). */

@@ -77,7 +77,7 @@ public final class ContentLambda implements g71 {
             case 3 -> UiSupport.render(app.getFileIndex(), app.getPlayer(), id -> nav.navigate.b(new gv((String) id)), composer, 0);
             case 4 -> SettingsScreen.show(app, () -> nav.navigate.b(HistoryRoute.INSTANCE), composer, 0);
             case 5 -> NowPlayingScreen.show(app, nav.navigate, nav.back, composer, 0);
-            case 6 -> QueueScreen.show(app, nav.back, composer, 0);
+            case 6 -> QueueScreen.show(app, nav.navigate, nav.back, composer, 0);
             case 7 -> LyricsScreen.show(app, nav.back, composer, 0);
             case 8 -> history(nav, composer);
             case 9 -> MediaUiUtils.renderBundleScreen((jw) app.getScreens().model(route, composer), app.getPlayer(), app.getFavorites(), app, "",

@@ -92,10 +92,15 @@ class SectionLambda(
     }
 }
 
-/** A list page's rows (LambdaWrapper kind 1): each run of items of one sort with its row (LibraryContentRenderer's kinds, playlist rows, favourite tracks). */
+/**
+ * A list page's rows (LambdaWrapper kind 1): each run of items of one sort with its row (LibraryContentRenderer's kinds, playlist rows,
+ * favourite tracks); the Playlists list with none says so (ScreenComposableLambda kind 25).
+ */
 class fy1(private val ui: ql2, private val handler: OneArgSuspendFunction, kind: Byte) : OneArgSuspendFunction {
     override fun invoke(scope: Any?): Any? {
-        val items = (ui.getValue() as CollectionUiState).items
+        val state = ui.getValue() as CollectionUiState
+        val items = state.items
+        if (items.isEmpty() && state.title == ph.playlists.label) ListBuilder.addItem(scope as ListBuilder, "empty", ScreenComposableLambda(25), 2)
         var start = 0
         while (start < items.size) {
             val row = rowOf(items[start])

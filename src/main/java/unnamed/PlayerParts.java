@@ -104,14 +104,32 @@ final class ClickLambda extends ActionContent {
     }
 }
 
-/** TrackLambda kind 1's actions: none of its states has an action to show. */
+/**
+ * TrackLambda kind 1's actions, the playlist page's: "Playlist options" (ActionMenuLambda kind 5,
+ * tagged "playlist-menu", while enabled) opens its menu (first): Rename (kinds 10 and 11,
+ * "playlist-rename") opens second, Delete playlist (kind 12, "playlist-delete") opens third.
+ */
 final class ActionsContent implements h71 {
+    private final MutableStateHolder menu;
+    private final MutableStateHolder renaming;
+    private final boolean enabled;
+    private final MutableStateHolder deleting;
+
     ActionsContent(ScreenState screen, MutableStateHolder first, ActionHandler actions, MutableStateHolder second, boolean enabled,
             MutableStateHolder third) {
+        this.menu = first;
+        this.renaming = second;
+        this.enabled = enabled;
+        this.deleting = third;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        PlayerScreens.menu("playlist-menu", 5, menu, enabled, (s, c, flags) -> {
+            PlayerScreens.menuItem(menu, "playlist-rename", 10, 11, () -> renaming.setValue(true), (a81) c);
+            PlayerScreens.menuItem(menu, "playlist-delete", 12, -1, () -> deleting.setValue(true), (a81) c);
+            return sg4.a;
+        }, (a81) composer);
         return sg4.a;
     }
 }

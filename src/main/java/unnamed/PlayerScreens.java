@@ -45,9 +45,13 @@ final class NowPlayingScreen {
     }
 }
 
-/** The queue: a row per track ("queue-row": a tap plays it; "queue-remove" takes it out), and "queue-clear". */
+/**
+ * The queue: back and "queue-clear" in its top bar (ActionMenuLambda kinds 16 and 17), a row per track
+ * ("queue-row": a tap plays it; "queue-remove" takes it out; "queue-more" opens its menu: play next,
+ * add to queue, go to album).
+ */
 final class QueueScreen {
-    static void show(AppComponent app, q61 back, a81 composer, int changed) {
+    static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
         m33 player = app.getPlayer();
         u33 playing = (u33) wq1.f(player.b, composer).getValue();
         List<String> keys = new ArrayList<>();
@@ -60,11 +64,14 @@ final class QueueScreen {
         queue.setValue(new QueueState(keys, rows));
         PlaybackControlsContent key = new PlaybackControlsContent(queue, (byte) 13);
         ys1.open(composer, hy2.W(xh2.b, "queue"));
-        PlayerScreens.topBar("Queue", back, composer);
-        PlayerScreens.button("queue-clear", player::clearQueue, PlayIcons.icon("Filled.ClearAll", "Clear queue"), composer);
+        qg.b(SectionKit.label("Queue"), null, new ClickLambda(back::a, (byte) 16), (scope, c, flags) -> {
+            PlayerScreens.button("queue-clear", player::clearQueue, new ActionMenuLambda((byte) 17), (a81) c);
+            return sg4.a;
+        }, 0.0F, null, null, composer, 0, 0);
         eq1.a(null, null, null, null, null, null, true, null, (s61) scope -> {
             ListBuilder.addItems((ListBuilder) scope, rows.size(), i -> key.invoke(i, rows.get((Integer) i)), (i71) (item, index, c, flags) -> {
                 QueueRow row = rows.get((Integer) index);
+                MutableStateHolder menu = (MutableStateHolder) SectionKit.remember((a81) c, () -> new MutableStateHolder<>(false));
                 q61 play = () -> {
                     player.skipTo(row.index);
                     return sg4.a;
@@ -73,6 +80,12 @@ final class QueueScreen {
                         row.index == playing.index ? PlayIcons.icon("Filled.GraphicEq", "Playing") : null,
                         (c2, f2) -> {
                             PlayerScreens.button("queue-remove", () -> player.removeFromQueue(row.index), PlayIcons.icon("Filled.Close", "Remove"), (a81) c2);
+                            PlayerScreens.menu("queue-more", 21, menu, true, (s, c3, f3) -> {
+                                PlayerScreens.menuItem(menu, "queue-play-next", 22, 23, () -> player.playNext(row.track), (a81) c3);
+                                PlayerScreens.menuItem(menu, "queue-add-to-queue", 24, 25, () -> player.addToQueue(row.track), (a81) c3);
+                                PlayerScreens.menuItem(menu, "queue-album", 26, 27, () -> navigate.b(new gv(row.track.getBundleId())), (a81) c3);
+                                return sg4.a;
+                            }, (a81) c2);
                             return sg4.a;
                         }, null, (a81) c, 0, 0);
                 return sg4.a;
@@ -121,10 +134,11 @@ final class LyricsScreen {
 }
 
 /**
- * A playlist: its name, rename and delete ("playlist-rename", "playlist-delete": forms' dialogs),
- * play and shuffle ("playlist-play", "playlist-shuffle": PlaylistAction), and its entries
- * ("playlist-entry": a tap plays the playlist from it; "entry-up", "entry-down" move it,
- * "entry-remove" takes it out).
+ * A playlist: its top bar (TrackLambda kind 1: its name, back, and its options: rename and delete,
+ * forms' dialogs), Play all and Shuffle ("playlist-play", "playlist-shuffle": PlaylistAction), and its
+ * entries ("playlist-entry": a tap plays the playlist from it; "entry-up", "entry-down" move it;
+ * "entry-more" opens its menu: go to album, remove from playlist ("entry-remove"), play next, add
+ * to queue).
  */
 final class PlaylistScreen {
     static void show(AppComponent app, String id, s61 navigate, q61 back, a81 composer, int changed) {
@@ -140,25 +154,22 @@ final class PlaylistScreen {
         String name = data != null ? data.name : "";
         MutableStateHolder renaming = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
         MutableStateHolder deleting = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
+        MutableStateHolder options = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
         MutableStateHolder shown = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
         shown.setValue(data);
         ys1.open(composer, hy2.W(xh2.b, "playlist"));
-        qg.b(SectionKit.label(name), null, new ClickLambda(back::a, (byte) 4), (scope2, c, flags) -> {
-            PlayerScreens.button("playlist-rename", () -> renaming.setValue(true), PlayIcons.icon("Filled.Edit", "Edit name"), (a81) c);
-            PlayerScreens.button("playlist-delete", () -> deleting.setValue(true), PlayIcons.icon("Filled.Delete", "Delete playlist"), (a81) c);
-            return sg4.a;
-        }, 0.0F, null, null, composer, 0, 0);
+        new TrackLambda(new ScreenState(name), back::a, options, null, renaming, data != null, deleting).invoke(composer, 0);
         PlaylistDialogs.rename(app.getMusicApi(), id, name, () -> {
             model.load();
             return sg4.a;
         }, renaming, composer);
-        PlaylistDialogs.delete(app.getMusicApi(), id, name, back, deleting, composer);
+        PlaylistDialogs.delete(app.getMusicApi(), id, back, deleting, composer);
         composer.V(195);
         if (data != null) {
             m33 player = app.getPlayer();
-            ButtonKit.button(new PlaylistAction(player, shown, (byte) 1), hy2.W(xh2.b, "playlist-play"), true, null, null, null, PlayIcons.label("Play"), composer, 0, 0);
-            ButtonKit.button(new PlaylistAction(player, shown, (byte) 2), hy2.W(xh2.b, "playlist-shuffle"), true, null, null, null, PlayIcons.label("Shuffle"),
-                    composer, 0, 0);
+            ButtonKit.button(new PlaylistAction(player, shown, (byte) 1), hy2.W(xh2.b, "playlist-play"), true, null, null, null, new ScreenComposableLambda((byte) 22), composer, 0, 0);
+            ButtonKit.button(new PlaylistAction(player, shown, (byte) 2), hy2.W(xh2.b, "playlist-shuffle"), true, null, null, null,
+                    new ScreenComposableLambda((byte) 23), composer, 0, 0);
             String error = (String) model.error.getValue();
             composer.V(194);
             if (error != null) {
@@ -170,6 +181,7 @@ final class PlaylistScreen {
                 PlaylistEntry entry = data.entries.get(i);
                 Track2 track = data.items.get(i);
                 composer.startMovableGroup(193, entry.id);
+                MutableStateHolder menu = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
                 q61 play = () -> {
                     PlaylistHost.play(player, data.items, index, 0L, "playlist", 16);
                     return sg4.a;
@@ -189,7 +201,13 @@ final class PlaylistScreen {
                                 return sg4.a;
                             }, hy2.W(xh2.b, "entry-down"), next != null, null, null,
                                     PlayIcons.icon("Filled.ArrowDownward", "Move down"), row, 0, 0);
-                            PlayerScreens.button("entry-remove", () -> model.remove(entry.id), PlayIcons.icon("Filled.Close", "Remove"), row);
+                            PlayerScreens.menu("entry-more", 15, menu, true, (s, c2, f2) -> {
+                                PlayerScreens.menuItem(menu, "entry-album", 0, 1, () -> navigate.b(new gv(track.getBundleId())), (a81) c2);
+                                PlayerScreens.menuItem(menu, "entry-remove", 2, 3, () -> model.remove(entry.id), (a81) c2);
+                                PlayerScreens.menuItem(menu, "entry-play-next", 6, 7, () -> player.playNext(track), (a81) c2);
+                                PlayerScreens.menuItem(menu, "entry-add-to-queue", 8, 9, () -> player.addToQueue(track), (a81) c2);
+                                return sg4.a;
+                            }, row);
                             return sg4.a;
                         }, null, composer, 0, 0);
                 composer.p(false);
@@ -218,6 +236,21 @@ final class PlayerScreens {
 
     static void topBar(String title, q61 back, a81 composer) {
         qg.b(SectionKit.label(title), null, new ClickLambda(back::a, (byte) 4), (scope, c, flags) -> sg4.a, 0.0F, null, null, composer, 0, 0);
+    }
+
+    /** A button showing ActionMenuLambda's kind (tagged tag) that opens menu, and the menu with its items while it is open. */
+    static void menu(String tag, int kind, MutableStateHolder menu, boolean enabled, h71 items, a81 composer) {
+        zu.i(new ActionLambda(menu, (byte) 2), hy2.W(xh2.b, tag), enabled, null, null, new ActionMenuLambda((byte) kind), composer, 0, 0);
+        ua.a((Boolean) menu.getValue(), new ActionLambda(menu, (byte) 0), null, null, null, null, 0L, 0.0F, items, composer, 0);
+    }
+
+    /** A menu item with ActionMenuLambda's text and icon kinds (no icon when negative): it closes menu, then runs action. */
+    static void menuItem(MutableStateHolder menu, String tag, int text, int icon, Runnable action, a81 composer) {
+        ua.b(new ActionMenuLambda((byte) text), () -> {
+            menu.setValue(false);
+            action.run();
+            return sg4.a;
+        }, hy2.W(xh2.b, tag), icon < 0 ? null : new ActionMenuLambda((byte) icon), null, true, null, null, composer, 0, 0);
     }
 
     static void button(String tag, Runnable onClick, g71 content, a81 composer) {

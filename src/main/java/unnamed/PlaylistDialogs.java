@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The playlist dialogs, shown while visible holds true: create or rename (a name, tagged
- * "playlist-name", and a submit button), delete (confirmed with "playlist-delete-confirm"). A dialog
- * closes and runs onDone once the server took the change; until then it shows what went wrong.
+ * "playlist-name", and a submit button), delete (ActionMenuLambda's question and line, confirmed
+ * with "playlist-delete-confirm"). A dialog closes and runs onDone once the server took the change;
+ * until then it shows what went wrong.
  */
 public final class PlaylistDialogs {
     public static void create(MusicApi api, q61 onDone, MutableStateHolder visible, a81 composer) {
@@ -18,14 +19,14 @@ public final class PlaylistDialogs {
         composer.r();
     }
 
-    public static void delete(MusicApi api, String id, String current, q61 onDone, MutableStateHolder visible, a81 composer) {
+    public static void delete(MusicApi api, String id, q61 onDone, MutableStateHolder visible, a81 composer) {
         composer.W(-593512176);
         PlaylistModel playlist = model(api, id, composer);
         composer.V(-593512177);
         if ((Boolean) visible.getValue()) {
-            SettingsScreen.dialog(visible, new ComposeLambda(playlist, (ComposableFunction) onDone::a, visible, (byte) 18), SectionKit.label("Delete playlist?"),
+            SettingsScreen.dialog(visible, new ComposeLambda(playlist, (ComposableFunction) onDone::a, visible, (byte) 18), new ActionMenuLambda((byte) 13),
                     (c, flags) -> {
-                        SectionKit.text("\u201c" + current + "\u201d goes from the server; its tracks stay.", null, (a81) c);
+                        new ActionMenuLambda((byte) 14).invoke(c, 0);
                         error(playlist, (a81) c);
                         return sg4.a;
                     }, composer);

@@ -76,7 +76,7 @@ public final class SettingsScreen {
     static void dialog(MutableStateHolder visible, g71 confirm, g71 title, g71 text, a81 composer) {
         ToggleAction close = new ToggleAction(visible, (byte) 14);
         cr4.b(close, confirm, null, (c, flags) -> {
-            gp4.e("Cancel", close, null, (a81) c, 0);
+            ButtonKit.button(close, null, true, null, null, null, new ScreenComposableLambda((byte) 6), (a81) c, 0, 0);
             return sg4.a;
         }, null, title, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

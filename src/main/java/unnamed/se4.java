@@ -15,9 +15,10 @@ public final class se4 {
 
     /**
      * The picker (a sheet tagged "playlist-picker") of host's API: the user's playlists, each tagged
-     * "picker-playlist"; a tap adds items (track ids) to it and onResult gets the message; a failure
-     * shows under the list ("picker-error"). "New playlist…" opens the create dialog; the list is loaded
-     * again once the server made it. Back dismisses it.
+     * "picker-playlist", or "No playlists yet." (ScreenComposableLambda kind 25); a tap adds items
+     * (track ids) to it and onResult gets the message; a failure shows under the list ("picker-error").
+     * "New playlist…" opens the create dialog; the list is loaded again once the server made it. Back
+     * dismisses it.
      */
     public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
         bd0 scope = SectionKit.scope(composer);
@@ -29,6 +30,11 @@ public final class se4 {
         ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
         composer.onBack(onDismiss);
         SectionKit.text(title.isEmpty() ? "Add to playlist" : title, null, composer);
+        composer.V(204);
+        if (state.getItems().isEmpty()) {
+            new ScreenComposableLambda((byte) 25).d(null, composer, 0);
+        }
+        composer.p(false);
         for (Object item : state.getItems()) {
             PlaylistSummary playlist = (PlaylistSummary) item;
             composer.startMovableGroup(206, playlist.id);

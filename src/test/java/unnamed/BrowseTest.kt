@@ -65,7 +65,7 @@ class BrowseTest {
     @Test
     fun searchShowsWhatTheTextFindsAndOpensIt() {
         screen.signIn()
-        screen.open("tab-Search", "Search your music library")
+        screen.open("tab-Search", "Search your music library", "\"Search artists, albums, songs...\"")
         screen.type("search-box", "paper")
         screen.open("search-track", "#search-track =playing", "\"Albums\"", "\"Songs\"")
         assertEquals("t4", screen.playing())
@@ -76,7 +76,7 @@ class BrowseTest {
         screen.back()
         screen.open("search-folder", "\"Quiet music\"", "\"Winter Hymns\"")
         screen.back()
-        screen.open("search-clear", "Search your music library")
+        screen.open("Clear", "Search your music library", "\"Search artists, albums, songs...\"")
     }
 
     @Test

@@ -101,10 +101,23 @@ class BundleTest {
         screen.open("entry-down")
         screen.await { it.indexOf("Evening Bell") in 0 until it.indexOf("Morning Tide") }
         assertEquals(listOf("t7", "t2"), playlist("Evening")!!.entries.map { it.streamId })
+        screen.open("playlist-play", "#mini-toggle [click]\n    (Pause)")
+        screen.open("mini-toggle", "(Play)")
+        assertEquals(listOf("t7", "t2"), queue())
+        for ((item, after) in listOf("entry-play-next" to listOf("t7", "t7", "t2"), "entry-add-to-queue" to listOf("t7", "t7", "t2", "t7"))) {
+            screen.open("entry-more", "\"Go to album\"", "\"Remove from playlist\"", "\"Play next\"", "\"Add to queue\"")
+            screen.open(item)
+            screen.await { queue() == after }
+        }
         screen.open("playlist-shuffle")
         screen.await { queue().toSet() == setOf("t7", "t2") }
+        screen.open("entry-more", "#entry-album")
+        screen.open("entry-album", "\"Winter Hymns\" #bundle-title")
+        screen.back()
+        screen.open("entry-more", "#entry-remove")
         screen.open("entry-remove")
         screen.await { playlist("Evening")!!.entries.size == 1 }
+        screen.open("playlist-menu", "#playlist-rename")
         screen.open("playlist-rename", "#playlist-name =Evening")
         screen.type("playlist-name", "Night")
         screen.open("Rename", "\"Night\"")
@@ -113,10 +126,10 @@ class BundleTest {
         screen.await { queue() == listOf("t2") }
         screen.back()
         screen.shows("\"1 track\"")
-        screen.open("Night", "#playlist-delete")
-        screen.open("playlist-delete", "#playlist-delete-confirm")
-        screen.open("playlist-delete-confirm", "#library-tab-playlists =selected")
-        screen.await { "Night" !in it }
+        screen.open("Night", "#playlist-menu [click]")
+        screen.open("Playlist options", "(Delete playlist)")
+        screen.open("Delete playlist", "\"Delete this playlist?\"", "\"Its songs stay in the library.\"", "#playlist-delete-confirm")
+        screen.open("playlist-delete-confirm", "#library-tab-playlists =selected", "\"No playlists yet.\"")
         assertNull(playlist("Night"))
     }
 
@@ -129,6 +142,7 @@ class BundleTest {
         runBlocking { app.musicApi.removeEntry("p1", "e1") }
         screen.open("entry-down", "\"The playlist has no entry e1\" #playlist-page-error")
         screen.await { "Morning Tide" !in it }
+        screen.open("playlist-menu", "#playlist-rename")
         screen.open("playlist-rename", "#playlist-name")
         runBlocking { app.musicApi.deletePlaylist("p1") }
         screen.type("playlist-name", "Night")

@@ -58,11 +58,20 @@ class PlayerTest {
         screen.tap("mini-next")
         screen.await { screen.playing() == "t5" && "#mini-next\n" in it }
         screen.open("mini-player", "#now-playing")
+        screen.open("now-playing-play", "(Play)")
         screen.open("now-playing-queue", "\"Paper Boats\"")
         screen.tap("Paper Boats")
         screen.await { screen.playing() == "t4" }
-        screen.tap("queue-remove")
-        screen.await { player.b.value.queue.map { it.streamId } == listOf("t5") }
+        for ((item, after) in listOf("queue-play-next" to listOf("t4", "t4", "t5"), "queue-add-to-queue" to listOf("t4", "t4", "t5", "t4"))) {
+            screen.open("queue-more", "#$item")
+            screen.open(item)
+            screen.await { player.b.value.queue.map { it.streamId } == after }
+        }
+        screen.open("queue-more", "#queue-album")
+        screen.open("queue-album", "\"Paper Boats\" #bundle-title")
+        screen.back()
+        screen.open("queue-remove")
+        screen.await { player.b.value.queue.map { it.streamId } == listOf("t4", "t5", "t4") }
         screen.tap("queue-clear")
         screen.await { player.b.value.queue.isEmpty() && "#queue-row" !in it }
     }
