@@ -211,12 +211,7 @@ public final class MusicBundleServer implements AutoCloseable {
             } else if (what.equals("artists") && n == 3 && s.get(2).equals("similar")) {
                 return ok(Map.of("items", find(list(seed, "artists"), s.get(1), "artist").get("similar")));
             } else if (path.equals("collections")) {
-                List<Object> items = new ArrayList<>();
-                for (Map<String, Object> collection : list(seed, "collections")) {
-                    items.add(Map.of("id", collection.get("id"), "name", collection.get("name"),
-                            "bundle_count", ((List<?>) collection.get("bundles")).size(), "children", List.of()));
-                }
-                return ok(Map.of("items", items));
+                return ok(Map.of("items", children(null, q.getOrDefault("depth", "1"))));
             } else if (what.equals("collections") && n == 2) {
                 Map<String, Object> collection = find(list(seed, "collections"), s.get(1), "collection");
                 List<Object> items = new ArrayList<>();
@@ -226,6 +221,7 @@ public final class MusicBundleServer implements AutoCloseable {
                 Map<String, Object> page = page(q, items);
                 page.put("id", collection.get("id"));
                 page.put("name", collection.get("name"));
+                page.put("children", children(collection.get("id"), q.getOrDefault("depth", "1")));
                 return ok(page);
             } else if (what.equals("facets") && n == 2) {
                 Map<String, Integer> counts = new LinkedHashMap<>();
@@ -651,6 +647,19 @@ public final class MusicBundleServer implements AutoCloseable {
             }
         }
         throw new Failure(404, "not_found", "No " + what + " " + id);
+    }
+
+    /** The collections in parent (null: the top ones), each with its own down to depth levels in all ("all": every level). */
+    private List<Object> children(Object parent, String depth) {
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> collection : list(seed, "collections")) {
+            if (!depth.equals("0") && Objects.equals(collection.get("parent"), parent)) {
+                String next = depth.equals("all") ? depth : String.valueOf(Integer.parseInt(depth) - 1);
+                nodes.add(Map.of("id", collection.get("id"), "name", collection.get("name"),
+                        "bundle_count", ((List<?>) collection.get("bundles")).size(), "children", children(collection.get("id"), next)));
+            }
+        }
+        return nodes;
     }
 
     /** A page of items from the cursor (an offset) on, at most limit (and pageCap) long, with the next page's cursor. */

@@ -126,9 +126,10 @@ open class CollectionViewModel(private val fetch: suspend (String?) -> Collectio
     }
 }
 
-/** A collection's page, its bundles 48 at a time. */
+/** A collection's page: its folders (each page names them; the first page's are kept), then its bundles 48 at a time. */
 class z43(api: MusicApi, id: String) : CollectionViewModel({ cursor ->
-    api.getCollectionItems(id, cursor).let { CollectionUiState(it.name, it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
+    api.getCollectionItems(id, cursor).let { CollectionUiState(it.name, (if (cursor == null) it.children else emptyList())
+        .map { c -> MediaItem(c.id, c.name, null, null, 4) } + it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
 /** A bundle list: of a kind ([key]), of a [genre], or a Home section's whole list ([list]); [flags] as the route gave them. */

@@ -103,12 +103,19 @@ class BrowseTest {
     }
 
     @Test
-    fun listsFollowTheirCursorPageByPage() {
+    fun listsFollowTheirCursorPageByPageAndACollectionOpensItsFolders() {
         screen.server.pageCap = 1
         screen.signIn()
         screen.open("tab-Library", "\"The Quiet Hours\"", "\"Mara Lind\"", "\"Northbound Choir\"")
         screen.open("library-tab-collections", "\"Quiet music\"")
-        screen.open("Quiet music", "\"First Light\"", "\"Winter Hymns\"")
+        val page = screen.open("Quiet music", "\"First Light\"", "\"Winter Hymns\"")
+        assertTrue(page, page.indexOf("#collection-folder") in 0 until page.indexOf("First Light"))
+        assertEquals(page, page.indexOf("#collection-folder"), page.lastIndexOf("#collection-folder"))
+        screen.tap("collection-folder")
+        val folder = screen.await { "First Light" !in it && "\"Winter Hymns\"" in it }
+        assertTrue(folder, "\"Choral\"" in folder)
+        screen.back()
+        screen.shows("#collection-folder", "\"First Light\"")
     }
 
     @Test
