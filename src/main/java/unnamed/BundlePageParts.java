@@ -374,6 +374,11 @@ final class ClickHandler implements ComposableFunction {
  */
 final class Artwork {
     static void image(String title, String url, Modifier modifier, Object shape, float corner, a81 composer, int changed, int defaults) {
+        load(title, url, hy2.W(modifier, "bundle-art"), composer);
+    }
+
+    /** An image node described by description; it shows the size of url's picture once the loader has it. */
+    static void load(String description, String url, ai2 modifier, a81 composer) {
         Context context = (Context) composer.j(v8.b);
         MutableStateHolder size = (MutableStateHolder) SectionKit.remember(composer, url, () -> new MutableStateHolder<>(null));
         hy2.e((s, continuation) -> url == null ? sg4.a : EditIconCache.C(rh0.l, (g71) (scope, c) -> {
@@ -382,8 +387,8 @@ final class Artwork {
             }
             return sg4.a;
         }, (tb0) continuation), composer, url);
-        ys1 node = ys1.open(composer, hy2.W(modifier, "bundle-art"));
-        node.description = title;
+        ys1 node = ys1.open(composer, modifier);
+        node.description = description;
         node.value = size.getValue();
         composer.p(true);
     }

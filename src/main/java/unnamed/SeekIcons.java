@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Artwork: a track's thumbnail (its image address, and what stands for it, as the description); an
- * editor panel (nothing in the app opens one: it shows a button running action).
+ * Artwork: a track's thumbnail (the picture at its image address, and what stands for it, as the
+ * description); an editor panel (nothing in the app opens one: it shows a button running action).
  */
 public final class SeekIcons {
     public static void thumbnail(String url, String placeholder, ai2 modifier, Object contentScale, float cornerRadius, a81 composer,
             int changed, int defaults) {
-        ys1 node = ys1.open(composer, modifier);
-        node.description = placeholder;
-        node.value = url;
-        composer.p(true);
+        Artwork.load(placeholder, url, modifier, composer);
     }
 
     public static void editor(PanelModel model, ModelCallback player, ComposableFunction action, a81 composer, int changed) {

@@ -25,6 +25,7 @@ class PlayerTest {
     @Test
     fun theMiniPlayerOpensNowPlayingWhoseControlsQueueAndLyricsFollowThePlayer() {
         playPaperBoats()
+        screen.shows("\n  (Paper Boats) =64x64\n")
         screen.await { Regex("#mini-player \\[click]\n  =0\\.\\d*[1-9]").containsMatchIn(it) }
         screen.open("mini-toggle", "(Play)")
         screen.open("mini-player", "#now-playing", "\"Paper Boats\"", "(Queue (1 next))")
