@@ -29,15 +29,12 @@ public final class MediaItemViews {
         return locals.get((LocalKey) local);
     }
 
-    /** The app's composable singletons the history top bar shows: the back and clear buttons' icons, the filter's placeholder. */
-    public static final f60 backIcon = new f60(-1391052371, false, (g71) (composer, changed) -> {
-        ag1.a(NavIcons.back(), "Back", xh2.b, 0L, (a81) composer, 48, 0);
-        return sg4.a;
-    });
-    public static final f60 clearIcon = new f60(1705238520, false, (g71) (composer, changed) -> {
-        ag1.a(kh1.icon("Filled.Clear"), "Clear", xh2.b, 0L, (a81) composer, 48, 0);
-        return sg4.a;
-    });
+    /**
+     * The app's composable singletons the history top bar shows: the back and clear buttons' icons
+     * (ActionMenuLambda's Back and Clear), the filter's placeholder.
+     */
+    public static final f60 backIcon = new f60(-1391052371, false, new ActionMenuLambda((byte) 4));
+    public static final f60 clearIcon = new f60(1705238520, false, new ActionMenuLambda((byte) 28));
     public static final f60 searchHint = new f60(-705474219, false, (g71) (composer, changed) -> {
         o84.b("Filter by title, artist or album", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a81) composer, 6, 0, 131070);
         return sg4.a;

@@ -407,7 +407,7 @@ final class ShuffleIcons {
     static final h71 shuffleContent = new ScreenComposableLambda((byte) 12);
 }
 
-/** The track menu's open (kind 8) and dismiss (kind 9). */
+/** A menu's open (kind 8) and dismiss (kind 9): the track menu's, and the playlist, entry and queue menus'. */
 final class StateLambda implements ComposableFunction {
     private final MutableStateHolder menu;
     private final byte kind;

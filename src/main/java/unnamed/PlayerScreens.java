@@ -240,8 +240,8 @@ final class PlayerScreens {
 
     /** A button showing ActionMenuLambda's kind (tagged tag) that opens menu, and the menu with its items while it is open. */
     static void menu(String tag, int kind, MutableStateHolder menu, boolean enabled, h71 items, a81 composer) {
-        zu.i(new ActionLambda(menu, (byte) 2), hy2.W(xh2.b, tag), enabled, null, null, new ActionMenuLambda((byte) kind), composer, 0, 0);
-        ua.a((Boolean) menu.getValue(), new ActionLambda(menu, (byte) 0), null, null, null, null, 0L, 0.0F, items, composer, 0);
+        zu.i(new StateLambda(menu, (byte) 8), hy2.W(xh2.b, tag), enabled, null, null, new ActionMenuLambda((byte) kind), composer, 0, 0);
+        ua.a((Boolean) menu.getValue(), new StateLambda(menu, (byte) 9), null, null, null, null, 0L, 0.0F, items, composer, 0);
     }
 
     /** A menu item with ActionMenuLambda's text and icon kinds (no icon when negative): it closes menu, then runs action. */
