@@ -6,10 +6,11 @@ import java.util.Set;
 
 /**
  * WorkManager's enqueue pieces under their R8 names: to4 is a WorkContinuationImpl (c: its work
- * requests), iu2 a WorkRequest (b: its WorkSpec, whose constraints j hold the content-uri triggers i).
+ * requests, f: its parent continuations), iu2 a WorkRequest (b: its WorkSpec, whose constraints j hold the content-uri triggers i).
  */
 final class to4 {
     public final List<iu2> c = new ArrayList<>();
+    public final List<to4> f = new ArrayList<>();
 }
 
 final class iu2 {

@@ -88,7 +88,7 @@ class BrowseTree(
                     .getAll()
                     .groupBy { it.bundleId }
                     .values
-                    .sortedByDescending { list -> list.maxOf { it.artistName } }
+                    .reversed()
                     .map { list ->
                         TrackNode(
                             id = "bundle:${list.first().bundleId}",

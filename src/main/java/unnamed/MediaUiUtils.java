@@ -434,7 +434,8 @@ public abstract class MediaUiUtils{
     ArrayList queue=arrayListOfItems(new to4[]{continuation});
     int count=0;
     while(!queue.isEmpty()){
-      List work=((to4)m30.d0(queue)).c;
+      to4 current=(to4)m30.d0(queue);
+      List work=current.c;
       int withTriggers;
       if(work.isEmpty()){
         withTriggers=0;
@@ -452,6 +453,8 @@ public abstract class MediaUiUtils{
         }
       }
       count+=withTriggers;
+      // The parent continuations' workers are enqueued with this one, so they count too.
+      queue.addAll(current.f);
     }
     // The database is queried only when this enqueue adds at least one triggered worker.
     if(count!=0){

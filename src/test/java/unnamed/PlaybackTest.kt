@@ -5,6 +5,7 @@ import app.nordetra.io.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +43,12 @@ class PlaybackTest {
         player.play()
         s.await(what = "the end") { player.playbackState == Player.STATE_ENDED }
         s.await(what = "the reports") { s.events() == listOf("t1 skipped", "t2 skipped", "t3 finished") }
+    }
+
+    @Test
+    fun destroyingTheServiceReleasesItsPlayer() {
+        play("b1")
+        service.destroy()
+        assertTrue(player.isReleased)
     }
 }

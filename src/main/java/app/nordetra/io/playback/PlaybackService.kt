@@ -205,6 +205,7 @@ class PlaybackService : MediaLibraryService() {
         reporter.current?.let { reporter.report(it, "progress", position) }
         session?.release()
         session = null
+        player.release()
         scope.cancel()
         super.onDestroy()
     }
