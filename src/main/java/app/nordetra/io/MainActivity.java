@@ -1,12 +1,10 @@
 package app.nordetra.io;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,8 +48,6 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseActivity {
 
-    public static final int STABLE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,7 +66,7 @@ public final class MainActivity extends BaseActivity {
             if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                         + ". LifecycleOwners must call register before they are STARTED.";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             // Each call builds a fresh key from the incrementing counter, so this branch normally
             // runs; it is skipped only when the key already has a request code.
@@ -166,7 +162,6 @@ public final class MainActivity extends BaseActivity {
                 group.addView(probe);
                 break;
             }
-            int next = index + 1;
             View child = group.getChildAt(index);
             // A null child inside the counted range is treated as an index error.
             if (child == null) {
@@ -175,19 +170,16 @@ public final class MainActivity extends BaseActivity {
             if (child.getTag() instanceof EdgeToEdgeImpl) {
                 break;
             }
-            index = next;
+            index++;
         }
         // Runs once now as well, so the bar styles apply without waiting for the probe.
         runnable.run();
-        Window window = getWindow();
-        impl.adjustLayoutInDisplayCutoutMode(window);
-        Application application = getApplication();
+        impl.adjustLayoutInDisplayCutoutMode(getWindow());
         // The cast requires the manifest application class to be MusicBundlerApp. getContainer
         // throws if the application's onCreate has not set the container.
-        AppComponent appComponent = ((MusicBundlerApp) application).getContainer();
+        AppComponent appComponent = ((MusicBundlerApp) getApplication()).getContainer();
         ContentLambda contentLambda = new ContentLambda(appComponent, (byte) 3);
         ComposableBlock content = new ComposableBlock(1490978620, true, contentLambda);
-        ViewGroup.LayoutParams defaultParams = ActivityDefaults.DEFAULT_LAYOUT_PARAMS;
         // Reuse an existing compose host if the content view already holds one
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHost host;

@@ -25,8 +25,6 @@ import unnamed.StringUtils;
  */
 public final class MusicBundlerApp extends Application implements ImageLoaderFactory {
 
-    public static final int STABLE = 0;
-
     public AppComponent container;
 
     @Override // ImageLoaderFactory

@@ -198,7 +198,6 @@ class PlaybackService : MediaLibraryService() {
     }
 
     override fun onDestroy() {
-        val reporter = reporter
         // Read the position and report progress before the scope is cancelled, since the reporter
         // runs in that scope.
         val position = player.currentPosition
