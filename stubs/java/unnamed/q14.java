@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Room's SQLiteConnection under its R8 name, and s70, the schema validation result (RoomOpenDelegate, oh3). */
+/** Room's SQLiteConnection under its R8 name, and s70, the schema validation result (RoomOpenDelegate). */
 public interface q14 {
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The library's screens (Home, Search, Library, artist, collection and bundle-list pages), their
- * status views and list builders, composed through the first commit's merged lambdas.
+ * status views and list builders, composed through the merged screen lambdas.
  */
 
 private fun lazyColumn(tag: String, composer: a81, content: (ListBuilder) -> Unit) =

@@ -123,12 +123,12 @@ class MusicApi : z04, e63, re0, kg3, t52 {
  fun writeByte2(trackDuration:Byte) = (target as Parcel).writeByte(trackDuration)
  fun writeFloat2(trackDuration:Float) = (target as Parcel).writeFloat(trackDuration)
  fun writeDuration(trackDuration:Long){
-    val unitType = j94.b(trackDuration)
+    val unitType = TextUnit.b(trackDuration)
     // The unit is written as one byte: 0 for 0, 1 for 1 shl 32 and 2 for 2 shl 32.
-    val result = if(k94.a(unitType,0L))0 else if(k94.a(unitType,4294967296L))1 else if(k94.a(unitType,8589934592L))2 else 0
+    val result = if(TextUnitType.a(unitType,0L))0 else if(TextUnitType.a(unitType,4294967296L))1 else if(TextUnitType.a(unitType,8589934592L))2 else 0
     writeByte2(result.toByte())
     // The float value follows only when the unit is not 0L.
-    if(!k94.a(j94.b(trackDuration),0L))writeFloat2(j94.c(trackDuration))
+    if(!TextUnitType.a(TextUnit.b(trackDuration),0L))writeFloat2(TextUnit.c(trackDuration))
  }
  @Throws(IOException::class)
  fun appendQueryParams(builder:StringBuilder,iterator:Iterator<out Map.Entry<Any?,Any?>>){

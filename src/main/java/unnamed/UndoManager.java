@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class og4 {
+public final class UndoManager {
     public o53 a;
     public o53 b;
     public int c;

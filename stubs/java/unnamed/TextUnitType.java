@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose UI's TextUnitType under its R8 name: the type tag a, compared with a(x, y). */
-public final class k94 {
+/** Stands in for Compose UI's TextUnitType: the type tag a, compared with a(x, y). */
+public final class TextUnitType {
     public final long a;
 
-    public k94(long a) {
+    public TextUnitType(long a) {
         this.a = a;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class og3 extends aw2 implements Serializable {
+public final class ReverseOrdering extends aw2 implements Serializable {
     public final aw2 j;
 
-    public og3(aw2 forward) {
+    public ReverseOrdering(aw2 forward) {
         super(0);
         this.j = forward;
     }
@@ -27,8 +27,8 @@ public final class og3 extends aw2 implements Serializable {
         if (other == this) {
             return true;
         }
-        if (other instanceof og3) {
-            return this.j.equals(((og3) other).j);
+        if (other instanceof ReverseOrdering) {
+            return this.j.equals(((ReverseOrdering) other).j);
         }
         return false;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class j94 {
+public final class TextUnit {
     /**
      * Entry i holds i << 32: 1 << 32 is 4294967296 and 2 << 32 is 8589934592, matching the tags
      * d() compares.
      */
-    public static final k94[] b = {new k94(0L), new k94(4294967296L), new k94(8589934592L)};
+    public static final TextUnitType[] b = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
     public static final long c = iq1.z(Float.NaN, 0L);
     public final long a;
 
-    public j94(long a) {
+    public TextUnit(long a) {
         this.a = a;
     }
 
@@ -32,13 +32,13 @@ public final class j94 {
 
     public static String d(long l) {
         long b = b(l);
-        if (k94.a(b, 0L)) {
+        if (TextUnitType.a(b, 0L)) {
             return "Unspecified";
         }
-        if (k94.a(b, 4294967296L)) {
+        if (TextUnitType.a(b, 4294967296L)) {
             return c(l) + ".sp";
         }
-        if (k94.a(b, 8589934592L)) {
+        if (TextUnitType.a(b, 8589934592L)) {
             return c(l) + ".em";
         }
         return "Invalid";
@@ -46,8 +46,8 @@ public final class j94 {
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof j94) {
-            long a = ((j94) o).a;
+        if (o instanceof TextUnit) {
+            long a = ((TextUnit) o).a;
             if (this.a == a) {
                 return true;
             }

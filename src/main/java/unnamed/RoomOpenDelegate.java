@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class oh3 {
+public abstract class RoomOpenDelegate {
     public final int a;
     public final String b;
     public final String c;
 
-    public oh3(int index, String label, String tag) {
+    public RoomOpenDelegate(int index, String label, String tag) {
         this.a = index;
         this.b = label;
         this.c = tag;

@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * Only H has a body, and it returns true unless an implementation overrides it. Every other member
  * must be supplied by each implementation, and a is shared by all of them.
  */
-public interface j91 {
+public interface GraphicsLayerImpl {
     r5 a = r5.h0;
 
     void A(float value);
