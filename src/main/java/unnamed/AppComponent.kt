@@ -15,7 +15,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 /** The app's container, made once in MusicBundlerApp.onCreate. */
-class AppComponent(app: Application) : g72 {
+class AppComponent(app: Application) : PlaylistPickerHost {
     val http: OkHttpClient = OkHttpClient.Builder().cache(Cache(File(app.cacheDir, "http"), 32L shl 20)).build()
     val sessionStore = SessionStore(app)
     val apiClient = ApiClient(http, sessionStore)
@@ -35,7 +35,7 @@ class AppComponent(app: Application) : g72 {
     /** The one favourites store every screen's hearts read and toggle. */
     val favorites: Favorites by lazy { Favorites(this) }
     /** The screens' models that outlive a screen (the Library tab, the search). */
-    val screens by lazy { yg(this) }
+    val screens by lazy { AppModels(this) }
 
     /** The signed-in session, its access token refreshed first when it expires within 30 seconds. */
     suspend fun accessToken(): Session {

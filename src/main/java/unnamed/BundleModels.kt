@@ -70,11 +70,11 @@ open class ss0(app: AppComponent) : TransitionScope, Navigator {
 }
 
 /**
- * The bundle page's model (jw): the load of bundle [bundleId] (e: a LoadState, u12 once loaded).
+ * The bundle page's model: the load of bundle [bundleId] (e: a LoadState, u12 once loaded).
  * [load] fetches it again (the page does when playback starts or stops, as the bookmark moves); a
  * failed reload keeps what is shown. [clearBookmark] drops the bookmark on the server.
  */
-class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
+class BundleModel(private val api: MusicApi, private val bundleId: String) : kk4() {
     private val scope = MainScope()
     @JvmField val e = MutableStateFlow<Any?>(LoadState())
 
@@ -99,7 +99,7 @@ class jw(private val api: MusicApi, private val bundleId: String) : kk4() {
 }
 
 /** The playlist picker's host: where it finds the API (the AppComponent is one). */
-interface g72 {
+interface PlaylistPickerHost {
     val musicApi: MusicApi
 }
 

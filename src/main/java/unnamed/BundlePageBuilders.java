@@ -51,11 +51,11 @@ final class bw implements h71 {
     private final m33 player;
     private final ss0 favorites;
     private final s61 onNavigate;
-    private final jw model;
+    private final BundleModel model;
     private final MutableStateHolder load;
     private final MutableStateHolder sheet;
 
-    bw(m33 player, ss0 favorites, s61 onNavigate, jw model, MutableStateHolder load, MutableStateHolder sheet) {
+    bw(m33 player, ss0 favorites, s61 onNavigate, BundleModel model, MutableStateHolder load, MutableStateHolder sheet) {
         this.player = player;
         this.favorites = favorites;
         this.onNavigate = onNavigate;

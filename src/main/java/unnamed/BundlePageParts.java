@@ -90,9 +90,9 @@ final class h implements s61 {
 
 /** The bundle page's effect (kind 0): the bundle is fetched again each time playback starts or stops (its bookmark moved). */
 final class ew implements BinaryLambda {
-    private final jw model;
+    private final BundleModel model;
 
-    ew(boolean idle, jw model, tb0 completion, byte kind) {
+    ew(boolean idle, BundleModel model, tb0 completion, byte kind) {
         this.model = model;
     }
 
@@ -363,7 +363,7 @@ final class ClickHandler implements ComposableFunction {
 
     @Override
     public Object call() {
-        navigate.b(new fj(artist.id));
+        navigate.b(new ArtistRoute(artist.id));
         return sg4.a;
     }
 }
@@ -477,7 +477,7 @@ final class ds3 extends UnusedRestart {
 }
 
 final class q4 extends UnusedRestart {
-    q4(jw model, m33 player, ss0 favorites, g72 host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
+    q4(BundleModel model, m33 player, ss0 favorites, PlaylistPickerHost host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
     }
 }
 

@@ -74,16 +74,16 @@ public final class ContentLambda implements g71 {
             case 0 -> HomeScreen.show(app, nav.navigate, composer, 0);
             case 1 -> SearchScreen.show(app, nav.navigate, composer, 0);
             case 2 -> LibraryScreen.show(app, nav.navigate, id -> nav.navigate.b(new PlaylistRoute((String) id)), composer, 0);
-            case 3 -> UiSupport.render(app.getFileIndex(), app.getPlayer(), id -> nav.navigate.b(new gv((String) id)), composer, 0);
+            case 3 -> UiSupport.render(app.getFileIndex(), app.getPlayer(), id -> nav.navigate.b(new BundleRoute((String) id)), composer, 0);
             case 4 -> SettingsScreen.show(app, () -> nav.navigate.b(HistoryRoute.INSTANCE), composer, 0);
             case 5 -> NowPlayingScreen.show(app, nav.navigate, nav.back, composer, 0);
             case 6 -> QueueScreen.show(app, nav.navigate, nav.back, composer, 0);
             case 7 -> LyricsScreen.show(app, nav.back, composer, 0);
             case 8 -> history(nav, composer);
-            case 9 -> MediaUiUtils.renderBundleScreen((jw) app.getScreens().model(route, composer), app.getPlayer(), app.getFavorites(), app, "",
+            case 9 -> MediaUiUtils.renderBundleScreen((BundleModel) app.getScreens().model(route, composer), app.getPlayer(), app.getFavorites(), app, "",
                     app.getFileIndex(), nav.navigate, nav.back::a, composer, 0);
-            case 10 -> ArtistScreen.show(app, (fj) route, nav.navigate, nav.back, composer, 0);
-            case 11 -> CollectionScreen.show(app, (c43) route, nav.navigate, nav.back, composer, 0);
+            case 10 -> ArtistScreen.show(app, (ArtistRoute) route, nav.navigate, nav.back, composer, 0);
+            case 11 -> CollectionScreen.show(app, (CollectionRoute) route, nav.navigate, nav.back, composer, 0);
             case 13 -> PlaylistScreen.show(app, ((PlaylistRoute) route).id, nav.navigate, nav.back, composer, 0);
             default -> BundleListScreen.show(app, route, nav.navigate, nav.back, composer, 0);
         }

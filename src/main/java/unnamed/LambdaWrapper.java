@@ -237,10 +237,10 @@ public final class LambdaWrapper implements h71 {
                         String message = ((ErrorState) albumsData).message;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object reload = composer.K();
-                        // b8 wraps CollectionViewModel.reload. It is rebuilt only when h reports a
+                        // CollectionModelClick wraps CollectionViewModel.reload. It is rebuilt only when h reports a
                         // change in viewModel or nothing is stored yet.
                         if (viewModelChanged || reload == EmptyHolder.a) {
-                            reload = new b8(0, viewModel, CollectionViewModel.class, "reload", "reload()V", 0, (byte) 11);
+                            reload = new CollectionModelClick(0, viewModel, CollectionViewModel.class, "reload", "reload()V", 0, (byte) 11);
                             composer.f0(reload);
                         }
                         StatusViews.e(message, (ComposableFunction) (r71) reload, null, composer, 0);
@@ -262,20 +262,20 @@ public final class LambdaWrapper implements h71 {
                         String nextPageKey = ((CollectionUiState) lastItemProvider.getValue()).nextPageKey;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object more = composer.K();
-                        // b8 for more() uses the same keying as reload: it tracks viewModel.
+                        // CollectionModelClick for more() uses the same keying as reload: it tracks viewModel.
                         if (viewModelChanged || more == EmptyHolder.a) {
-                            more = new b8(0, viewModel, CollectionViewModel.class, "more", "more()V", 0, (byte) 12);
+                            more = new CollectionModelClick(0, viewModel, CollectionViewModel.class, "more", "more()V", 0, (byte) 12);
                             composer.f0(more);
                         }
                         cr4.p(gridState, nextPageKey, (ComposableFunction) (r71) more, composer, 0);
                         ai2 gridModifier = NavIcons.W(xh2.b, "collection-rows");
                         nx2 contentPadding = zu.n(12.0F, 7);
-                        // fy1 captures both providers, so a change in either one rebuilds the grid
+                        // ListPageRows captures both providers, so a change in either one rebuilds the grid
                         // items.
                         boolean itemsChanged = composer.f(lastItemProvider) | composer.f(loadStateProvider);
                         Object items = composer.K();
                         if (itemsChanged || items == EmptyHolder.a) {
-                            items = new fy1(lastItemProvider, loadStateProvider, (byte) 0);
+                            items = new ListPageRows(lastItemProvider, loadStateProvider, (byte) 0);
                             composer.f0(items);
                         }
                         CoroutineUtils.a(gridModifier, gridState, contentPadding, null, null, null, false, null, (OneArgSuspendFunction) items, composer, 390, 504);
@@ -443,12 +443,12 @@ public final class LambdaWrapper implements h71 {
                 // example, changed 16 skips, while 17 and 0 run the body.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     f60 icon = QueueMenuContent.p;
-                    // Each nj is keyed only on its own callback. viewModel is captured when nj is
+                    // Each MenuEntryClick is keyed only on its own callback. viewModel is captured when MenuEntryClick is
                     // built and is not compared. Indexes 0, 1 and 2 tell the three entries apart.
                     boolean didChange0 = composer.f(shuffleOn);
                     Object onShuffleOn = composer.K();
                     if (didChange0 || onShuffleOn == EmptyHolder.a) {
-                        onShuffleOn = new nj(shuffleOn, viewModel, (byte) 0);
+                        onShuffleOn = new MenuEntryClick(shuffleOn, viewModel, (byte) 0);
                         composer.f0(onShuffleOn);
                     }
                     ua.b(icon, (ComposableFunction) onShuffleOn, null, QueueMenuContent.q, null, false, null, null, composer, 3078, 500);
@@ -457,7 +457,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange1 = composer.f(shuffleOff);
                     Object onShuffleOff = composer.K();
                     if (didChange1 || onShuffleOff == EmptyHolder.a) {
-                        onShuffleOff = new nj(shuffleOff, viewModel, (byte) 1);
+                        onShuffleOff = new MenuEntryClick(shuffleOff, viewModel, (byte) 1);
                         composer.f0(onShuffleOff);
                     }
                     ua.b(icon, (ComposableFunction) onShuffleOff, null, QueueMenuContent.s, null, false, null, null, composer, 3078, 500);
@@ -466,7 +466,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange2 = composer.f(shuffleRevert);
                     Object onShuffleRevert = composer.K();
                     if (didChange2 || onShuffleRevert == EmptyHolder.a) {
-                        onShuffleRevert = new nj(shuffleRevert, viewModel, (byte) 2);
+                        onShuffleRevert = new MenuEntryClick(shuffleRevert, viewModel, (byte) 2);
                         composer.f0(onShuffleRevert);
                     }
                     ua.b(icon, (ComposableFunction) onShuffleRevert, null, QueueMenuContent.u, null, false, null, null, composer, 3078, 500);
@@ -497,12 +497,12 @@ public final class LambdaWrapper implements h71 {
                     ua.b(icon, (ComposableFunction) onClick0, null, null, null, false, null, null, composer, 6, 508);
 
                     icon = PlayIcons.f;
-                    // Both jv entries compare data and options, and index 0 or 1 picks the entry.
+                    // Both TrackListMenuEntry entries compare data and options, and index 0 or 1 picks the entry.
                     // menuState is not compared.
                     boolean didChange1 = composer.h(data) | composer.h(options);
                     Object onClick1 = composer.K();
                     if (didChange1 || onClick1 == EmptyHolder.a) {
-                        onClick1 = new jv(data, options, menuState, (byte) 0);
+                        onClick1 = new TrackListMenuEntry(data, options, menuState, (byte) 0);
                         composer.f0(onClick1);
                     }
                     ua.b(icon, (ComposableFunction) onClick1, null, null, null, false, null, null, composer, 6, 508);
@@ -511,7 +511,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange2 = composer.h(data) | composer.h(options);
                     Object onClick2 = composer.K();
                     if (didChange2 || onClick2 == EmptyHolder.a) {
-                        onClick2 = new jv(data, options, menuState, (byte) 1);
+                        onClick2 = new TrackListMenuEntry(data, options, menuState, (byte) 1);
                         composer.f0(onClick2);
                     }
                     ua.b(icon, (ComposableFunction) onClick2, null, null, null, false, null, null, composer, 6, 508);
@@ -597,7 +597,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange0 = composer.h(state) | composer.h(onShuffle);
                     Object onClick0 = composer.K();
                     if (didChange0 || onClick0 == EmptyHolder.a) {
-                        onClick0 = new mm3(state, onShuffle, showSleepTimerSheet, (byte) 0);
+                        onClick0 = new TrackMenuEntry(state, onShuffle, showSleepTimerSheet, (byte) 0);
                         composer.f0(onClick0);
                     }
                     ua.b(icon, (ComposableFunction) onClick0, null, QueueMenuContent.G, null, false, null, null, composer, 3078, 500);
@@ -606,7 +606,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange1 = composer.h(state) | composer.h(onShuffle);
                     Object onClick1 = composer.K();
                     if (didChange1 || onClick1 == EmptyHolder.a) {
-                        onClick1 = new mm3(state, onShuffle, showSleepTimerSheet, (byte) 1);
+                        onClick1 = new TrackMenuEntry(state, onShuffle, showSleepTimerSheet, (byte) 1);
                         composer.f0(onClick1);
                     }
                     ua.b(icon, (ComposableFunction) onClick1, null, QueueMenuContent.I, null, false, null, null, composer, 3078, 500);
@@ -617,7 +617,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange2 = composer.f(onRepeatCycle);
                     Object onClick2 = composer.K();
                     if (didChange2 || onClick2 == EmptyHolder.a) {
-                        onClick2 = new nj(onRepeatCycle, showSleepTimerSheet, (byte) 10);
+                        onClick2 = new MenuEntryClick(onRepeatCycle, showSleepTimerSheet, (byte) 10);
                         composer.f0(onClick2);
                     }
                     ua.b(icon, (ComposableFunction) onClick2, null, QueueMenuContent.K, null, false, null, null, composer, 3078, 500);

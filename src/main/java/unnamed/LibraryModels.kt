@@ -127,19 +127,19 @@ open class CollectionViewModel(private val fetch: suspend (String?) -> Collectio
 }
 
 /** A collection's page: its folders (each page names them; the first page's are kept), then its bundles 48 at a time. */
-class z43(api: MusicApi, id: String) : CollectionViewModel({ cursor ->
+class CollectionPageModel(api: MusicApi, id: String) : CollectionViewModel({ cursor ->
     api.getCollectionItems(id, cursor).let { CollectionUiState(it.name, (if (cursor == null) it.children else emptyList())
         .map { c -> MediaItem(c.id, c.name, null, null, 4) } + it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
 /** A bundle list: of a kind ([key]), of a [genre], or a Home section's whole list ([list]); [flags] as the route gave them. */
-class z31(api: MusicApi, key: String, genre: String?, list: cs3?, flags: Int) : CollectionViewModel({ cursor ->
+class BundleListModel(api: MusicApi, key: String, genre: String?, list: SectionListRoute?, flags: Int) : CollectionViewModel({ cursor ->
     api.getTracks(sort = list?.sort, limit = 50, kind = key.takeIf { genre == null && list == null }, cursor = cursor,
         played = list != null, genre = genre).let { CollectionUiState(list?.title ?: key, it.items.map { b -> MediaItem.of(b, 5) }, it.nextCursor) }
 })
 
 /** The artist page's model: the artist (data) and the artists like it (extra), through a LoadingModel (model holds it; retry makes another). */
-class hk(private val api: MusicApi, private val id: String) : kk4() {
+class ArtistModel(private val api: MusicApi, private val id: String) : kk4() {
     @JvmField val model = MutableStateHolder<Any?>(start())
 
     private fun start() = LoadingModel(MainScope()) { FetchResult(api.getArtist(id), failSoft { api.getSimilarArtists(id) } ?: emptyList<Any?>()) }
@@ -151,23 +151,23 @@ class hk(private val api: MusicApi, private val id: String) : kk4() {
  * The app's screen models: the API (e) the route models are made with, the Library tab shown, its
  * lists, and the search; the tab and the search outlive the screens that show them.
  */
-class yg(app: AppComponent) {
+class AppModels(app: AppComponent) {
     @JvmField val e: MusicApi = app.musicApi
-    @JvmField val tab = MutableStateHolder<Any?>(ph.artists)
+    @JvmField val tab = MutableStateHolder<Any?>(LibraryList.artists)
     @JvmField val search = Searcher(e, MainScope())
     @JvmField val resolver = Resolver(e, MainScope())
 
     /** A Library tab's list, loaded from its start. */
-    fun list(tab: ph): CollectionViewModel = CollectionViewModel { cursor ->
+    fun list(tab: LibraryList): CollectionViewModel = CollectionViewModel { cursor ->
         when (tab) {
-            ph.artists -> e.getArtists(cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
-            ph.collections -> CollectionUiState(tab.label, e.getCollections(), null)
-            ph.genres -> CollectionUiState(tab.label, e.getGenreFacets(), null)
-            ph.kinds -> CollectionUiState(tab.label, e.getKindFacets(), null)
-            ph.favourites -> e.getTracks(limit = 50, cursor = cursor, favorite = true)
+            LibraryList.artists -> e.getArtists(cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
+            LibraryList.collections -> CollectionUiState(tab.label, e.getCollections(), null)
+            LibraryList.genres -> CollectionUiState(tab.label, e.getGenreFacets(), null)
+            LibraryList.kinds -> CollectionUiState(tab.label, e.getKindFacets(), null)
+            LibraryList.favourites -> e.getTracks(limit = 50, cursor = cursor, favorite = true)
                 .let { CollectionUiState(tab.label, it.items.map { b -> MediaItem.of(b, 7) } + (if (cursor == null) favouriteTracks() else emptyList()), it.nextCursor) }
-            ph.bundles -> e.getTracks(sort = "title", limit = 50, cursor = cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
-            ph.playlists -> CollectionUiState(tab.label, e.getPlaylists(), null)
+            LibraryList.bundles -> e.getTracks(sort = "title", limit = 50, cursor = cursor).let { CollectionUiState(tab.label, it.items, it.nextCursor) }
+            LibraryList.playlists -> CollectionUiState(tab.label, e.getPlaylists(), null)
         }
     }
 
@@ -178,16 +178,16 @@ class yg(app: AppComponent) {
         return ids.mapNotNull { tracks[it]?.let(::FavoriteTrack) }
     }
 
-    /** The view model of a route (gv, fj, c43, v31, o81, cs3), made by TaggedFunction kinds 4-9 and remembered where it is asked for. */
+    /** The view model of a route (BundleRoute, ArtistRoute, CollectionRoute, KindRoute, GenreRoute, SectionListRoute), made by TaggedFunction kinds 4-9 and remembered where it is asked for. */
     fun model(route: Any, composer: a81): kk4 {
         return SectionKit.remember(composer) {
             val (type, kind) = when (route) {
-                is v31 -> z31::class.java to 4
-                is cs3 -> z31::class.java to 5
-                is o81 -> z31::class.java to 6
-                is gv -> jw::class.java to 7
-                is fj -> hk::class.java to 8
-                else -> z43::class.java to 9
+                is KindRoute -> BundleListModel::class.java to 4
+                is SectionListRoute -> BundleListModel::class.java to 5
+                is GenreRoute -> BundleListModel::class.java to 6
+                is BundleRoute -> BundleModel::class.java to 7
+                is ArtistRoute -> ArtistModel::class.java to 8
+                else -> CollectionPageModel::class.java to 9
             }
             InitializerViewModelFactory(mk4(ad3.a(type), TaggedFunction(this, route, kind.toByte()))).f(type, MutableAttributes())
         } as kk4

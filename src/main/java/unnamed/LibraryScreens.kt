@@ -20,7 +20,7 @@ private object ItemKeys : ey1 {
         is Genre -> "facet:" + item.value
         is PlaylistSummary -> "playlist:" + item.id
         is FavoriteTrack -> "track:" + item.track.streamId
-        is nb4 -> "track:" + item.id
+        is TrackHit -> "track:" + item.id
         is vs3 -> "similar:" + item.a
         is wx2 -> "appears:" + (item.j as TrackRef).id
         else -> null
@@ -96,11 +96,11 @@ class SectionLambda(
  * A list page's rows (LambdaWrapper kind 1): each run of items of one sort with its row (LibraryContentRenderer's kinds, playlist rows,
  * favourite tracks); the Playlists list with none says so (ScreenComposableLambda kind 25).
  */
-class fy1(private val ui: ql2, private val handler: OneArgSuspendFunction, kind: Byte) : OneArgSuspendFunction {
+class ListPageRows(private val ui: ql2, private val handler: OneArgSuspendFunction, kind: Byte) : OneArgSuspendFunction {
     override fun invoke(scope: Any?): Any? {
         val state = ui.getValue() as CollectionUiState
         val items = state.items
-        if (items.isEmpty() && state.title == ph.playlists.label) ListBuilder.addItem(scope as ListBuilder, "empty", ScreenComposableLambda(25), 2)
+        if (items.isEmpty() && state.title == LibraryList.playlists.label) ListBuilder.addItem(scope as ListBuilder, "empty", ScreenComposableLambda(25), 2)
         var start = 0
         while (start < items.size) {
             val row = rowOf(items[start])
@@ -179,21 +179,21 @@ object LibraryScreen {
     @JvmStatic
     fun show(app: AppComponent, navigate: s61, openPlaylist: s61, composer: a81, changed: Int) {
         val screens = app.screens
-        val tab = screens.tab.getValue() as ph
+        val tab = screens.tab.getValue() as LibraryList
         @Suppress("UNCHECKED_CAST")
-        val model = (SectionKit.remember(composer) { HashMap<ph, CollectionViewModel>() } as HashMap<ph, CollectionViewModel>).getOrPut(tab) { screens.list(tab) }
-        val tabs = ph.values().toList()
+        val model = (SectionKit.remember(composer) { HashMap<LibraryList, CollectionViewModel>() } as HashMap<LibraryList, CollectionViewModel>).getOrPut(tab) { screens.list(tab) }
+        val tabs = LibraryList.values().toList()
         fr1.e(null, g71 { c, _ -> lazyColumn("library-tabs", c as a81) { it.items(tabs, RowContentLambda(tabs, screens, screens.tab, 3)) } },
             null, null, null, 0, 0, 0, null,
-            LambdaWrapper(model.status.getValue() as LoadState, model, model.ui, Opener(app, navigate, openPlaylist, tab == ph.kinds)), composer, 0, 0)
+            LambdaWrapper(model.status.getValue() as LoadState, model, model.ui, Opener(app, navigate, openPlaylist, tab == LibraryList.kinds)), composer, 0, 0)
     }
 }
 
 /** An artist's page: the top bar with the heart (ComposeLambda kind 3), its bundles, those it appears on, and the artists like it. */
 object ArtistScreen {
     @JvmStatic
-    fun show(app: AppComponent, route: fj, navigate: s61, back: q61, composer: a81, changed: Int) {
-        val model = app.screens.model(route, composer) as hk
+    fun show(app: AppComponent, route: ArtistRoute, navigate: s61, back: q61, composer: a81, changed: Int) {
+        val model = app.screens.model(route, composer) as ArtistModel
         val load = wq1.f((model.model.getValue() as LoadingModel).state, composer).getValue() as LoadState
         val detail = (load.state as? OutcomeSuccess)?.data as ArtistDetail?
         val opener = Opener(app, navigate, null, false)
@@ -230,11 +230,11 @@ object ArtistScreen {
 /** A collection's page, its bundles (and folders) page by page. */
 object CollectionScreen {
     @JvmStatic
-    fun show(app: AppComponent, route: c43, navigate: s61, back: q61, composer: a81, changed: Int) =
+    fun show(app: AppComponent, route: CollectionRoute, navigate: s61, back: q61, composer: a81, changed: Int) =
         listPage(app.screens.model(route, composer) as CollectionViewModel, Opener(app, navigate, null, false), back, composer)
 }
 
-/** A bundle list: of a kind (v31), of a genre (o81), or a Home section's whole list (cs3). */
+/** A bundle list: of a kind (KindRoute), of a genre (GenreRoute), or a Home section's whole list (SectionListRoute). */
 object BundleListScreen {
     @JvmStatic
     fun show(app: AppComponent, route: Any, navigate: s61, back: q61, composer: a81, changed: Int) =

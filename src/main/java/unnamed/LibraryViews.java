@@ -36,8 +36,8 @@ public final class LibraryViews {
     }
 
     /** A search's track row ("search-track"): title, artist and bundle, duration; "playing" while the player is on it. */
-    public static void trackHit(nb4 track, m33 player, q61 onClick, a81 composer) {
-        Track2 current = ((u33) wq1.f(player.getState(), composer).getValue()).b();
+    public static void trackHit(TrackHit track, m33 player, q61 onClick, a81 composer) {
+        Track2 current = ((PlaybackUiState) wq1.f(player.getState(), composer).getValue()).b();
         ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "search-track")).value = current != null && current.getStreamId().equals(track.id) ? "playing" : null;
         SectionKit.text(track.title, null, composer);
         SectionKit.text(track.artistName + (track.album != null && track.album.title != null ? " · " + track.album.title : ""), null, composer);
@@ -47,7 +47,7 @@ public final class LibraryViews {
     }
 
     /** The Library's list picker: one entry ("library-tab-" + its name), its value "selected" while shown. */
-    public static void tab(ph entry, boolean selected, q61 onClick, a81 composer) {
+    public static void tab(LibraryList entry, boolean selected, q61 onClick, a81 composer) {
         ys1 node = ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "library-tab-" + entry.name()));
         node.text = entry.label;
         node.value = selected ? "selected" : null;

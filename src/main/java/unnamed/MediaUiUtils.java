@@ -882,7 +882,7 @@ public abstract class MediaUiUtils{
       // A null label becomes an empty string, so the text input is never null.
       String labelText=labelLine==null?"":labelLine;
       ArrayList bundleTracks=tp1.E(musicBundle,"bundle");
-      u33 state=(u33)playerState.getValue();
+      PlaybackUiState state=(PlaybackUiState)playerState.getValue();
       yu resume;
       found:{
         notFound:{
@@ -911,7 +911,7 @@ public abstract class MediaUiUtils{
         }
         resume=null;
       }
-      Track2 currentTrack=((u33)playerState.getValue()).b();
+      Track2 currentTrack=((PlaybackUiState)playerState.getValue()).b();
       String currentId=currentTrack!=null?currentTrack.a:null;
       ai2 bodyModifier=NavIcons.W(modifier.c(ut3.c),"bundle-body");
       nx2 contentPadding=zu.n(12.0f,7);
@@ -934,7 +934,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderBundleScreen(jw screenModel,m33 player,ss0 favorites,g72 host,String title,FileCacheIndex fileCacheIndex,s61 onNavigate,ClickAction onBack,a81 composer,int changed){
+  public static final void renderBundleScreen(BundleModel screenModel,m33 player,ss0 favorites,PlaylistPickerHost host,String title,FileCacheIndex fileCacheIndex,s61 onNavigate,ClickAction onBack,a81 composer,int changed){
     screenModel.getClass();
     player.getClass();
     favorites.getClass();
@@ -948,7 +948,7 @@ public abstract class MediaUiUtils{
         |(composer.h(onBack)?8388608:4194304);
     if(composer.N(dirty&1,(0x492493&dirty)!=4793490)){
       MutableStateHolder bundleState=wq1.f(screenModel.e,composer);
-      boolean offline=((u33)wq1.f(player.b,composer).getValue()).j;
+      boolean offline=((PlaybackUiState)wq1.f(player.b,composer).getValue()).j;
       Boolean offlineKey=offline;
       // The effect restarts whenever the offline flag toggles or the screen model changes.
       boolean effectChanged=composer.g(offline)|((dirty&0xe)==4|composer.h(screenModel));

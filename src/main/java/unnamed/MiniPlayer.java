@@ -5,7 +5,7 @@ public final class MiniPlayer {
     public static void show(AppComponent app, q61 open, a81 composer, int changed) {
         composer.W(-1985443067);
         m33 player = app.getPlayer();
-        u33 state = (u33) wq1.f(player.getState(), composer).getValue();
+        PlaybackUiState state = (PlaybackUiState) wq1.f(player.getState(), composer).getValue();
         Track2 track = state.b();
         composer.V(-1985443068);
         if (track != null) {

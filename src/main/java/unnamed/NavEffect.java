@@ -15,7 +15,7 @@ import app.nordetra.io.ui.nav.SettingsRoute;
 public final class NavEffect implements s61 {
     private static final Object[] DESTINATIONS = {HomeRoute.class, 6, SearchRoute.class, 0, LibrariesRoute.class, 7,
             DownloadsRoute.class, 8, SettingsRoute.class, 10, NowPlayingRoute.class, 11, QueueRoute.class, 12, LyricsRoute.class, 13,
-            HistoryRoute.class, 14, gv.class, 1, fj.class, 2, c43.class, 3, v31.class, 4, o81.class, 4, PlaylistRoute.class, 5, cs3.class, 9};
+            HistoryRoute.class, 14, BundleRoute.class, 1, ArtistRoute.class, 2, CollectionRoute.class, 3, KindRoute.class, 4, GenreRoute.class, 4, PlaylistRoute.class, 5, SectionListRoute.class, 9};
     public final AppComponent app;
     public final sn2 host;
     public final byte kind;

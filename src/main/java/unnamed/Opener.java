@@ -27,25 +27,25 @@ public final class Opener implements OneArgSuspendFunction {
     @Override
     public Object invoke(Object item) {
         if (item instanceof TrackRef) {
-            navigate.b(new gv(((TrackRef) item).id));
+            navigate.b(new BundleRoute(((TrackRef) item).id));
         } else if (item instanceof MediaItem) {
             MediaItem media = (MediaItem) item;
-            navigate.b(media.row == 4 ? new c43(media.id) : new gv(media.id));
+            navigate.b(media.row == 4 ? new CollectionRoute(media.id) : new BundleRoute(media.id));
         } else if (item instanceof CollectionEntry) {
-            navigate.b(new c43(((CollectionEntry) item).id));
+            navigate.b(new CollectionRoute(((CollectionEntry) item).id));
         } else if (item instanceof Artist) {
-            navigate.b(new fj(((Artist) item).id));
+            navigate.b(new ArtistRoute(((Artist) item).id));
         } else if (item instanceof Genre) {
             String value = ((Genre) item).value;
-            navigate.b(kinds ? new v31(value) : new o81(value));
+            navigate.b(kinds ? new KindRoute(value) : new GenreRoute(value));
         } else if (item instanceof Section) {
             if (((Section) item).more != null) {
                 navigate.b(((Section) item).more);
             }
         } else if (item instanceof PlaylistSummary) {
             openPlaylist.b(((PlaylistSummary) item).id);
-        } else if (item instanceof nb4) {
-            nb4 hit = (nb4) item;
+        } else if (item instanceof TrackHit) {
+            TrackHit hit = (TrackHit) item;
             TrackRef bundle = hit.album;
             app.getPlayer().play(List.of(new Track2(hit.id, bundle != null ? bundle.id : "", hit.title, hit.artistName, hit.duration,
                     bundle != null ? bundle.title : null, bundle != null && bundle.cover != null ? bundle.cover.url : null, "search", List.of())),
@@ -56,7 +56,7 @@ public final class Opener implements OneArgSuspendFunction {
 
     /** The similar artists' clicks: one in the library opens by its id, another is searched for by its name. */
     public s61 artistById() {
-        return id -> navigate.b(new fj((String) id));
+        return id -> navigate.b(new ArtistRoute((String) id));
     }
 
     public s61 searchFor() {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What the mini player and now playing show (u33): the queue and the index of the current track
+ * What the mini player and now playing show: the queue and the index of the current track
  * in it (b() is that track), whether it plays, shuffle and repeat; j is true when the player has
  * nothing left to play (idle or ended).
  */
-class u33(
+class PlaybackUiState(
     queue: List<Track2> = emptyList(),
     index: Int = -1,
     isPlaying: Boolean = false,
@@ -44,8 +44,8 @@ class ControllerPlayer(player: Player) : Player by player, dy0
  * connection is made wait for it.
  */
 open class PlayerController(context: Context) : Context2, PlaylistHost {
-    @JvmField val b = MutableStateFlow(u33())
-    val state: StateFlow<u33> get() = b
+    @JvmField val b = MutableStateFlow(PlaybackUiState())
+    val state: StateFlow<PlaybackUiState> get() = b
     private var controller: MediaController? = null
     private val waiting = ArrayList<(MediaController) -> Unit>()
 
@@ -64,7 +64,7 @@ open class PlayerController(context: Context) : Context2, PlaylistHost {
     }
 
     private fun publish(player: Player) {
-        b.value = u33(
+        b.value = PlaybackUiState(
             (0 until player.mediaItemCount).map { player.getMediaItemAt(it).toTrack2() },
             player.currentMediaItemIndex,
             player.isPlaying,

@@ -14,7 +14,7 @@ final class NowPlayingScreen {
     static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
         m33 player = app.getPlayer();
         MutableStateHolder state = wq1.f(player.b, composer);
-        u33 playing = (u33) state.getValue();
+        PlaybackUiState playing = (PlaybackUiState) state.getValue();
         Track2 track = playing.b();
         long position = PlayerScreens.position(player, composer);
         MutableStateHolder current = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
@@ -53,7 +53,7 @@ final class NowPlayingScreen {
 final class QueueScreen {
     static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
         m33 player = app.getPlayer();
-        u33 playing = (u33) wq1.f(player.b, composer).getValue();
+        PlaybackUiState playing = (PlaybackUiState) wq1.f(player.b, composer).getValue();
         List<String> keys = new ArrayList<>();
         List<QueueRow> rows = new ArrayList<>();
         for (int i = 0; i < playing.queue.size(); i++) {
@@ -83,7 +83,7 @@ final class QueueScreen {
                             PlayerScreens.menu("queue-more", 21, menu, true, (s, c3, f3) -> {
                                 PlayerScreens.menuItem(menu, "queue-play-next", 22, 23, () -> player.playNext(row.track), (a81) c3);
                                 PlayerScreens.menuItem(menu, "queue-add-to-queue", 24, 25, () -> player.addToQueue(row.track), (a81) c3);
-                                PlayerScreens.menuItem(menu, "queue-album", 26, 27, () -> navigate.b(new gv(row.track.getBundleId())), (a81) c3);
+                                PlayerScreens.menuItem(menu, "queue-album", 26, 27, () -> navigate.b(new BundleRoute(row.track.getBundleId())), (a81) c3);
                                 return sg4.a;
                             }, (a81) c2);
                             return sg4.a;
@@ -100,7 +100,7 @@ final class QueueScreen {
 final class LyricsScreen {
     static void show(AppComponent app, q61 back, a81 composer, int changed) {
         m33 player = app.getPlayer();
-        Track2 track = ((u33) wq1.f(player.b, composer).getValue()).b();
+        Track2 track = ((PlaybackUiState) wq1.f(player.b, composer).getValue()).b();
         long position = PlayerScreens.position(player, composer);
         bd0 scope = SectionKit.scope(composer);
         LyricsModel model = (LyricsModel) SectionKit.remember(composer, () -> new LyricsModel(app.getMusicApi(), scope));
@@ -202,7 +202,7 @@ final class PlaylistScreen {
                             }, hy2.W(xh2.b, "entry-down"), next != null, null, null,
                                     PlayIcons.icon("Filled.ArrowDownward", "Move down"), row, 0, 0);
                             PlayerScreens.menu("entry-more", 15, menu, true, (s, c2, f2) -> {
-                                PlayerScreens.menuItem(menu, "entry-album", 0, 1, () -> navigate.b(new gv(track.getBundleId())), (a81) c2);
+                                PlayerScreens.menuItem(menu, "entry-album", 0, 1, () -> navigate.b(new BundleRoute(track.getBundleId())), (a81) c2);
                                 PlayerScreens.menuItem(menu, "entry-remove", 2, 3, () -> model.remove(entry.id), (a81) c2);
                                 PlayerScreens.menuItem(menu, "entry-play-next", 6, 7, () -> player.playNext(track), (a81) c2);
                                 PlayerScreens.menuItem(menu, "entry-add-to-queue", 8, 9, () -> player.addToQueue(track), (a81) c2);

@@ -73,7 +73,7 @@ public final class RowContentLambda implements i71 {
                     // A fresh lambda is built when an input changed or the slot still holds the
                     // r70.a sentinel; otherwise the stored one is reused.
                     if (changed || onClick == r70.a) {
-                        onClick = new ck(inside, stateAction, artist, callbackAction);
+                        onClick = new SimilarArtistClick(inside, stateAction, artist, callbackAction);
                         composer.f0(onClick);
                     }
                     ai2 rowModifier = hy2.W(za3.k(size, false, null, (q61) onClick, 15), inside ? "similar-artist" : "similar-artist-outside");
@@ -166,8 +166,8 @@ public final class RowContentLambda implements i71 {
                         composer2.f0(onClick2);
                     }
                     ai2 rowModifier2 = hy2.W(za3.k(xh2.b, false, null, (q61) onClick2, 15), "playlist-row");
-                    ep1.c(mm.y(2049073589, new y7(playlist, (byte) 5), composer2), rowModifier2,
-                            mm.y(517713720, new zw(playlist, (c53) this.callback, (byte) 1), composer2), hy2.i, null, null, composer2, 27654, 484);
+                    ep1.c(mm.y(2049073589, new PlaylistHeadline(playlist, (byte) 5), composer2), rowModifier2,
+                            mm.y(517713720, new PlaylistTrackCount(playlist, (c53) this.callback, (byte) 1), composer2), hy2.i, null, null, composer2, 27654, 484);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -189,7 +189,7 @@ public final class RowContentLambda implements i71 {
                 if (composer3.N(intValue6 & 1, (intValue6 & 0x93) != 146)) {
                     // get throws if the index is outside the list, so items must match the count
                     // given to the lazy list.
-                    nb4 track = (nb4) this.items.get(intValue5);
+                    TrackHit track = (TrackHit) this.items.get(intValue5);
                     composer3.V(-1300947789);
                     m33 trackState = (m33) this.callback;
                     boolean changed3 = composer3.f(trackAction) | composer3.h(track);
@@ -199,7 +199,7 @@ public final class RowContentLambda implements i71 {
                         composer3.f0(onClick3);
                     }
                     q61 clickAction = (q61) onClick3;
-                    TrackHit$Companion companion = nb4.Companion;
+                    TrackHit$Companion companion = TrackHit.Companion;
                     cn1.j(track, trackState, clickAction, composer3, 64);
                     composer3.p(false);
                 } else {
@@ -212,7 +212,7 @@ public final class RowContentLambda implements i71 {
                 int intValue7 = ((Number) indexArg).intValue();
                 a81 composer4 = (a81) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                yg target = (yg) this.state;
+                AppModels target = (AppModels) this.state;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= (composer4.f(ColumnLazyListDPad4) ? 4 : 2) | intValue8;
                 }
@@ -220,11 +220,11 @@ public final class RowContentLambda implements i71 {
                     intValue8 |= composer4.d(intValue7) ? 32 : 16;
                 }
                 if (composer4.N(intValue8 & 1, (intValue8 & 0x93) != 146)) {
-                    ph entry = (ph) this.items.get(intValue7);
+                    LibraryList entry = (LibraryList) this.items.get(intValue7);
                     composer4.V(-833632237);
                     // Selection is by identity: the entry must be the same object as the current
                     // value of the ql2 in callback.
-                    boolean selected = entry == ((ph) ((ql2) this.callback).getValue());
+                    boolean selected = entry == ((LibraryList) ((ql2) this.callback).getValue());
                     // The cache key is the entry's ordinal rather than the entry object, so
                     // entries with equal ordinals share one cached lambda.
                     boolean changed4 = composer4.h(target) | composer4.d(entry.ordinal());

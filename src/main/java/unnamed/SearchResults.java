@@ -7,11 +7,11 @@ public final class SearchResults {
     public static final SearchResults$Companion Companion = new SearchResults$Companion();
 
     public final Hits<TrackRef> albums;
-    public final Hits<nb4> tracks;
+    public final Hits<TrackHit> tracks;
     public final Hits<CollectionRef> collections;
     public final Hits<Artist> artists;
 
-    public SearchResults(Hits<TrackRef> albums, Hits<nb4> tracks, Hits<CollectionRef> collections, Hits<Artist> artists) {
+    public SearchResults(Hits<TrackRef> albums, Hits<TrackHit> tracks, Hits<CollectionRef> collections, Hits<Artist> artists) {
         this.albums = albums;
         this.tracks = tracks;
         this.collections = collections;

@@ -82,29 +82,29 @@ public final class TaggedFunction implements s61 {
 				((od0) obj).getClass();
 				// In kinds 4 to 9 the argument is only null-checked; the result depends on first
 				// and second alone.
-				return new z31(((yg) this.first).e, ((v31) this.second).a, null, null, 28);
+				return new BundleListModel(((AppModels) this.first).e, ((KindRoute) this.second).a, null, null, 28);
 			}
 			case 5: {
 				((od0) obj).getClass();
-				cs3 value;
-				return new z31(((yg) this.first).e, (value = (cs3) this.second).name(), null, value, 12);
+				SectionListRoute value;
+				return new BundleListModel(((AppModels) this.first).e, (value = (SectionListRoute) this.second).name(), null, value, 12);
 			}
 			case 6: {
 				((od0) obj).getClass();
 				String value;
-				return new z31(((yg) this.first).e, value = ((o81) this.second).a, value, null, 20);
+				return new BundleListModel(((AppModels) this.first).e, value = ((GenreRoute) this.second).a, value, null, 20);
 			}
 			case 7: {
 				((od0) obj).getClass();
-				return new jw(((yg) this.first).e, ((gv) this.second).a);
+				return new BundleModel(((AppModels) this.first).e, ((BundleRoute) this.second).a);
 			}
 			case 8: {
 				((od0) obj).getClass();
-				return new hk(((yg) this.first).e, ((fj) this.second).a);
+				return new ArtistModel(((AppModels) this.first).e, ((ArtistRoute) this.second).a);
 			}
 			case 9: {
 				((od0) obj).getClass();
-				return new z43(((yg) this.first).e, ((c43) this.second).a);
+				return new CollectionPageModel(((AppModels) this.first).e, ((CollectionRoute) this.second).a);
 			}
 			case 10: {
 				int position = ((Number) obj).intValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The generated serializer of nb4 (app.nordetra.io.api.TrackHit). */
+/** The generated serializer of TrackHit (app.nordetra.io.api.TrackHit). */
 public final class TrackHitSerializer extends ModelSerializer {
     public static final TrackHitSerializer INSTANCE = new TrackHitSerializer();
 
@@ -12,12 +12,12 @@ public final class TrackHitSerializer extends ModelSerializer {
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new nb4((String) v[0], (String) v[1], (TrackRef) v[2], (String) v[3], (Long) v[4], (List) v[5]);
+        return new TrackHit((String) v[0], (String) v[1], (TrackRef) v[2], (String) v[3], (Long) v[4], (List) v[5]);
     }
 
     @Override
     protected Object[] values(Object value) {
-        nb4 x = (nb4) value;
+        TrackHit x = (TrackHit) value;
         return new Object[]{x.id, x.title, x.album, x.artistName, x.duration, x.files};
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row's click: 5 a playlist and 6 a track hit go to their callback; 7 shows a Library tab (target yg). */
+/** A row's click: 5 a playlist and 6 a track hit go to their callback; 7 shows a Library tab (target AppModels). */
 public final class no0 implements q61 {
     private final Object target;
     private final Object item;
@@ -15,7 +15,7 @@ public final class no0 implements q61 {
     @Override
     public Object a() {
         if (kind == 7) {
-            ((yg) target).tab.setValue(item);
+            ((AppModels) target).tab.setValue(item);
         } else {
             ((s61) target).b(item);
         }

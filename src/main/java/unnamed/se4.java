@@ -9,7 +9,7 @@ import java.util.List;
 public final class se4 {
     public static kh1 i;
 
-    public static void n(ph entry, boolean selected, q61 onClick, a81 composer, int changed) {
+    public static void n(LibraryList entry, boolean selected, q61 onClick, a81 composer, int changed) {
         LibraryViews.tab(entry, selected, onClick, composer);
     }
 
@@ -20,7 +20,7 @@ public final class se4 {
      * "New playlist…" opens the create dialog; the list is loaded again once the server made it. Back
      * dismisses it.
      */
-    public static void a(g72 host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
+    public static void a(PlaylistPickerHost host, String title, List items, s61 onResult, ClickAction onDismiss, a81 composer, int changed) {
         bd0 scope = SectionKit.scope(composer);
         MutableStateHolder creating = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
         MutableStateHolder created = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(0));

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** A track list menu's entry: 0 plays the tracks next, 1 adds them to the queue; the menu closes. */
-public final class jv implements ComposableFunction {
+public final class TrackListMenuEntry implements ComposableFunction {
     private final PlayerController player;
     private final List<Track2> tracks;
     private final ql2 menu;
     private final byte kind;
 
-    public jv(PlayerController player, List<Track2> tracks, ql2 menu, byte kind) {
+    public TrackListMenuEntry(PlayerController player, List<Track2> tracks, ql2 menu, byte kind) {
         this.player = player;
         this.tracks = tracks;
         this.menu = menu;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A playlist row's headline (kind 5): the playlist's name. */
-public final class y7 extends TextContent {
-    public y7(s43 playlist, byte kind) {
+public final class PlaylistHeadline extends TextContent {
+    public PlaylistHeadline(s43 playlist, byte kind) {
         super(((PlaylistSummary) playlist).name, null);
     }
 }

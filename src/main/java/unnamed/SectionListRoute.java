@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The bundle lists a Home section opens in full, with the server's sort for each. */
-public enum cs3 {
+public enum SectionListRoute {
     Played("Recently played", "-played"),
     Most("Most played", "-plays");
 
     public final String title;
     public final String sort;
 
-    cs3(String title, String sort) {
+    SectionListRoute(String title, String sort) {
         this.title = title;
         this.sort = sort;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The bundle list of one kind (a: the kind). */
-public final class v31 {
+public final class KindRoute {
     public final String a;
 
-    public v31(String a) {
+    public KindRoute(String a) {
         this.a = a;
     }
 }

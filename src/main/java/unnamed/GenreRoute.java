@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The bundle list of one genre (a: the genre). */
-public final class o81 {
+public final class GenreRoute {
     public final String a;
 
-    public o81(String a) {
+    public GenreRoute(String a) {
         this.a = a;
     }
 }

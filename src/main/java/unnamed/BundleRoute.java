@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The bundle page's route (a: the bundle id). */
-public final class gv {
+public final class BundleRoute {
     public final String a;
 
-    public gv(String a) {
+    public BundleRoute(String a) {
         this.a = a;
     }
 }

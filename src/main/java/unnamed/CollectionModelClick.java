@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A CollectionViewModel method as a click (kotlin's ::reload, ::more): 11 reload, 12 more. */
-public final class b8 extends r71 implements ComposableFunction {
+public final class CollectionModelClick extends r71 implements ComposableFunction {
     private final CollectionViewModel model;
     private final byte kind;
 
-    public b8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public CollectionModelClick(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, owner, name, signature, flags);
         this.model = (CollectionViewModel) receiver;
         this.kind = kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A collection page's route (a: the collection id). */
-public final class c43 {
+public final class CollectionRoute {
     public final String a;
 
-    public c43(String a) {
+    public CollectionRoute(String a) {
         this.a = a;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A similar artist's click: one in the library opens (callback gets its id), another is searched for (state gets its name). */
-public final class ck implements q61 {
+public final class SimilarArtistClick implements q61 {
     private final boolean inside;
     private final s61 state;
     private final vs3 artist;
     private final s61 callback;
 
-    public ck(boolean inside, s61 state, vs3 artist, s61 callback) {
+    public SimilarArtistClick(boolean inside, s61 state, vs3 artist, s61 callback) {
         this.inside = inside;
         this.state = state;
         this.artist = artist;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The artist page's route (a: the artist id). */
-public final class fj {
+public final class ArtistRoute {
     public final String a;
 
-    public fj(String a) {
+    public ArtistRoute(String a) {
         this.a = a;
     }
 }

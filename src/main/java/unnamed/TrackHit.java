@@ -5,7 +5,7 @@ import java.util.List;
 import app.nordetra.io.api.TrackHit$Companion;
 
 /** A track found by a search (app.nordetra.io.api.TrackHit on the wire). */
-public final class nb4 {
+public final class TrackHit {
     public static final TrackHit$Companion Companion = new TrackHit$Companion();
 
     public final String id;
@@ -16,7 +16,7 @@ public final class nb4 {
     /** The names of the track's files. */
     public final List<String> files;
 
-    public nb4(String id, String title, TrackRef album, String artistName, long duration, List<String> files) {
+    public TrackHit(String id, String title, TrackRef album, String artistName, long duration, List<String> files) {
         this.id = id;
         this.title = title;
         this.album = album;

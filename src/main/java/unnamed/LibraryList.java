@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Library tab's lists; the picker shows label, tagged "library-" + name(). */
-public enum ph {
+public enum LibraryList {
     artists("Artists"),
     collections("Collections"),
     genres("Genres"),
@@ -12,7 +12,7 @@ public enum ph {
 
     public final String label;
 
-    ph(String label) {
+    LibraryList(String label) {
         this.label = label;
     }
 }
