@@ -14,34 +14,34 @@ public final class LyricLineItem implements i71 {
     }
 
     @Override
-    public final Object l(Object obj, Object index, Object obj3, Object obj4) {
-        uu1 columnScope = (uu1) obj;
-        int i = ((Number) index).intValue();
-        a81 composer = (a81) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int i3;
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        uu1 columnScope = (uu1) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a81 composer = (a81) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        int dirty;
         // When the scope bits are unset, they are filled in from whether the scope changed (4) or
         // not (2).
-        if ((i2 & 6) == 0) {
-            i3 = (composer.f(columnScope) ? 4 : 2) | i2;
+        if ((flags & 6) == 0) {
+            dirty = (composer.f(columnScope) ? 4 : 2) | flags;
         } else {
-            i3 = i2;
+            dirty = flags;
         }
         // Likewise for the index: 32 if changed, 16 if not.
-        if ((i2 & 0x30) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
 
         // When this reports nothing to do, the body is skipped through Q.
-        if (composer.N(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within items, and the item's j must be a Number and its k a
             // String.
-            wx2 lyric = (wx2) this.items.get(i);
+            wx2 lyric = (wx2) this.items.get(index);
             composer.V(1134775929);
             long id = ((Number) lyric.j).longValue();
             // A null text would throw at the length check below.
             String text = (String) lyric.k;
-            boolean selected = i == this.selectedIndex;
+            boolean selected = index == this.selectedIndex;
 
             // empty lines are shown as a note symbol
             String lineText = text.length() == 0 ? "\u266a" : text;
