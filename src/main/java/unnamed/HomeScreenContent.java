@@ -41,7 +41,7 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
         byte b = this.kind;
         Extra extra = null;
         String message = null;
-        boolean z = false;
+        boolean hasRange = false;
         sg4 unit = sg4.a;
         Object obj2 = this.listener;
         Object obj3 = this.holder;
@@ -127,25 +127,25 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 float floatValue = ((Float) obj).floatValue();
                 Range range = Tracker.current(tracker.source);
                 // Returns false and changes nothing when there is no current range.
-                z = range != null;
-                if (z) {
+                hasRange = range != null;
+                if (hasRange) {
                     Channels channels = (Channels) tracker.channels;
                     Channel channel = (Channel) channels.horizontal;
                     // position packs x in the high 32 bits and y in the low 32 bits. Both samples
                     // share range.time.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (range.position >> 32));
-                    long j = range.time;
-                    channel.addPoint(intBitsToFloat, j);
-                    ((Channel) channels.vertical).addPoint(Float.intBitsToFloat((int) (range.position & 0xffffffffL)), j);
+                    float x = Float.intBitsToFloat((int) (range.position >> 32));
+                    long time = range.time;
+                    channel.addPoint(x, time);
+                    ((Channel) channels.vertical).addPoint(Float.intBitsToFloat((int) (range.position & 0xffffffffL)), time);
                     Range merged = ((Range) flowState.value).merge(range);
                     flowState.value = merged;
-                    float j2 = curve.resolve(curve.map(merged.position));
-                    cursor.value = j2;
+                    float resolved = curve.resolve(curve.map(merged.position));
+                    cursor.value = resolved;
                     // The flag is true when the resolved value differs from the passed-in float by
                     // more than the near-zero tolerance.
-                    flags.value = !CoroutineUtils.isNearlyZero(j2 - floatValue);
+                    flags.value = !CoroutineUtils.isNearlyZero(resolved - floatValue);
                 }
-                return z;
+                return hasRange;
             case 4:
                 Flags flags2 = (Flags) obj4;
                 ArrayList arrayList = (ArrayList) obj6;
@@ -184,38 +184,37 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 // content is drawn.
                 renderState.drawContent();
                 DrawState drawState = renderState.drawState;
-                float h = contentLayer.alpha.getValue();
-                if (h != 0.0f) {
-                    long j3 = packedSize2.packed;
-                    int i = Constants.defaultValue;
-                    int r = layoutDensity.transform((int) (j3 >> 32));
+                float alpha = contentLayer.alpha.getValue();
+                if (alpha != 0.0f) {
+                    long packed = packedSize2.packed;
+                    int r = layoutDensity.transform((int) (packed >> 32));
                     s84 shape = scaleProvider.layout();
                     Rect2 rect2 = shape != null ? shape.a.c(r) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is 2 converted to px and floored, and never below 1.
-                    float f = (float) Math.floor(renderState.toPx(2.0f));
-                    if (f < 1.0f) {
-                        f = 1.0f;
+                    float strokeWidth = (float) Math.floor(renderState.toPx(2.0f));
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
                     }
-                    float f2 = rect2.left;
-                    float f3 = f / 2.0f;
-                    float f4 = f2 + f3;
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (drawState.size() >> 32)) - f3;
+                    float left = rect2.left;
+                    float x = strokeWidth / 2.0f;
+                    float centerX = left + x;
+                    float maxX = Float.intBitsToFloat((int) (drawState.size() >> 32)) - x;
                     // Clamps x into [half stroke, width - half stroke]. The lower bound is applied
                     // last, so it wins when the width is narrower than the stroke.
-                    if (f4 > intBitsToFloat2) {
-                        f4 = intBitsToFloat2;
+                    if (centerX > maxX) {
+                        centerX = maxX;
                     }
-                    if (!(f4 < f3)) {
-                        f3 = f4;
+                    if (!(centerX < x)) {
+                        x = centerX;
                     }
                     // Odd stroke widths are centered on a half pixel
-                    float floor = (int) f % 2 == 1 ? ((float) Math.floor(f3)) + 0.5f : (float) Math.rint(f3);
+                    float snappedX = (int) strokeWidth % 2 == 1 ? ((float) Math.floor(x)) + 0.5f : (float) Math.rint(x);
                     // x in the high 32 bits, y in the low 32 bits
-                    long lineStart = (long) Float.floatToRawIntBits(floor) << 32 | Float.floatToRawIntBits(rect2.top) & 0xffffffffL;
+                    long lineStart = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(rect2.top) & 0xffffffffL;
                     // With stroke 3 and x 1.5, floor gives 1 + 0.5 = 1.5; with stroke 2 and x 1,
                     // rint gives 1. Both ends share x, so the line runs vertically from rect2.top
                     // to rect2.bottom.
-                    long lineEnd = (long) Float.floatToRawIntBits(floor) << 32 | Float.floatToRawIntBits(rect2.bottom) & 0xffffffffL;
+                    long lineEnd = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(rect2.bottom) & 0xffffffffL;
                     dz canvas = drawState.drawContext.canvas;
                     PaintHolder paintHolder = drawState.paint;
                     // The paint is created once, stored in drawState and reused. Each setter below
@@ -226,15 +225,15 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                         drawState.paint = paintHolder;
                     }
                     Paint paint = (Paint) paintHolder.paint;
-                    solidBrush.applyTo(h, drawState.size(), paintHolder);
+                    solidBrush.applyTo(alpha, drawState.size(), paintHolder);
                     if (!StringUtils.areEqual((rr) paintHolder.filter, null)) {
                         paintHolder.setFilter(null);
                     }
                     if (paintHolder.mode != 3) {
                         paintHolder.setMode(3);
                     }
-                    if (paint.getStrokeWidth() != f) {
-                        paintHolder.setStrokeWidth(f);
+                    if (paint.getStrokeWidth() != strokeWidth) {
+                        paintHolder.setStrokeWidth(strokeWidth);
                     }
                     if (paint.getStrokeMiter() != 4.0f) {
                         paint.setStrokeMiter(4.0f);
