@@ -18,9 +18,9 @@ public final class CallbackAction implements g71 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
-		a81 $composer = (a81) obj;
-		((Integer) obj2).getClass();
+	public final Object f(Object composerArg, Object changedArg) {
+		a81 $composer = (a81) composerArg;
+		((Integer) changedArg).getClass();
 		// Flags are recomputed on every call rather than taken from the incoming Integer, which is
 		// only null-checked.
 		int $changed = iq1.H(3073);

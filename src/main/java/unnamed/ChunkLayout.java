@@ -27,10 +27,9 @@ public final class ChunkLayout {
         }
 
         this.maxCount = maxCount;
-        int v = this.maxCount;
         // Clamped so a negative padding cannot make spacing negative. For example, maxCount 3 with
         // padding -5 gives 0.
-        this.lineSpacing = Math.max(v + this.padding, 0);
+        this.lineSpacing = Math.max(this.maxCount + this.padding, 0);
     }
 
     /**
@@ -40,10 +39,10 @@ public final class ChunkLayout {
     public final GroupSegment[] applyLayout(int constraint, int widthHint, int heightHint) {
         GroupSegment[] arr = this.segments;
         int offsetIndex = 0;
-        int wi = 0;
+        int weightIndex = 0;
 
         for (GroupSegment seg : arr) {
-            int weight = (int) ((WeightEntry) this.weights.get(wi++)).weight;
+            int weight = (int) ((WeightEntry) this.weights.get(weightIndex++)).weight;
             seg.layout(
                     constraint,
                     ((int[]) this.offsets.values)[offsetIndex],

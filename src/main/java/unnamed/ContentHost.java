@@ -17,8 +17,8 @@ public final class ContentHost extends HostBase {
     public final void addItem(int page, OneArgSuspendFunction key, OneArgSuspendFunction block, ColorScheme content) {
         EntryRegistry reg = this.entries;
         // Every item added this way shares DEFAULT_BLOCK.
-        EntryItem newer = new EntryItem(key, DEFAULT_BLOCK, block, content);
-        reg.add(page, newer);
+        EntryItem item = new EntryItem(key, DEFAULT_BLOCK, block, content);
+        reg.add(page, item);
     }
 
     @Override

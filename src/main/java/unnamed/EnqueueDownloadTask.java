@@ -32,10 +32,10 @@ public final class EnqueueDownloadTask implements ComposableFunction {
     if (cancel) {
       state.setValue(Boolean.TRUE);
     } else {
-      WorkScheduler wm = WorkScheduler.getInstance(context);
+      WorkScheduler scheduler = WorkScheduler.getInstance(context);
       // One tag per bundle, e.g. id "abc" gives "download-abc".
       String tag = "download-".concat(bundle.id);
-      WorkRequestBuilder wb = new WorkRequestBuilder(DownloadWorker.class);
+      WorkRequestBuilder requestBuilder = new WorkRequestBuilder(DownloadWorker.class);
       Pair[] pairs = new Pair[1];
       pairs[0] = new Pair("bundle", bundle.id);
       DataBuilder dataBuilder = new DataBuilder((byte) 2);
@@ -46,7 +46,7 @@ public final class EnqueueDownloadTask implements ComposableFunction {
       LinkedHashMap values = dataBuilder.values;
       WorkData inputData = new WorkData(values);
       WorkUtils.validate(inputData);
-      ((WorkSpec) wb.workSpec).input = inputData;
+      ((WorkSpec) requestBuilder.workSpec).input = inputData;
       LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
       Context applicationContext = context.getApplicationContext();
       // The application context must be MusicBundlerApp or the cast throws; the unmetered setting
@@ -57,10 +57,10 @@ public final class EnqueueDownloadTask implements ComposableFunction {
       NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
       Set triggers = CollectionUtils.toSet(contentUriTriggers);
       Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
-      ((WorkSpec) wb.workSpec).constraints = constraints;
-      List work = ListUtils.listOf(wb.build());
+      ((WorkSpec) requestBuilder.workSpec).constraints = constraints;
+      List work = ListUtils.listOf(requestBuilder.build());
       // The single request is enqueued under the bundle's tag.
-      new WorkEnqueuer(wm, tag, work).enqueue();
+      new WorkEnqueuer(scheduler, tag, work).enqueue();
     }
     return Unit.INSTANCE;
   }

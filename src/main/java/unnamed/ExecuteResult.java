@@ -31,8 +31,8 @@ public final class ExecuteResult {
     public final int hashCode() {
         int result = HashUtils.combine(this.image.hashCode() * 31, 31, this.isSampled);
         result = (this.dataSource.hashCode() + result) * 31;
-        String str = this.diskCacheKey;
-        return result + ((str == null) ? 0 : str.hashCode());
+        String key = this.diskCacheKey;
+        return result + ((key == null) ? 0 : key.hashCode());
     }
 
     @Override

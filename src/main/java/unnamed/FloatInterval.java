@@ -8,15 +8,15 @@ public final class FloatInterval
     public final float end;
     public final float start;
 
-    public FloatInterval(final float b, final float b2) {
+    public FloatInterval(final float start, final float end) {
         super();
-        this.start = b;
-        this.end = b2;
+        this.start = start;
+        this.end = end;
     }
 
-    public static final boolean lessOrEqual(final Float n, final Float n2) {
+    public static final boolean lessOrEqual(final Float left, final Float right) {
         // Unboxes both arguments, so a null throws NullPointerException.
-        if (n <= n2) {
+        if (left <= right) {
             return true;
         }
         return false;

@@ -36,9 +36,9 @@ public final class FlowCollectorLambda implements g71
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        final a81 composer = (a81) p0;
-        ((Integer) p1).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        final a81 composer = (a81) composerArg;
+        ((Integer) changedArg).getClass();
         // Forces bit 0 on. For example, a stored flags of 6 is passed on as 7.
         final int forceFlag = 1;
         QueueIcons.c(this.delegate, this.modifier, this.producer, this.sink, this.consumer, this.handler, composer, iq1.H(this.flags | forceFlag), this.mode);

@@ -10,8 +10,8 @@ public final class IndexedIterator implements Iterator {
 	public int cursor;
 	public int lastReturned;
 
-	public IndexedIterator(y40 source, byte b) {
-		this.mode = b;
+	public IndexedIterator(y40 source, byte mode) {
+		this.mode = mode;
 		this.list = source;
 		this.backingList = source;
 		this.expectedModCount = source.n;

@@ -60,12 +60,12 @@ public final class MeResponse {
      */
     @Override
     public final String toString() {
-        boolean z = this.favorite;
-        Integer num = this.rating;
-        int i = this.playCount;
+        boolean favorite = this.favorite;
+        Integer rating = this.rating;
+        int playCount = this.playCount;
         Bookmark bookmark = this.bookmark;
         Preferences preferences = this.preferences;
-        return "Me(favorite=" + z + ", rating=" + num + ", playCount=" + i + ", bookmark=" + bookmark + ", preferences=" + preferences + ")";
+        return "Me(favorite=" + favorite + ", rating=" + rating + ", playCount=" + playCount + ", bookmark=" + bookmark + ", preferences=" + preferences + ")";
     }
 
     /**
@@ -76,8 +76,8 @@ public final class MeResponse {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.favorite) * 31;
-        Integer num = this.rating;
-        int result2 = HashCodes.combine(this.playCount, (result + (num == null ? 0 : num.hashCode())) * 31, 31);
+        Integer rating = this.rating;
+        int result2 = HashCodes.combine(this.playCount, (result + (rating == null ? 0 : rating.hashCode())) * 31, 31);
         Bookmark bookmark = this.bookmark;
         int result3 = (result2 + (bookmark == null ? 0 : bookmark.hashCode())) * 31;
         Preferences preferences = this.preferences;

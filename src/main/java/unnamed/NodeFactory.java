@@ -3,10 +3,10 @@ package unnamed;
 final class NodeFactory extends BaseFactory {
   @Override
   public final NodeState create() {
-    NodeStateImpl ms = new NodeStateImpl();
+    NodeStateImpl state = new NodeStateImpl();
 
-    ms.disposable = null;
-    return ms;
+    state.disposable = null;
+    return state;
   }
 
   @Override
@@ -16,14 +16,14 @@ final class NodeFactory extends BaseFactory {
   }
 
   @Override
-  public final void reset(NodeState obj) {
-    var sh = (NodeStateImpl)obj;
+  public final void reset(NodeState state) {
+    var impl = (NodeStateImpl)state;
     // Disposes only when something is held; clearing afterwards makes a repeated reset a no-op.
-    if (sh.disposable != null) {
-      sh.dispose(sh.disposable);
+    if (impl.disposable != null) {
+      impl.dispose(impl.disposable);
     }
-    sh.disposable = null;
-    sh.disposable = null;
+    impl.disposable = null;
+    impl.disposable = null;
   }
 
   @Override
