@@ -146,7 +146,6 @@ public abstract class MediaUiUtils{
       return imageVector;
     }
     ImageVectorBuilder imageVectorBuilder=new ImageVectorBuilder("Filled.DeleteOutline",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
-    int i=ColorTokens.a;
     SolidBrush solidBrush=new SolidBrush(o30.b);
     eb1 pathBuilder=new eb1((byte)1);
     pathBuilder.p(6.0f,19.0f);
@@ -188,7 +187,6 @@ public abstract class MediaUiUtils{
       return imageVector;
     }
     ImageVectorBuilder imageVectorBuilder=new ImageVectorBuilder("Filled.DragHandle",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
-    int i=ColorTokens.a;
     SolidBrush solidBrush=new SolidBrush(o30.b);
     eb1 pathBuilder=new eb1((byte)1);
     pathBuilder.p(20.0f,9.0f);
@@ -1095,8 +1093,7 @@ public abstract class MediaUiUtils{
       }
       cs1.B(r5.I,composer,measurePolicy);
       cs1.B(r5.H,composer,localMap);
-      Integer num=hashCode;
-      cs1.B(r5.J,composer,num);
+      cs1.B(r5.J,composer,hashCode);
       cs1.y(composer);
       cs1.B(r5.G,composer,materializedModifier);
       content.f(composer,contentChanged>>6&0xe);
@@ -1271,16 +1268,16 @@ public abstract class MediaUiUtils{
       db3 keys=(db3)favorites.m;
       // Favorites are keyed as "type:id", so the same id under different types is tracked
       // separately.
-      boolean zContains=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains(type+":"+id);
+      boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains(type+":"+id);
       // Only the favorites slot (bits 1 to 3) and the id slot (bits 7 to 9) are checked. Type is
       // not compared.
-      boolean zH=((dirty&14)==4)|((dirty&896)==256);
-      Object objK=composer.K();
-      if((zH)||(objK==EmptyHolder.a)){
-        objK=new xo(favorites,type,id,(byte)9);
-        composer.f0(objK);
+      boolean invalid=((dirty&14)==4)|((dirty&896)==256);
+      Object toggleFavorite=composer.K();
+      if((invalid)||(toggleFavorite==EmptyHolder.a)){
+        toggleFavorite=new xo(favorites,type,id,(byte)9);
+        composer.f0(toggleFavorite);
       }
-      zu.i((ClickAction)objK,NavIcons.W(modifier,"heart"),false,null,null,ComposableLambdas.y(-113688705,new zv((byte)2,zContains),composer),composer,1572864,60);
+      zu.i((ClickAction)toggleFavorite,NavIcons.W(modifier,"heart"),false,null,null,ComposableLambdas.y(-113688705,new zv((byte)2,isFavorite),composer),composer,1572864,60);
     }
     else{
       composer.Q();
@@ -1574,11 +1571,11 @@ public abstract class MediaUiUtils{
     if((defaults&4)!=0){
       modifier=ModifierCompanion.b;
     }
-    ai2 modifierW=NavIcons.W(zu.m0(FlowUtils.k(modifier.c(ut3.b),false,null,onClick,15),16.0f,0.0f,2),tag);
+    ai2 taggedModifier=NavIcons.W(zu.m0(FlowUtils.k(modifier.c(ut3.b),false,null,onClick,15),16.0f,0.0f,2),tag);
     w62 boxPolicy=vs.c(r5.o,false);
     int hashCode=Long.hashCode(composer.T);
     zz2 localMap=composer.l();
-    ai2 modifierF=DeleteIcons.F(composer,modifierW);
+    ai2 materializedModifier=DeleteIcons.F(composer,taggedModifier);
     l70.c.getClass();
     composer.Y();
     if(composer.S){
@@ -1589,10 +1586,9 @@ public abstract class MediaUiUtils{
     }
     cs1.B(r5.I,composer,boxPolicy);
     cs1.B(r5.H,composer,localMap);
-    Integer num=hashCode;
-    cs1.B(r5.J,composer,num);
+    cs1.B(r5.J,composer,hashCode);
     cs1.y(composer);
-    cs1.B(r5.G,composer,modifierF);
+    cs1.B(r5.G,composer,materializedModifier);
     content.f(composer,6);
     composer.p(true);
   }
@@ -1634,19 +1630,19 @@ public abstract class MediaUiUtils{
         |(composer.h(onClick)?16384:8192)|(composer.h(onFirstAction)?131072:65536)|(composer.h(onSecondAction)?1048576:524288)
         |(composer.h(onThirdAction)?8388608:4194304);
     if(composer.N(dirty&1,(0x492493&dirty)!=4793490)){
-      Object objK=composer.K();
-      if(objK==EmptyHolder.a){
-        objK=ShareIcons.w(Boolean.FALSE);
-        composer.f0(objK);
+      Object rememberedExpanded=composer.K();
+      if(rememberedExpanded==EmptyHolder.a){
+        rememberedExpanded=ShareIcons.w(Boolean.FALSE);
+        composer.f0(rememberedExpanded);
       }
-      MutableStateHolder menuExpanded=(MutableStateHolder)objK;
+      MutableStateHolder menuExpanded=(MutableStateHolder)rememberedExpanded;
       db3 keys=(db3)favorites.m;
       // Favorite tracks use the "track:" prefix, so they match keys written with type "track".
-      boolean zContains=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
-      ai2 modifierC=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
-      ep1.c(ComposableLambdas.y(-1661014370,new pv(track,isCurrent,duration),composer),modifierC,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
+      boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
+      ai2 rowModifier=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
+      ep1.c(ComposableLambdas.y(-1661014370,new pv(track,isCurrent,duration),composer),rowModifier,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
           ComposableLambdas.y(2127653402,new f9(track,isCurrent,(byte)1),composer),
-          ComposableLambdas.y(-1220146951,new TrackLambda(favorites,onFirstAction,onSecondAction,onThirdAction,menuExpanded,track,zContains),composer),null,composer,224262,452);
+          ComposableLambdas.y(-1220146951,new TrackLambda(favorites,onFirstAction,onSecondAction,onThirdAction,menuExpanded,track,isFavorite),composer),null,composer,224262,452);
     }
     else{
       composer.Q();
