@@ -116,12 +116,12 @@ class AddTracksSuspend private constructor(
      * state, then starts it with Unit as the first result.
      */
     override fun invoke(
-        obj: Any?,
-        obj2: Any?,
+        receiver: Any?,
+        completion: Any?,
     ): Any? =
         (create(
-            obj2 as CoroutineContinuation,
-            obj
+            completion as CoroutineContinuation,
+            receiver
         ) as AddTracksSuspend).invokeSuspend(UnitValue.INSTANCE)
 
     /**
@@ -186,7 +186,7 @@ class AddTracksSuspend private constructor(
         }
 
     override fun invokeSuspend(
-        obj: Any?
+        result: Any?
     ): Any? {
         return when (variant.toInt()) {
             0 -> {
@@ -194,24 +194,24 @@ class AddTracksSuspend private constructor(
                     fourth as List<*>
                 var failure: Exception? = null
 
-                // On resume, obj is the result of addToPlaylist. A failed result is thrown here
+                // On resume, result is what addToPlaylist returned. A failed result is thrown here
                 // and caught, so it surfaces as the error message.
                 if (started) {
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(result)
                     } catch (exception: Exception) {
                         failure = exception
                     }
                 } else {
                     // On first entry, a failed input result propagates instead of being shown as a
                     // message.
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
 
                     try {
                         val api = first as MusicApi
                         val targetId = second as String
                         // Set before the call, because a suspended call re-enters this method with
-                        // started true and the call's result in obj.
+                        // started true and the call's outcome in result.
                         started = true
 
                         if (
@@ -271,8 +271,8 @@ class AddTracksSuspend private constructor(
                 lateinit var error: Throwable
                 var step: Int
 
-                // The locals saved in slots before the suspension are restored here. obj is the
-                // result of loadItems.
+                // The locals saved in slots before the suspension are restored here. result is what
+                // loadItems returned.
                 if (started) {
                     state = fourth as PickerState
                     current = third
@@ -280,15 +280,15 @@ class AddTracksSuspend private constructor(
                     stateFlow = first as StateFlowHolder
 
                     try {
-                        ResultChecks.throwOnFailure(obj)
-                        loaded = obj
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
                         step = 1
                     } catch (exception: Throwable) {
                         error = exception
                         step = 2
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     model = sixth as PickerModel
                     stateFlow = model.state
                     step = 0
@@ -376,16 +376,16 @@ class AddTracksSuspend private constructor(
                 var hasNext: Any? = null
                 var step: Int
 
-                // On resume, obj is the Boolean from hasNext, and the iterator and scope come back
-                // from their slots.
+                // On resume, result is the Boolean from hasNext, and the iterator and scope come
+                // back from their slots.
                 if (started) {
                     iterator = first as ItemIterator
                     scope = second as LaunchScope
-                    ResultChecks.throwOnFailure(obj)
-                    hasNext = obj
+                    ResultChecks.throwOnFailure(result)
+                    hasNext = result
                     step = 1
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     scope = second as LaunchScope
                     iterator = channel.iterator()
                     step = 0
@@ -460,15 +460,15 @@ class AddTracksSuspend private constructor(
                     stateFlow = first as StateFlowHolder
 
                     try {
-                        ResultChecks.throwOnFailure(obj)
-                        loaded = obj
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
                         step = 1
                     } catch (exception: Throwable) {
                         error = exception
                         step = 2
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     model = sixth as BrowserModel
                     stateFlow = model.state
                     step = 0
@@ -541,23 +541,23 @@ class AddTracksSuspend private constructor(
             }
 
             else -> {
-                // obj holds the search result on resume. started is set before the search so that
-                // the resume takes that branch.
+                // result holds the search result on resume. started is set before the search so
+                // that the resume takes that branch.
                 val query = second as String
                 var loaded: Any? = null
                 var failed = false
 
                 if (started) {
                     try {
-                        ResultChecks.throwOnFailure(obj)
-                        loaded = obj
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
                     } catch (exception: Exception) {
                         failed = true
                     }
                 } else {
                     // A failed input result on first entry propagates. Failures of the search
                     // itself only zero the count.
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
 
                     try {
                         val source = first as SearchSource

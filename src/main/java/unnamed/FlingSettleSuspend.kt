@@ -24,34 +24,34 @@ class FlingSettleSuspend(
      * Unit.
      */
     override fun invoke(
-        obj: Any?,
-        obj2: Any?,
-        obj3: Any?
+        scope: Any?,
+        ignored: Any?,
+        continuation: Any?
     ): Any? =
         FlingSettleSuspend(
             logic,
             resultHolder,
             velocity,
-            obj3 as CoroutineContinuation
+            continuation as CoroutineContinuation
         ).apply {
-            captured = obj as ScrollScopeHandle
+            captured = scope as ScrollScopeHandle
         }.invokeSuspend(
             UnitValue.INSTANCE
         )
 
     override fun invokeSuspend(
-        obj: Any?
+        resumeValue: Any?
     ): Any? {
-        var result: Any? = obj
+        var result: Any? = resumeValue
         val holder: FloatHolder
 
         if (started) {
-            // On resume, the holder was saved in captured, and obj is the value that fling
+            // On resume, the holder was saved in captured, and resumeValue is the value that fling
             // returned.
             holder = captured as FloatHolder
-            ResultChecks.throwOnFailure(obj)
+            ResultChecks.throwOnFailure(resumeValue)
         } else {
-            ResultChecks.throwOnFailure(obj)
+            ResultChecks.throwOnFailure(resumeValue)
 
             val scope = captured as ScrollScopeHandle
             val adapter = ScopeAdapter(
