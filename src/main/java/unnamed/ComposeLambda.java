@@ -116,8 +116,7 @@ public class ComposeLambda implements BinaryLambda {
                     // 16 repeats the same sequence for every node it opens.
                     cs1.B(LayoutConstants.setPolicy, composer, policy);
                     cs1.B(LayoutConstants.setLocals, composer, locals);
-                    Integer integer = hashCode;
-                    cs1.B(LayoutConstants.setKeyHash, composer, integer);
+                    cs1.B(LayoutConstants.setKeyHash, composer, hashCode);
                     cs1.y(composer);
                     cs1.B(LayoutConstants.setModifier, composer, materialized);
                     GroupHelper.renderContent(0, content, composer, true);
@@ -304,8 +303,7 @@ public class ComposeLambda implements BinaryLambda {
                     }
                     cs1.B(LayoutConstants.setPolicy, composer, columnPolicy);
                     cs1.B(LayoutConstants.setLocals, composer, locals);
-                    Integer integer = hashCode;
-                    cs1.B(LayoutConstants.setKeyHash, composer, integer);
+                    cs1.B(LayoutConstants.setKeyHash, composer, hashCode);
                     cs1.y(composer);
                     cs1.B(LayoutConstants.setModifier, composer, materialized);
                     float fraction = 0.0f;
@@ -404,9 +402,9 @@ public class ComposeLambda implements BinaryLambda {
                 AnimationTarget target = (AnimationTarget) this.first;
                 // The Float in p1 is captured by value into AnimateTask. p2 is only checked to be
                 // a non-null Float.
-                float floatValue = (Float) p1;
+                float targetValue = (Float) p1;
                 ((Float) p2).getClass();
-                EditIconCache.launch(scope, null, null, new AnimateTask(floatValue, position, target, null), 3);
+                EditIconCache.launch(scope, null, null, new AnimateTask(targetValue, position, target, null), 3);
                 return sg4.a;
             }
             case 18: {
@@ -455,12 +453,12 @@ public class ComposeLambda implements BinaryLambda {
                 DragOffset drag = (DragOffset) this.second;
                 ScrollLogic scrollLogic = (ScrollLogic) this.third;
                 ScrollHolder holder = (ScrollHolder) this.first;
-                float floatValue = (Float) p1;
+                float newOffset = (Float) p1;
                 ((Float) p2).getClass();
                 // Only the difference from the last recorded offset is sent to the scroll. If
                 // drag.offset is 10 and the new value is 25, a delta of 15 goes through
                 // reverseIfNeeded and toOffset.
-                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(floatValue - drag.offset));
+                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(newOffset - drag.offset));
                 ScrollLogic logic = holder.logic;
                 float consumed = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(logic.scroll(logic.scrollScope, offset, 1)));
                 // Only the amount the scroll reported as consumed is added, converted back through
@@ -548,16 +546,16 @@ public class ComposeLambda implements BinaryLambda {
                     // 333 each, leaving 1 unused.
                     tabWidth.value = width / size;
                 }
-                Number number = 0;
+                Number tallest = 0;
                 int measureCount = measurables.size();
                 // The row height is the largest value that g returns for any tab at tabWidth,
                 // starting from 0.
                 for (int index = 0; index < measureCount; index++) {
                     s62 measurable = (s62) measurables.get(index);
-                    int current = number.intValue();
-                    number = Math.max(measurable.g(tabWidth.value), current);
+                    int current = tallest.intValue();
+                    tallest = Math.max(measurable.g(tabWidth.value), current);
                 }
-                int height = number.intValue();
+                int height = tallest.intValue();
                 ArrayList placeables = new ArrayList(measurables.size());
                 int placeCount = measurables.size();
                 for (int index = 0; index < placeCount; index++) {
