@@ -38,23 +38,23 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Extra extra = null;
         String message = null;
         boolean hasRange = false;
         sg4 unit = sg4.a;
-        Object obj2 = this.listener;
-        Object obj3 = this.holder;
-        Object obj4 = this.input;
-        Object obj5 = this.source;
-        Object obj6 = this.provider;
-        switch (b) {
+        Object listener = this.listener;
+        Object holder = this.holder;
+        Object input = this.input;
+        Object source = this.source;
+        Object provider = this.provider;
+        switch (kind) {
             case 0:
-                PackedSize packedSize = (PackedSize) obj4;
-                InfoHolder infoHolder = (InfoHolder) obj6;
-                PhaseHolder phaseHolder = (PhaseHolder) obj5;
-                ScrollHolder scrollHolder = (ScrollHolder) obj3;
-                Callback callback = (Callback) obj2;
+                PackedSize packedSize = (PackedSize) input;
+                InfoHolder infoHolder = (InfoHolder) provider;
+                PhaseHolder phaseHolder = (PhaseHolder) source;
+                ScrollHolder scrollHolder = (ScrollHolder) holder;
+                Callback callback = (Callback) listener;
                 Target target = (Target) obj;
                 Info info = infoHolder.info;
                 target.size = packedSize;
@@ -68,11 +68,11 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 target.extra = info != null ? (Extra) MediaUiUtils.readLocal(info, Key.extra) : extra;
                 return unit;
             case 1:
-                ViewHost viewHost = (ViewHost) obj4;
-                ComposableFunction composableFunction = (ComposableFunction) obj6;
-                Binder binder = (Binder) obj5;
-                String str = (String) obj3;
-                fs1 direction = (fs1) obj2;
+                ViewHost viewHost = (ViewHost) input;
+                ComposableFunction composableFunction = (ComposableFunction) provider;
+                Binder binder = (Binder) source;
+                String str = (String) holder;
+                fs1 direction = (fs1) listener;
                 Sink sink = (Sink) obj;
                 // The view is added to the window manager before its content is set. The returned
                 // Wrapper refers to the same viewHost.
@@ -80,11 +80,11 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 viewHost.setContent(composableFunction, binder, str, direction);
                 return new Wrapper(viewHost, (byte) 1);
             case 2:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj4;
-                OneArgSuspendFunction oneArgSuspendFunction2 = (OneArgSuspendFunction) obj6;
-                Resolver resolver = (Resolver) obj5;
-                Context2 context2 = (Context2) obj3;
-                OneArgSuspendFunction oneArgSuspendFunction3 = (OneArgSuspendFunction) obj2;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) input;
+                OneArgSuspendFunction oneArgSuspendFunction2 = (OneArgSuspendFunction) provider;
+                Resolver resolver = (Resolver) source;
+                Context2 context2 = (Context2) holder;
+                OneArgSuspendFunction oneArgSuspendFunction3 = (OneArgSuspendFunction) listener;
                 ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.getClass();
                 // Items are added in a fixed order: greeting, then the hero when present, then one
@@ -119,11 +119,11 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 }
                 return unit;
             case 3:
-                Tracker tracker = (Tracker) obj4;
-                FlowState flowState = (FlowState) obj6;
-                Cursor cursor = (Cursor) obj5;
-                Curve curve = (Curve) obj3;
-                Flags flags = (Flags) obj2;
+                Tracker tracker = (Tracker) input;
+                FlowState flowState = (FlowState) provider;
+                Cursor cursor = (Cursor) source;
+                Curve curve = (Curve) holder;
+                Flags flags = (Flags) listener;
                 float floatValue = ((Float) obj).floatValue();
                 Range range = Tracker.current(tracker.source);
                 // Returns false and changes nothing when there is no current range.
@@ -147,11 +147,11 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 }
                 return hasRange;
             case 4:
-                Flags flags2 = (Flags) obj4;
-                ArrayList arrayList = (ArrayList) obj6;
-                Index index = (Index) obj5;
-                Dispatcher dispatcher = (Dispatcher) obj3;
-                Bundle bundle = (Bundle) obj2;
+                Flags flags2 = (Flags) input;
+                ArrayList arrayList = (ArrayList) provider;
+                Index index = (Index) source;
+                Dispatcher dispatcher = (Dispatcher) holder;
+                Bundle bundle = (Bundle) listener;
                 Unit2 unit2 = (Unit2) obj;
                 unit2.getClass();
                 // The flag is set before the search, so it is true even when unit2 is absent.
@@ -174,11 +174,11 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 dispatcher.dispatch(unit2.route, bundle, unit2, entries);
                 return unit;
             default:
-                ContentLayer contentLayer = (ContentLayer) obj6;
-                LayoutDensity layoutDensity = (LayoutDensity) obj5;
-                PackedSize packedSize2 = (PackedSize) obj4;
-                ScaleProvider scaleProvider = (ScaleProvider) obj3;
-                SolidBrush solidBrush = (SolidBrush) obj2;
+                ContentLayer contentLayer = (ContentLayer) provider;
+                LayoutDensity layoutDensity = (LayoutDensity) source;
+                PackedSize packedSize2 = (PackedSize) input;
+                ScaleProvider scaleProvider = (ScaleProvider) holder;
+                SolidBrush solidBrush = (SolidBrush) listener;
                 RenderState renderState = (RenderState) obj;
                 // Content is drawn first so the line lies on top of it. With alpha 0, only the
                 // content is drawn.
