@@ -37,12 +37,12 @@ public final class LambdaWrapper implements h71 {
      * kind 0 to 7 selects a case in d. Any other value falls to the default branch, which expects
      * SolidBrush, px1, d84 and at2 in that order.
      */
-    public LambdaWrapper(final Object a, final Object b, final Object c, final Object d, final byte kind) {
+    public LambdaWrapper(final Object first, final Object second, final Object third, final Object fourth, final byte kind) {
         this.kind = kind;
-        this.first = a;
-        this.second = b;
-        this.third = c;
-        this.fourth = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class LambdaWrapper implements h71 {
     }
 
     @Override
-    public final Object d(Object scope, Object var2, Object var3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 xv1 error = (xv1) this.first;
@@ -65,8 +65,8 @@ public final class LambdaWrapper implements h71 {
                 pv1 content = (pv1) this.third;
                 ql2 lastPrefetchIndex = (ql2) this.fourth;
                 wi3 lazyListState = (wi3) scope;
-                a81 composer = (a81) var2;
-                ((Integer) var3).intValue();
+                a81 composer = (a81) composerArg;
+                ((Integer) changedArg).intValue();
                 // No key is compared here. mv1 is built only when K() returns EmptyHolder.a, so
                 // later lazyListState values do not replace it.
                 Object rememberedPrefetch = composer.K();
@@ -187,8 +187,8 @@ public final class LambdaWrapper implements h71 {
                 ql2 lastItemProvider = (ql2) this.fourth;
                 OneArgSuspendFunction loadStateProvider = (OneArgSuspendFunction) this.third;
                 jx2 rowScope = (jx2) scope;
-                a81 composer = (a81) var2;
-                int dirty = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int dirty = (Integer) changedArg;
 
                 // When bits 2 and 4 are both clear, f decides: 4 if it reports a change, else 2.
                 // For example, 0 becomes 4 or 2, while a caller-set 4 is kept.
@@ -294,8 +294,8 @@ public final class LambdaWrapper implements h71 {
                 OneArgSuspendFunction onTrackActions = (OneArgSuspendFunction) this.third;
                 ql2 loadState = (ql2) this.fourth;
                 jx2 padding = (jx2) scope;
-                a81 composer = (a81) var2;
-                int dirty = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int dirty = (Integer) changedArg;
 
                 if ((dirty & 6) == 0) {
                     dirty |= composer.f(padding) ? 4 : 2;
@@ -436,8 +436,8 @@ public final class LambdaWrapper implements h71 {
                 ComposableFunction shuffleRevert = (ComposableFunction) this.third;
                 ql2 viewModel = (ql2) this.fourth;
                 i40 queueScope = (i40) scope;
-                a81 composer = (a81) var2;
-                int changed = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int changed = (Integer) changedArg;
 
                 // 0x11 masks bits 1 and 16, and only a result of exactly 16 goes to Q(). For
                 // example, changed 16 skips, while 17 and 0 run the body.
@@ -481,8 +481,8 @@ public final class LambdaWrapper implements h71 {
                 PlayerController data = (PlayerController) this.third;
                 ql2 menuState = (ql2) this.fourth;
                 i40 queueScope = (i40) scope;
-                a81 composer = (a81) var2;
-                int changed = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     f60 icon = PlayIcons.e;
@@ -526,8 +526,8 @@ public final class LambdaWrapper implements h71 {
                 h71 modifier = (h71) this.third;
                 ComposableFunction trailingIcon = (ComposableFunction) this.fourth;
                 ArtistItem item = (ArtistItem) scope;
-                a81 composer = (a81) var2;
-                int dirty = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int dirty = (Integer) changedArg;
 
                 // These are the change bits for item: 4 if f reports a change, 2 if not, unless
                 // the caller already set one.
@@ -556,8 +556,8 @@ public final class LambdaWrapper implements h71 {
                 ic1 isNextRequested = (ic1) this.third;
                 PlayerController data = (PlayerController) this.fourth;
                 uu1 content = (uu1) scope;
-                a81 composer = (a81) var2;
-                int changed = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // u7 tracks onTotalDurationChange and state. The xo below tracks
@@ -587,8 +587,8 @@ public final class LambdaWrapper implements h71 {
                 ComposableFunction onRepeatCycle = (ComposableFunction) this.third;
                 ql2 showSleepTimerSheet = (ql2) this.fourth;
                 i40 queueScope = (i40) scope;
-                a81 composer = (a81) var2;
-                int changed = (Integer) var3;
+                a81 composer = (a81) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     f60 icon = QueueMenuContent.F;
@@ -633,8 +633,8 @@ public final class LambdaWrapper implements h71 {
                 long glow = config.b;
                 at2 imageLoader = (at2) this.fourth;
                 ai2 modifier = (ai2) scope;
-                a81 composer = (a81) var2;
-                ((Integer) var3).intValue();
+                a81 composer = (a81) composerArg;
+                ((Integer) changedArg).intValue();
 
                 // result starts as xh2.b, not the incoming modifier. Unless the branch below runs,
                 // xh2.b is what is returned.
