@@ -120,8 +120,8 @@ class MusicApi : z04, e63, re0, kg3, t52 {
   */
  override fun g(time:Long):List<*>{ if (time >= 0) { return target as List<*> }; return Collections.EMPTY_LIST }
  override fun h() = 1
- fun writeByte2(trackDuration:Byte) = (target as Parcel).writeByte(trackDuration)
- fun writeFloat2(trackDuration:Float) = (target as Parcel).writeFloat(trackDuration)
+ fun writeByte2(value:Byte) = (target as Parcel).writeByte(value)
+ fun writeFloat2(value:Float) = (target as Parcel).writeFloat(value)
  fun writeDuration(trackDuration:Long){
     val unitType = TextUnit.b(trackDuration)
     // The unit is written as one byte: 0 for 0, 1 for 1 shl 32 and 2 for 2 shl 32.
