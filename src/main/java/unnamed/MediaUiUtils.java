@@ -274,40 +274,40 @@ public abstract class MediaUiUtils{
     return list.size()-1;
   }
 
-  public static final void handleCoroutineException(sc0 context,Throwable th){
+  public static final void handleCoroutineException(sc0 context,Throwable exception){
     // A vm0 is unwrapped to its field j before being reported.
-    if(th instanceof vm0){
-      th=((vm0)th).j;
+    if(exception instanceof vm0){
+      exception=((vm0)exception).j;
     }
     try{
       vc0 handler=(vc0)context.p(r5.R);
       if(handler!=null){
-        handler.r(context,th);
+        handler.r(context,exception);
         return;
       }
     }
-    catch(Throwable th2){
+    catch(Throwable handlerFailure){
       // If the handler rethrows the exception it was given, that exception goes on unchanged
       // rather than being wrapped in itself. Any other failure is wrapped, with the original
       // exception attached to the wrapper.
-      if(th!=th2){
-        RuntimeException runtimeException=new RuntimeException("Exception while trying to handle coroutine exception",th2);
-        MediaItemViews.j(runtimeException,th);
-        th=runtimeException;
+      if(exception!=handlerFailure){
+        RuntimeException runtimeException=new RuntimeException("Exception while trying to handle coroutine exception",handlerFailure);
+        MediaItemViews.j(runtimeException,exception);
+        exception=runtimeException;
       }
     }
     // Reached when there is no handler in the context or the handler threw. A handler that returns
     // normally ends the method at the return above.
-    DeleteIcons.z(context,th);
+    DeleteIcons.z(context,exception);
   }
 
-  public static boolean isEndToEndHeader(String str){
+  public static boolean isEndToEndHeader(String name){
     // The eight hop-by-hop header names of HTTP/1.1 are matched case-insensitively. A null name is
     // not equal to any of them, so it counts as end-to-end.
-    return !"Connection".equalsIgnoreCase(str)&&!"Keep-Alive".equalsIgnoreCase(str)
-        &&!"Proxy-Authenticate".equalsIgnoreCase(str)&&!"Proxy-Authorization".equalsIgnoreCase(str)
-        &&!"TE".equalsIgnoreCase(str)&&!"Trailers".equalsIgnoreCase(str)
-        &&!"Transfer-Encoding".equalsIgnoreCase(str)&&!"Upgrade".equalsIgnoreCase(str);
+    return !"Connection".equalsIgnoreCase(name)&&!"Keep-Alive".equalsIgnoreCase(name)
+        &&!"Proxy-Authenticate".equalsIgnoreCase(name)&&!"Proxy-Authorization".equalsIgnoreCase(name)
+        &&!"TE".equalsIgnoreCase(name)&&!"Trailers".equalsIgnoreCase(name)
+        &&!"Transfer-Encoding".equalsIgnoreCase(name)&&!"Upgrade".equalsIgnoreCase(name);
   }
 
   public static boolean isBlankChar(char c){
@@ -316,19 +316,19 @@ public abstract class MediaUiUtils{
     return Character.isWhitespace(c)||Character.isSpaceChar(c);
   }
 
-  public static List singletonList(Object obj){
-    List listSingletonList=Collections.singletonList(obj);
-    listSingletonList.getClass();
-    return listSingletonList;
+  public static List singletonList(Object element){
+    List list=Collections.singletonList(element);
+    list.getClass();
+    return list;
   }
 
   /**
    * A non-empty result is a fixed-size view that writes through to the argument array. An empty
    * call returns the shared ou0.j.
    */
-  public static List listOfArray(Object... objArr){
-    if(objArr.length>0){
-      List list=Arrays.asList(objArr);
+  public static List listOfArray(Object... elements){
+    if(elements.length>0){
+      List list=Arrays.asList(elements);
       list.getClass();
       return list;
     }
@@ -338,15 +338,15 @@ public abstract class MediaUiUtils{
   /**
    * An empty call returns a new mutable list each time, never a shared one.
    */
-  public static ArrayList arrayListOfItems(Object... objArr){
-    if(objArr.length==0){
+  public static ArrayList arrayListOfItems(Object... elements){
+    if(elements.length==0){
       return new ArrayList<>();
     }
-    return new ArrayList<>(new ei(objArr,true));
+    return new ArrayList<>(new ei(elements,true));
   }
 
-  public static ArrayList arrayListOfObjects(Object... objArr){
-    return objArr.length==0?new ArrayList<>():new ArrayList<>(new ei(objArr,true));
+  public static ArrayList arrayListOfObjects(Object... elements){
+    return elements.length==0?new ArrayList<>():new ArrayList<>(new ei(elements,true));
   }
 
   /**
