@@ -130,8 +130,7 @@ public final class FileCacheIndex {
         if (file.isFile()) tempFile.delete();
         else {
             if (!tempFile.renameTo(file)) {
-                String msg = "Cannot keep " + entry.name;
-                throw new IllegalStateException(msg.toString());
+                throw new IllegalStateException("Cannot keep " + entry.name);
             }
         }
         // The entry is recorded only after its file is in place. It is then saved and revision is
@@ -227,10 +226,9 @@ public final class FileCacheIndex {
         Iterator namesIterator = ListUtils.distinct(fileNames).iterator();
         long sum = 0L;
         while (namesIterator.hasNext()) {
-            long size = sum;
             String name = (String) namesIterator.next();
             File file = new File(this.dir, name);
-            sum = size + file.length();
+            sum = sum + file.length();
         }
         return sum;
     }
