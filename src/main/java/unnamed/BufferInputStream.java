@@ -58,7 +58,7 @@ public final class BufferInputStream extends InputStream {
     @Override
     public final int read() {
         byte kind = this.kind;
-        int it = -1;
+        int value = -1;
         Source source = this.source;
         switch (kind) {
             case 0:
@@ -66,10 +66,10 @@ public final class BufferInputStream extends InputStream {
                 if (buffer.size > 0L) {
                     // The mask turns the signed byte into 0..255, so byte -1 reads as 255 and
                     // cannot be mistaken for end of stream.
-                    it = buffer.readByte() & 255;
+                    value = buffer.readByte() & 255;
                 }
 
-                return it;
+                return value;
 
             default:
                 RealSource realSource = (RealSource) source;
@@ -77,14 +77,14 @@ public final class BufferInputStream extends InputStream {
                     // An empty buffer is refilled with up to 8192 bytes first. -1 from upstream
                     // means end of stream, and read then returns -1.
                     if (realSource.source.size != 0L || realSource.upstream.read(realSource.source, 8192L) != -1L) {
-                        it = realSource.source.readByte() & 255;
+                        value = realSource.source.readByte() & 255;
                     }
                 } else {
                     ErrorLog.throwClosed("closed");
-                    it = 0;
+                    value = 0;
                 }
 
-                return it;
+                return value;
         }
     }
 

@@ -172,9 +172,9 @@ public abstract class MediaUiUtils{
     pathBuilder.n(19.0f,4.0f);
     pathBuilder.g();
     ImageVectorBuilder.a(imageVectorBuilder,pathBuilder.a,solidBrush);
-    kh1 imageVectorB=imageVectorBuilder.b();
-    deleteOutlineIcon=imageVectorB;
-    return imageVectorB;
+    kh1 icon=imageVectorBuilder.b();
+    deleteOutlineIcon=icon;
+    return icon;
   }
 
   /**
@@ -202,9 +202,9 @@ public abstract class MediaUiUtils{
     pathBuilder.t(15.0f);
     pathBuilder.g();
     ImageVectorBuilder.a(imageVectorBuilder,pathBuilder.a,solidBrush);
-    kh1 imageVectorB=imageVectorBuilder.b();
-    dragHandleIcon=imageVectorB;
-    return imageVectorB;
+    kh1 icon=imageVectorBuilder.b();
+    dragHandleIcon=icon;
+    return icon;
   }
 
   /**
