@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of a bundle's pictures, by its role (front, back, ...) (app.nordetra.io.api.ArtEntry on the wire). */
-public final class ArtEntry extends ui {
+public final class ArtEntry extends BundlePicture {
     public ArtEntry(String role, String url) {
         super(role, url);
     }

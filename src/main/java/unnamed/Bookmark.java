@@ -5,7 +5,7 @@ package unnamed;
  * it names its bundle too (app.nordetra.io.api.BookmarkItem on the wire; inside Me it is
  * app.nordetra.io.api.BundleBookmark, without the bundle).
  */
-public final class Bookmark extends yu {
+public final class Bookmark extends BookmarkBase {
     public final TrackRef album;
 
     public Bookmark(TrackRef album, String trackId, long positionMs) {

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * The bundle page's containers as MediaUiUtils and BundleScreenContent name them: its top bar (pj),
- * its content by load state (bw), its list (dw) and the header's facts (FactLambda).
+ * The bundle page's containers: its top bar (BundleTopBar),
+ * its content by load state (BundlePageContent), its list (BundleTrackList) and the header's facts (FactLambda).
  */
 
 /** The top bar: back, the title, then the bundle's download, heart and menu; "Add to playlist" opens the picker. */
-final class pj implements g71 {
+final class BundleTopBar implements g71 {
     private final MusicBundle bundle;
     private final ClickAction onBack;
     private final m33 player;
@@ -20,7 +20,7 @@ final class pj implements g71 {
     private final FileCacheIndex index;
     private final MutableStateHolder sheet;
 
-    pj(MusicBundle bundle, ClickAction onBack, m33 player, ss0 favorites, FileCacheIndex index, MutableStateHolder sheet) {
+    BundleTopBar(MusicBundle bundle, ClickAction onBack, m33 player, ss0 favorites, FileCacheIndex index, MutableStateHolder sheet) {
         this.bundle = bundle;
         this.onBack = onBack;
         this.player = player;
@@ -47,7 +47,7 @@ final class pj implements g71 {
 }
 
 /** The page's content: the bundle once loaded, its error with a retry, else a spinner. */
-final class bw implements h71 {
+final class BundlePageContent implements h71 {
     private final m33 player;
     private final ss0 favorites;
     private final s61 onNavigate;
@@ -55,7 +55,7 @@ final class bw implements h71 {
     private final MutableStateHolder load;
     private final MutableStateHolder sheet;
 
-    bw(m33 player, ss0 favorites, s61 onNavigate, BundleModel model, MutableStateHolder load, MutableStateHolder sheet) {
+    BundlePageContent(m33 player, ss0 favorites, s61 onNavigate, BundleModel model, MutableStateHolder load, MutableStateHolder sheet) {
         this.player = player;
         this.favorites = favorites;
         this.onNavigate = onNavigate;
@@ -94,11 +94,11 @@ final class bw implements h71 {
 }
 
 /** The list: the header, then a row per track (a tap plays the bundle from it; its menu plays it next, queues it or adds it to a playlist). */
-final class dw implements s61 {
+final class BundleTrackList implements s61 {
     private final MusicBundle bundle;
     private final String coverUrl;
     private final ss0 favorites;
-    private final yu resume;
+    private final BookmarkBase resume;
     private final ArrayList<Track2> tracks;
     private final m33 player;
     private final ClickAction onClearResume;
@@ -109,7 +109,7 @@ final class dw implements s61 {
     private final String currentId;
     private final s61 onNavigate;
 
-    dw(MusicBundle bundle, String coverUrl, ss0 favorites, yu resume, ArrayList tracks, m33 player, ClickAction onClearResume, String label,
+    BundleTrackList(MusicBundle bundle, String coverUrl, ss0 favorites, BookmarkBase resume, ArrayList tracks, m33 player, ClickAction onClearResume, String label,
             ArrayList links, s61 onAction, Context context, String currentId, s61 onNavigate) {
         this.bundle = bundle;
         this.coverUrl = coverUrl;
@@ -157,7 +157,7 @@ final class dw implements s61 {
 final class FactLambda implements h71 {
     private final Context context;
     private final String label;
-    private final List<j02> links;
+    private final List<BundleLinkItem> links;
 
     FactLambda(Context context, String label, ArrayList links) {
         this.context = context;
@@ -173,7 +173,7 @@ final class FactLambda implements h71 {
             MediaUiUtils.renderLabel(label, "bundle-label", composer, 0);
         }
         composer.p(false);
-        for (j02 link : links) {
+        for (BundleLinkItem link : links) {
             composer.startMovableGroup(198, link.key);
             q61 open = () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -13,12 +13,12 @@ import java.util.Random;
  */
 
 /** The download button's icon: done when every track is downloaded, else how many are. */
-final class cw implements g71 {
+final class DownloadIcon implements g71 {
     private final boolean allDownloaded;
     private final int downloaded;
     private final List tracks;
 
-    cw(boolean allDownloaded, int downloaded, List tracks) {
+    DownloadIcon(boolean allDownloaded, int downloaded, List tracks) {
         this.allDownloaded = allDownloaded;
         this.downloaded = downloaded;
         this.tracks = tracks;
@@ -33,11 +33,11 @@ final class cw implements g71 {
 }
 
 /** The bundle menu (kind 4): LambdaWrapper's track list menu (add to a playlist: onAction gets the track ids; play next; add to queue). */
-final class ov1 implements h71 {
+final class BundleMenu implements h71 {
     private final LambdaWrapper menu;
 
     @SuppressWarnings("unchecked")
-    ov1(s61 onAction, List tracks, m33 player, MutableStateHolder menu, byte kind) {
+    BundleMenu(s61 onAction, List tracks, m33 player, MutableStateHolder menu, byte kind) {
         this.menu = new LambdaWrapper((OneArgSuspendFunction) list -> onAction.b(trackIds((List<Track2>) list)), tracks, player, menu, kind);
     }
 
@@ -56,10 +56,10 @@ final class ov1 implements h71 {
 }
 
 /** The remove-downloads dialog's title (kind 0). */
-final class iv implements g71 {
+final class RemoveDownloadsTitle implements g71 {
     private final MusicBundle bundle;
 
-    iv(MusicBundle bundle, byte kind) {
+    RemoveDownloadsTitle(MusicBundle bundle, byte kind) {
         this.bundle = bundle;
     }
 
@@ -71,11 +71,11 @@ final class iv implements g71 {
 }
 
 /** What the playlist picker tells when it is done (kind 10): a toast of the message; the picker closes. */
-final class h implements s61 {
+final class PickerDoneToast implements s61 {
     private final Context context;
     private final MutableStateHolder sheet;
 
-    h(Context context, MutableStateHolder sheet, byte kind) {
+    PickerDoneToast(Context context, MutableStateHolder sheet, byte kind) {
         this.context = context;
         this.sheet = sheet;
     }
@@ -89,10 +89,10 @@ final class h implements s61 {
 }
 
 /** The bundle page's effect (kind 0): the bundle is fetched again each time playback starts or stops (its bookmark moved). */
-final class ew implements BinaryLambda {
+final class BundleReloadEffect implements BinaryLambda {
     private final BundleModel model;
 
-    ew(boolean idle, BundleModel model, tb0 completion, byte kind) {
+    BundleReloadEffect(boolean idle, BundleModel model, tb0 completion, byte kind) {
         this.model = model;
     }
 
@@ -104,10 +104,10 @@ final class ew implements BinaryLambda {
 }
 
 /** The heart's icon (kind 2): filled while a favourite. */
-final class zv implements g71 {
+final class HeartIcon implements g71 {
     private final boolean favorite;
 
-    zv(byte kind, boolean favorite) {
+    HeartIcon(byte kind, boolean favorite) {
         this.favorite = favorite;
     }
 
@@ -120,12 +120,12 @@ final class zv implements g71 {
 }
 
 /** The resume pill's first part: resume the bookmarked track where it stopped (from its start under a second). */
-final class sv implements g71 {
+final class ResumePillStart implements g71 {
     private final boolean nearStart;
     private final int index;
     private final long position;
 
-    sv(Quad colors, boolean nearStart, int index, long position, g94 style) {
+    ResumePillStart(Quad colors, boolean nearStart, int index, long position, g94 style) {
         this.nearStart = nearStart;
         this.index = index;
         this.position = position;
@@ -140,13 +140,13 @@ final class sv implements g71 {
 }
 
 /** Resumes the bundle at the bookmark: its track, at its position. */
-final class tv implements ClickAction {
+final class ResumeAction implements ClickAction {
     private final m33 player;
     private final ArrayList tracks;
     private final int index;
     private final long position;
 
-    tv(m33 player, ArrayList tracks, int index, long position) {
+    ResumeAction(m33 player, ArrayList tracks, int index, long position) {
         this.player = player;
         this.tracks = tracks;
         this.index = index;
@@ -161,12 +161,12 @@ final class tv implements ClickAction {
 }
 
 /** Plays the bookmarked track from its start (kind 3). */
-final class nv implements ClickAction {
+final class RestartTrackAction implements ClickAction {
     private final m33 player;
     private final ArrayList tracks;
     private final int index;
 
-    nv(m33 player, ArrayList tracks, int index, byte kind) {
+    RestartTrackAction(m33 player, ArrayList tracks, int index, byte kind) {
         this.player = player;
         this.tracks = tracks;
         this.index = index;
@@ -180,8 +180,8 @@ final class nv implements ClickAction {
 }
 
 /** The resume pill's second part (kind 0). */
-final class vv implements g71 {
-    vv(Quad colors, int index, g94 style, byte kind) {
+final class ResumePillEnd implements g71 {
+    ResumePillEnd(Quad colors, int index, g94 style, byte kind) {
     }
 
     @Override
@@ -226,11 +226,11 @@ final class t implements g71 {
 }
 
 /** A track row's title and length. */
-final class pv implements g71 {
+final class TrackRowTitle implements g71 {
     private final Track track;
     private final Long duration;
 
-    pv(Track track, boolean current, Long duration) {
+    TrackRowTitle(Track track, boolean current, Long duration) {
         this.track = track;
         this.duration = duration;
     }
@@ -246,11 +246,11 @@ final class pv implements g71 {
 }
 
 /** A track row's start (kind 1): its number, or an icon while it is the one playing. */
-final class f9 implements g71 {
+final class TrackRowStart implements g71 {
     private final Track track;
     private final boolean current;
 
-    f9(Track track, boolean current, byte kind) {
+    TrackRowStart(Track track, boolean current, byte kind) {
         this.track = track;
         this.current = current;
     }
@@ -267,11 +267,11 @@ final class f9 implements g71 {
 }
 
 /** A tap on a lyrics line: the player goes to its time. */
-final class u42 implements ClickAction {
+final class LyricLineClick implements ClickAction {
     private final m33 player;
     private final long time;
 
-    u42(m33 player, long time) {
+    LyricLineClick(m33 player, long time) {
         this.player = player;
         this.time = time;
     }
@@ -284,12 +284,12 @@ final class u42 implements ClickAction {
 }
 
 /** A bundle's link as its page lists it: a key, what it is called and where it goes. */
-final class j02 {
+final class BundleLinkItem {
     final String key;
     final String label;
     final String url;
 
-    j02(String key, String label, String url) {
+    BundleLinkItem(String key, String label, String url) {
         this.key = key;
         this.label = label;
         this.url = url;
@@ -297,7 +297,7 @@ final class j02 {
 }
 
 /** What the bundle page calls the link types it knows (others show their type, underscores as spaces). */
-final class kw {
+final class LinkTypeNames {
     static final Map<String, String> a = Map.of("lastfm", "Last.fm", "musicbrainz", "MusicBrainz");
 }
 

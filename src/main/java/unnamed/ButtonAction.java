@@ -24,7 +24,7 @@ public final class ButtonAction implements ComposableFunction {
     public final Object call() {
         switch (this.kind) {
             case 2:
-                ((FileCacheIndex) this.first).removeByGroup(((bv) this.second).id);
+                ((FileCacheIndex) this.first).removeByGroup(((BundleBase) this.second).id);
                 ((MutableStateHolder) this.third).setValue(false);
                 break;
             case 7:

@@ -158,7 +158,7 @@ public class ComposeLambda implements BinaryLambda {
             }
             case 5: {
                 FileCacheIndex index = (FileCacheIndex) this.second;
-                bv bundle = (bv) this.third;
+                BundleBase bundle = (BundleBase) this.third;
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 a81 composer = (a81) p1;
                 int flags = (Integer) p2;

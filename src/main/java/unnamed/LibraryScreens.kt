@@ -21,7 +21,7 @@ private object ItemKeys : ey1 {
         is PlaylistSummary -> "playlist:" + item.id
         is FavoriteTrack -> "track:" + item.track.streamId
         is TrackHit -> "track:" + item.id
-        is vs3 -> "similar:" + item.a
+        is SimilarArtistBase -> "similar:" + item.a
         is wx2 -> "appears:" + (item.j as TrackRef).id
         else -> null
     }

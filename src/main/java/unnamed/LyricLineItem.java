@@ -68,7 +68,7 @@ public final class LyricLineItem implements i71 {
             // The click lambda is rebuilt only when callback or id changed or nothing is cached
             // yet, so the same handler instance survives recomposition.
             if (changed || lambda == r70.a) {
-                lambda = new u42(callback, id);
+                lambda = new LyricLineClick(callback, id);
                 composer.f0(lambda);
             }
 

@@ -740,7 +740,7 @@ public abstract class MediaUiUtils{
       ClickAction onDownload=(ClickAction)rememberedDownload;
       ModifierCompanion modifierCompanion=ModifierCompanion.b;
       zu.i(onDownload,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-download"),false,null,null,
-          ComposableLambdas.y(1579883716,new cw(allDownloaded,downloadedCount,tracks),composer),composer,1572912,60);
+          ComposableLambdas.y(1579883716,new DownloadIcon(allDownloaded,downloadedCount,tracks),composer),composer,1572912,60);
       renderHeartButton(favorites,"bundle",musicBundle.id,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-heart"),composer,0xc30|dirty>>6&0xe);
       w62 rowPolicy=vs.c(r5.k,false);
       int cachedHashCode=Long.hashCode(composer.T);
@@ -776,7 +776,7 @@ public abstract class MediaUiUtils{
         composer.f0(dismissObj);
       }
       ua.a(isMenuExpanded,(ClickAction)dismissObj,null,null,null,null,0L,0.0f,
-          ComposableLambdas.y(-561230633,new ov1(onAction,tracks,player,menuExpanded,(byte)4),composer),composer,48);
+          ComposableLambdas.y(-561230633,new BundleMenu(onAction,tracks,player,menuExpanded,(byte)4),composer),composer,48);
       composer.p(true);
       // Both branches open and close a group with different keys, so the slot layout stays
       // consistent whether or not the dialog is shown.
@@ -787,9 +787,9 @@ public abstract class MediaUiUtils{
           dismissDialog=new m4(dialogVisible,(byte)13);
           composer.f0(dismissDialog);
         }
-        cr4.b((ClickAction)dismissDialog,ComposableLambdas.y(83668399,new m9(fileCacheIndex,musicBundle,dialogVisible,(byte)5),composer),null,
+        cr4.b((ClickAction)dismissDialog,ComposableLambdas.y(83668399,new ComposeLambda(fileCacheIndex,musicBundle,dialogVisible,(byte)5),composer),null,
             ComposableLambdas.y(428496561,new PlaybackControlsContent(dialogVisible,(byte)3),composer),PlayIcons.j,
-            ComposableLambdas.y(945738804,new iv(musicBundle,(byte)0),composer),null,0L,0L,0L,0L,null,composer,1772598,16276);
+            ComposableLambdas.y(945738804,new RemoveDownloadsTitle(musicBundle,(byte)0),composer),null,0L,0L,0L,0L,null,composer,1772598,16276);
         composer.p(false);
       }
       else{
@@ -815,19 +815,19 @@ public abstract class MediaUiUtils{
       ny3 playerState=wq1.f(player.b,composer);
       Iterator it=musicBundle.k.iterator();
       Object next;
-      ui image;
+      BundlePicture image;
       do{
         if(!it.hasNext()){
           next=null;
           break;
         }
         next=it.next();
-        image=(ui)next;
+        image=(BundlePicture)next;
       } while(!cn1.l(image.b,"front")||image.g==null);
-      ui frontImage=(ui)next;
+      BundlePicture frontImage=(BundlePicture)next;
       String coverUrl=frontImage!=null?frontImage.g:null;
       List list=musicBundle.h;
-      Map map=kw.a;
+      Map map=LinkTypeNames.a;
       list.getClass();
       ArrayList linkItems=new ArrayList<>(sizeOrDefault(list,10));
       Iterator linkIterator=list.iterator();
@@ -848,15 +848,15 @@ public abstract class MediaUiUtils{
         // distinct keys.
         String key=linkId==null?linkType+"-"+index:linkId;
         linkType.getClass();
-        String linkLabel=(String)kw.a.get(linkType);
+        String linkLabel=(String)LinkTypeNames.a.get(linkType);
         if(linkLabel==null){
-          // A type missing from kw.a is shown with underscores turned into spaces, so "a_b"
+          // A type missing from LinkTypeNames.a is shown with underscores turned into spaces, so "a_b"
           // becomes "a b".
           linkLabel=linkType.replace('_',' ');
           linkLabel.getClass();
         }
         String url=link.c;
-        linkItems.add(new j02(key,linkLabel,url));
+        linkItems.add(new BundleLinkItem(key,linkLabel,url));
         index=nextIndex;
       }
       if(!list.isEmpty()){
@@ -881,7 +881,7 @@ public abstract class MediaUiUtils{
       String labelText=labelLine==null?"":labelLine;
       ArrayList bundleTracks=tp1.E(musicBundle,"bundle");
       PlaybackUiState state=(PlaybackUiState)playerState.getValue();
-      yu resume;
+      BookmarkBase resume;
       found:{
         notFound:{
           // A resume entry is offered only when nothing is playing or state.j is set, the bundle's
@@ -918,7 +918,7 @@ public abstract class MediaUiUtils{
           |composer.h(context)|composer.f(currentId);
       Object content=composer.K();
       if(invalid||content==EmptyHolder.a){
-        content=new dw(musicBundle,coverUrl,favorites,resume,bundleTracks,player,onClick,labelText,linkItems,onAction,context,currentId,onNavigate);
+        content=new BundleTrackList(musicBundle,coverUrl,favorites,resume,bundleTracks,player,onClick,labelText,linkItems,onAction,context,currentId,onNavigate);
         composer.f0(content);
       }
       eq1.a(bodyModifier,null,contentPadding,null,null,null,false,null,(s61)content,composer,384,506);
@@ -953,7 +953,7 @@ public abstract class MediaUiUtils{
       Object effect=composer.K();
       EmptyValue empty=EmptyHolder.a;
       if(effectChanged||effect==empty){
-        effect=new ew(offline,screenModel,null,(byte)0);
+        effect=new BundleReloadEffect(offline,screenModel,null,(byte)0);
         composer.f0(effect);
       }
       NavIcons.e((BinaryLambda)effect,composer,offlineKey);
@@ -973,7 +973,7 @@ public abstract class MediaUiUtils{
         boolean contextChanged=composer.h(context);
         Object onSelect=composer.K();
         if(contextChanged||onSelect==empty){
-          onSelect=new h(context,sheetItems,(byte)10);
+          onSelect=new PickerDoneToast(context,sheetItems,(byte)10);
           composer.f0(onSelect);
         }
         s61 selectHandler=(s61)onSelect;
@@ -994,8 +994,8 @@ public abstract class MediaUiUtils{
       u12 loaded=loadState instanceof u12?(u12)loadState:null;
       // The bundle stays null until the load state is a u12.
       MusicBundle musicBundle=loaded!=null?(MusicBundle)loaded.a:null;
-      fr1.e(null,ComposableLambdas.y(-31204608,new pj(musicBundle,onBack,player,favorites,fileCacheIndex,sheetItems),composer),null,null,null,0,0L,0L,null,
-          ComposableLambdas.y(1134154773,new bw(player,favorites,onNavigate,screenModel,bundleState,sheetItems),composer),composer,805306416,509);
+      fr1.e(null,ComposableLambdas.y(-31204608,new BundleTopBar(musicBundle,onBack,player,favorites,fileCacheIndex,sheetItems),composer),null,null,null,0,0L,0L,null,
+          ComposableLambdas.y(1134154773,new BundlePageContent(player,favorites,onNavigate,screenModel,bundleState,sheetItems),composer),composer,805306416,509);
     }
     else{
       composer.Q();
@@ -1065,7 +1065,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new m9(onDismissRequest,properties,content,changed,(byte)0);
+      recomposeScope.d=new ComposeLambda(onDismissRequest,properties,content,changed,(byte)0);
     }
   }
 
@@ -1277,7 +1277,7 @@ public abstract class MediaUiUtils{
         toggleFavorite=new xo(favorites,type,id,(byte)9);
         composer.f0(toggleFavorite);
       }
-      zu.i((ClickAction)toggleFavorite,NavIcons.W(modifier,"heart"),false,null,null,ComposableLambdas.y(-113688705,new zv((byte)2,isFavorite),composer),composer,1572864,60);
+      zu.i((ClickAction)toggleFavorite,NavIcons.W(modifier,"heart"),false,null,null,ComposableLambdas.y(-113688705,new HeartIcon((byte)2,isFavorite),composer),composer,1572864,60);
     }
     else{
       composer.Q();
@@ -1522,7 +1522,7 @@ public abstract class MediaUiUtils{
       cs1.y(composer);
       cs1.B(r5.G,composer,materializedModifier);
       int resumeIndex=trackIndex;
-      f60 resumeContent=ComposableLambdas.y(-870668372,new sv(buttonColors,nearStart,resumeIndex,position,labelStyle),composer);
+      f60 resumeContent=ComposableLambdas.y(-870668372,new ResumePillStart(buttonColors,nearStart,resumeIndex,position,labelStyle),composer);
       ai2 resumeModifier=cp.j(modifierCompanion,container,cp.r0);
       int playerBits=dirty&0x1c00;
       boolean playerChanged=playerBits==2048||composer.h(player);
@@ -1531,18 +1531,18 @@ public abstract class MediaUiUtils{
       Object onResume=composer.K();
       EmptyValue empty=EmptyHolder.a;
       if(resumeChanged||onResume==empty){
-        onResume=new tv(player,tracks,resumeIndex,position);
+        onResume=new ResumeAction(player,tracks,resumeIndex,position);
         composer.f0(onResume);
       }
       renderTitledSection(resumeContent,"bundle-resume",resumeModifier,(ClickAction)onResume,composer,0);
       if(!nearStart){
         composer.V(-1765493298);
         drawIcon(solidBrush,composer,0);
-        f60 trackContent=ComposableLambdas.y(-388998905,new vv(contentColors,resumeIndex,labelStyle,(byte)0),composer);
+        f60 trackContent=ComposableLambdas.y(-388998905,new ResumePillEnd(contentColors,resumeIndex,labelStyle,(byte)0),composer);
         boolean trackChanged=(playerBits==2048||composer.h(player))|tracksBits==4|composer.d(resumeIndex);
         Object onResumeTrack=composer.K();
         if(trackChanged||onResumeTrack==empty){
-          onResumeTrack=new nv(player,tracks,resumeIndex,(byte)3);
+          onResumeTrack=new RestartTrackAction(player,tracks,resumeIndex,(byte)3);
           composer.f0(onResumeTrack);
         }
         renderTitledSection(trackContent,"resume-track",null,(ClickAction)onResumeTrack,composer,4);
@@ -1640,8 +1640,8 @@ public abstract class MediaUiUtils{
       // Favorite tracks use the "track:" prefix, so they match keys written with type "track".
       boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
       ai2 rowModifier=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
-      ep1.c(ComposableLambdas.y(-1661014370,new pv(track,isCurrent,duration),composer),rowModifier,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
-          ComposableLambdas.y(2127653402,new f9(track,isCurrent,(byte)1),composer),
+      ep1.c(ComposableLambdas.y(-1661014370,new TrackRowTitle(track,isCurrent,duration),composer),rowModifier,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
+          ComposableLambdas.y(2127653402,new TrackRowStart(track,isCurrent,(byte)1),composer),
           ComposableLambdas.y(-1220146951,new TrackLambda(favorites,onFirstAction,onSecondAction,onThirdAction,menuExpanded,track,isFavorite),composer),null,composer,224262,452);
     }
     else{

@@ -7,7 +7,7 @@ import java.util.List;
  * The bundle screen reads the label as f, the links as h, the art as k (art) and the user's state
  * of it as o (me).
  */
-public abstract class MusicBundle extends bv {
+public abstract class MusicBundle extends BundleBase {
     public final String title;
     public final TagInfo artist;
     public final Integer year;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A playlist in the list of playlists (app.nordetra.io.api.PlaylistSummary on the wire). */
-public final class PlaylistSummary extends s43 {
+public final class PlaylistSummary extends PlaylistBase {
     public final String id;
     public final String name;
     public final int trackCount;

@@ -60,7 +60,7 @@ public final class RowContentLambda implements i71 {
                 // 0x93 is 147 = 128|16|2|1. The body is skipped through Q() only when those bits
                 // equal 146, meaning both arguments unchanged and bit 1 clear.
                 if (composer.N(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-                    vs3 artist = (vs3) this.items.get(intValue);
+                    SimilarArtistBase artist = (SimilarArtistBase) this.items.get(intValue);
                     composer.V(-571850781);
                     // Only an artist with e set and a non-null b counts as inside; this picks the
                     // click action, the test tag and the name color.
@@ -157,12 +157,12 @@ public final class RowContentLambda implements i71 {
                 if (composer2.N(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     // Case 1 casts items to ArrayList, so this branch requires an ArrayList and
                     // not just any List.
-                    s43 playlist = (s43) ((ArrayList) this.items).get(intValue3);
+                    PlaylistBase playlist = (PlaylistBase) ((ArrayList) this.items).get(intValue3);
                     composer2.V(605993574);
                     boolean changed2 = composer2.f(playlistAction) | composer2.h(playlist);
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == r70.a) {
-                        onClick2 = new no0(playlistAction, playlist, (byte) 5);
+                        onClick2 = new RowClick(playlistAction, playlist, (byte) 5);
                         composer2.f0(onClick2);
                     }
                     ai2 rowModifier2 = hy2.W(za3.k(xh2.b, false, null, (q61) onClick2, 15), "playlist-row");
@@ -195,7 +195,7 @@ public final class RowContentLambda implements i71 {
                     boolean changed3 = composer3.f(trackAction) | composer3.h(track);
                     Object onClick3 = composer3.K();
                     if (changed3 || onClick3 == r70.a) {
-                        onClick3 = new no0(trackAction, track, (byte) 6);
+                        onClick3 = new RowClick(trackAction, track, (byte) 6);
                         composer3.f0(onClick3);
                     }
                     q61 clickAction = (q61) onClick3;
@@ -230,7 +230,7 @@ public final class RowContentLambda implements i71 {
                     boolean changed4 = composer4.h(target) | composer4.d(entry.ordinal());
                     Object onClick4 = composer4.K();
                     if (changed4 || onClick4 == r70.a) {
-                        onClick4 = new no0(target, entry, (byte) 7);
+                        onClick4 = new RowClick(target, entry, (byte) 7);
                         composer4.f0(onClick4);
                     }
                     se4.n(entry, selected, (q61) onClick4, composer4, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An artist like another, and how much (app.nordetra.io.api.SimilarArtist on the wire). */
-public final class SimilarArtist extends vs3 {
+public final class SimilarArtist extends SimilarArtistBase {
     public final String artist;
     public final String id;
     public final double match;

@@ -4,10 +4,10 @@ package unnamed;
 public final class SimilarArtistClick implements q61 {
     private final boolean inside;
     private final s61 state;
-    private final vs3 artist;
+    private final SimilarArtistBase artist;
     private final s61 callback;
 
-    public SimilarArtistClick(boolean inside, s61 state, vs3 artist, s61 callback) {
+    public SimilarArtistClick(boolean inside, s61 state, SimilarArtistBase artist, s61 callback) {
         this.inside = inside;
         this.state = state;
         this.artist = artist;

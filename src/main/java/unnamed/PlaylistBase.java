@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A playlist as the playlist rows take it; PlaylistSummary is one. */
-public abstract class s43 {
+public abstract class PlaylistBase {
 }

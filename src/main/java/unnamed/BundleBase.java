@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A bundle as the remove-downloads dialog holds it (MusicBundle, and so BundleDetail, is one): its id. */
-public abstract class bv {
+public abstract class BundleBase {
     public final String id;
 
-    protected bv(String id) {
+    protected BundleBase(String id) {
         this.id = id;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A row's click: 5 a playlist and 6 a track hit go to their callback; 7 shows a Library tab (target AppModels). */
-public final class no0 implements q61 {
+public final class RowClick implements q61 {
     private final Object target;
     private final Object item;
     private final byte kind;
 
-    public no0(Object target, Object item, byte kind) {
+    public RowClick(Object target, Object item, byte kind) {
         this.target = target;
         this.item = item;
         this.kind = kind;
