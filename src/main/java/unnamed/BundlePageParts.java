@@ -466,43 +466,43 @@ final class TrackMenuContent implements h71 {
     }
 }
 
-final class kj extends UnusedRestart {
-    kj(MusicBundle bundle, m33 player, ss0 favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
+final class BundleHeaderRestart extends UnusedRestart {
+    BundleHeaderRestart(MusicBundle bundle, m33 player, ss0 favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
     }
 }
 
-final class ds3 extends UnusedRestart {
-    ds3(MusicBundle bundle, m33 player, ss0 favorites, s61 onAction, ClickAction onClick, s61 onNavigate, ai2 modifier, int changed) {
+final class BundleBodyRestart extends UnusedRestart {
+    BundleBodyRestart(MusicBundle bundle, m33 player, ss0 favorites, s61 onAction, ClickAction onClick, s61 onNavigate, ai2 modifier, int changed) {
     }
 }
 
-final class q4 extends UnusedRestart {
-    q4(BundleModel model, m33 player, ss0 favorites, PlaylistPickerHost host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
+final class BundleScreenRestart extends UnusedRestart {
+    BundleScreenRestart(BundleModel model, m33 player, ss0 favorites, PlaylistPickerHost host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
     }
 }
 
-final class hb1 extends UnusedRestart {
-    hb1(ss0 favorites, String type, String id, ai2 modifier, int changed, byte kind) {
+final class HeartButtonRestart extends UnusedRestart {
+    HeartButtonRestart(ss0 favorites, String type, String id, ai2 modifier, int changed, byte kind) {
     }
 }
 
-final class aw extends UnusedRestart {
-    aw(String text, String tag, int changed, byte kind) {
+final class LabelRestart extends UnusedRestart {
+    LabelRestart(String text, String tag, int changed, byte kind) {
     }
 }
 
-final class wv extends UnusedRestart {
-    wv(ArrayList tracks, String trackId, long position, m33 player, ClickAction onClear, int changed) {
+final class ResumeGroupRestart extends UnusedRestart {
+    ResumeGroupRestart(ArrayList tracks, String trackId, long position, m33 player, ClickAction onClear, int changed) {
     }
 }
 
-final class kv extends UnusedRestart {
-    kv(int changed, int defaults, String text, String tag) {
+final class SectionLabelRestart extends UnusedRestart {
+    SectionLabelRestart(int changed, int defaults, String text, String tag) {
     }
 }
 
-final class rv extends UnusedRestart {
-    rv(Track track, ss0 favorites, boolean current, Long duration, ClickAction onClick, ComposableFunction first, ComposableFunction second,
+final class TrackItemRestart extends UnusedRestart {
+    TrackItemRestart(Track track, ss0 favorites, boolean current, Long duration, ClickAction onClick, ComposableFunction first, ComposableFunction second,
             ComposableFunction third, int changed) {
     }
 }

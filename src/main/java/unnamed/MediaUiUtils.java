@@ -802,7 +802,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new kj(musicBundle,player,favorites,fileCacheIndex,onAction,changed,(byte)1);
+      recomposeScope.d=new BundleHeaderRestart(musicBundle,player,favorites,fileCacheIndex,onAction,changed,(byte)1);
     }
   }
 
@@ -928,7 +928,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new ds3(musicBundle,player,favorites,onAction,onClick,onNavigate,modifier,changed);
+      recomposeScope.d=new BundleBodyRestart(musicBundle,player,favorites,onAction,onClick,onNavigate,modifier,changed);
     }
   }
 
@@ -1002,7 +1002,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new q4(screenModel,player,favorites,host,title,fileCacheIndex,onNavigate,onBack,changed);
+      recomposeScope.d=new BundleScreenRestart(screenModel,player,favorites,host,title,fileCacheIndex,onNavigate,onBack,changed);
     }
   }
 
@@ -1284,7 +1284,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new hb1(favorites,type,id,modifier,changed,(byte)0);
+      recomposeScope.d=new HeartButtonRestart(favorites,type,id,modifier,changed,(byte)0);
     }
   }
 
@@ -1447,7 +1447,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new aw(text,tag,changed,(byte)0);
+      recomposeScope.d=new LabelRestart(text,tag,changed,(byte)0);
     }
   }
 
@@ -1562,7 +1562,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new wv(tracks,trackId,position,player,onClear,changed);
+      recomposeScope.d=new ResumeGroupRestart(tracks,trackId,position,player,onClear,changed);
     }
   }
 
@@ -1620,7 +1620,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new kv(changed,defaults,text,resolvedTag);
+      recomposeScope.d=new SectionLabelRestart(changed,defaults,text,resolvedTag);
     }
   }
 
@@ -1649,7 +1649,7 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new rv(track,favorites,isCurrent,duration,onClick,onFirstAction,onSecondAction,onThirdAction,changed);
+      recomposeScope.d=new TrackItemRestart(track,favorites,isCurrent,duration,onClick,onFirstAction,onSecondAction,onThirdAction,changed);
     }
   }
 
