@@ -48,24 +48,23 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 // ends at or before the near edge, and 0 when bounds2 has zero size on that axis.
                 Bounds bounds = (Bounds) obj;
                 Bounds bounds2 = (Bounds) obj2;
-                int intValue2 = bounds2.left;
-                int intValue3 = bounds2.bottom;
-                int intValue4 = bounds2.right;
-                int intValue5 = bounds2.top;
-                int intValue6 = bounds.right;
-                int intValue7 = bounds.top;
-                int intValue8 = bounds.bottom;
-                int intValue9 = bounds.left;
+                int left2 = bounds2.left;
+                int bottom2 = bounds2.bottom;
+                int right2 = bounds2.right;
+                int top2 = bounds2.top;
+                int right = bounds.right;
+                int top = bounds.top;
+                int bottom = bounds.bottom;
+                int left = bounds.left;
                 // Position of the overlap's center inside bounds2, as a fraction of its size
-                float floatValue = intValue2 < intValue6 ? intValue4 <= intValue9 ? 1.0f : bounds2.width() != 0 ? (float) ((Math.min(intValue6, intValue4) + Math.max(intValue9, intValue2)) / 2 - intValue2) / bounds2.width() : 0.0f : 0.0f;
+                float fractionX = left2 < right ? right2 <= left ? 1.0f : bounds2.width() != 0 ? (float) ((Math.min(right, right2) + Math.max(left, left2)) / 2 - left2) / bounds2.width() : 0.0f : 0.0f;
                 // The vertical axis uses the same rule with top and bottom. Horizontal example:
                 // bounds 0..100 and bounds2 50..150 overlap on 50..100, with center 75, so (75 -
                 // 50) / 100 = 0.25. The sum is halved with integer division before the float
                 // divide, so an odd sum rounds toward zero.
-                float floatValue2 = intValue5 < intValue8 ? intValue3 <= intValue7 ? 1.0f : bounds2.height() != 0 ? (float) ((Math.min(intValue8, intValue3) + Math.max(intValue7, intValue5)) / 2 - intValue5) / bounds2.height() : 0.0f : 0.0f;
+                float fractionY = top2 < bottom ? bottom2 <= top ? 1.0f : bounds2.height() != 0 ? (float) ((Math.min(bottom, bottom2) + Math.max(top, top2)) / 2 - top2) / bounds2.height() : 0.0f : 0.0f;
                 // Both fractions go into one long, which is wrapped and written to state.
-                long g = PackingUtils.pack(floatValue, floatValue2);
-                state.setValue(new PackedOffset(g));
+                state.setValue(new PackedOffset(PackingUtils.pack(fractionX, fractionY)));
                 return unit;
             case 2:
                 ValueSource state3 = state;
@@ -243,12 +242,12 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 composer12.Q();
                 return unit;
             case 13:
-                int intValue16 = ((Integer) obj).intValue();
+                int index = ((Integer) obj).intValue();
                 ((QueueRow) obj2).getClass();
                 List list = ((QueueState) state.getValue()).items;
                 // The key is the item at the index. An out-of-range index falls back to a key
                 // built from "row" and the index, so a stale index never reaches list.get.
-                return (intValue16 >= 0 && intValue16 < list.size()) ? list.get(intValue16) : StringFormat.append("row", intValue16);
+                return (index >= 0 && index < list.size()) ? list.get(index) : StringFormat.append("row", index);
             case 14:
                 a81 composer13 = (a81) obj;
                 int intValue17 = ((Integer) obj2).intValue();
