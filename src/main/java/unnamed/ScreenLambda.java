@@ -144,7 +144,6 @@ public final class ScreenLambda implements h71, g71 {
                 Iterator it = op3.H(navState, new Closure((byte) 20)).iterator();
                 while (it.hasNext()) {
                   kn2 candidate = (kn2) it.next();
-                  int index = kn2.n;
                   v10 routeInfo = item.route;
                   Objects.requireNonNull(candidate);
                   if (hr1.j(qs1.B(routeInfo)) == candidate.k.b) {
@@ -323,20 +322,19 @@ public final class ScreenLambda implements h71, g71 {
           navArgs.m = TextBuilder.concat((String) navArgs.m, "/", value);
           result = unit;
         } else {
-          String message = ("Expected one value for argument " + key + ", found " + values.size() + "values instead.").toString();
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException("Expected one value for argument " + key + ", found " + values.size() + "values instead.");
         }
         return result;
       }
       case 7: {
         Searcher searcher = (Searcher) captured;
         ql2 queryState = (ql2) extra;
-        gi3 modifier2 = (gi3) first;
+        gi3 rowScope = (gi3) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
-        Objects.requireNonNull(modifier2);
+        Objects.requireNonNull(rowScope);
         if ((intValue & 6) == 0) {
-          intValue |= composer.f(modifier2) ? 4 : 2;
+          intValue |= composer.f(rowScope) ? 4 : 2;
         }
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
           kh1 icon = ep1.v();
@@ -354,7 +352,7 @@ public final class ScreenLambda implements h71, g71 {
           r71 onQuery = (r71) saved;
           long textColor = ((w30) composer.j(key)).p;
           j64 animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
-          ai2 modifier1 = hy2.W(modifier2.a(companion), "search-box");
+          ai2 modifier1 = hy2.W(rowScope.a(companion), "search-box");
           qs1.f(query, (s61) onQuery, modifier1, false, null, cp.v, null, null, null, true, 0, 0, null, animated, composer, 12582912);
           // The clear button appears only while the query text is non-empty.
           if (((SearchQuery) queryState.getValue()).text.length() > 0) {
@@ -422,12 +420,12 @@ public final class ScreenLambda implements h71, g71 {
       case 9: {
         String text = (String) captured;
         f60 colors = (f60) extra;
-        gi3 modifier2 = (gi3) first;
+        gi3 rowScope = (gi3) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
-        Objects.requireNonNull(modifier2);
+        Objects.requireNonNull(rowScope);
         if ((intValue & 6) == 0) {
-          intValue |= composer.f(modifier2) ? 4 : 2;
+          intValue |= composer.f(rowScope) ? 4 : 2;
         }
         // This branch opens no V group, so skipping returns without calling p(false).
         if (!composer.N(intValue & 1, (intValue & 0x13) != 18)) {
@@ -436,9 +434,9 @@ public final class ScreenLambda implements h71, g71 {
         }
         g94 style = ((if4) composer.j(kf4.a)).g;
         o84.b(text, zu.o0(companion, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 48, 24960, 110588);
-        cs1.b(composer, modifier2.a(companion));
-        // The change bits of modifier2 are passed on through the 0xe mask.
-        colors.d(modifier2, composer, intValue & 0xe);
+        cs1.b(composer, rowScope.a(companion));
+        // The change bits of rowScope are passed on through the 0xe mask.
+        colors.d(rowScope, composer, intValue & 0xe);
         return unit;
       }
       case 10: {
@@ -522,12 +520,12 @@ public final class ScreenLambda implements h71, g71 {
       default: {
         q61 back = (q61) captured;
         ql2 query = (ql2) extra;
-        gi3 modifier2 = (gi3) first;
+        gi3 rowScope = (gi3) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
-        Objects.requireNonNull(modifier2);
+        Objects.requireNonNull(rowScope);
         if ((intValue & 6) == 0) {
-          intValue |= composer.f(modifier2) ? 4 : 2;
+          intValue |= composer.f(rowScope) ? 4 : 2;
         }
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
           zu.i(back, hy2.W(companion, "back"), false, null, null, MediaItemViews.backIcon, composer, 1572912, 60);
@@ -535,7 +533,7 @@ public final class ScreenLambda implements h71, g71 {
           us0 key = y30.a;
           long textColor = ((w30) composer.j(key)).p;
           j64 animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
-          ai2 modifier = hy2.W(modifier2.a(companion), "history-search");
+          ai2 modifier = hy2.W(rowScope.a(companion), "history-search");
           boolean changed = composer.f(query);
           Object saved = composer.K();
           if (changed || saved == empty) {
