@@ -164,7 +164,7 @@ class SuspendTask : j24, g71
 
             5 -> {
                 val self = target as PlayedListModel
-                val c = self.state
+                val state = self.state
                 if (!started) {
                     started = true
                     val resolve = PlayedListLoader(self, null, 16)
@@ -176,7 +176,7 @@ class SuspendTask : j24, g71
                     return null
                 }
                 while (true) {
-                    val prev = c.getValue()
+                    val prev = state.getValue()
                     // An inactive playback is ignored. An empty or non-success Played list, or a
                     // first track without a SourcedOrigin, leaves the guess null. A fallback guess
                     // has no detail and position 0.
@@ -184,7 +184,7 @@ class SuspendTask : j24, g71
                     // Prefer the active playback; otherwise fall back to the first played track.
                     val effective = best?.takeIf { it.active }?.let { PlaybackGuess(it.toTrack(), it.source, it.detail, it.positionMs) }
 
-                    ?: ((((c.getValue() as PlayedListState).lists[ListKind.Played] as? OutcomeSuccess)?.data as List<*>?)
+                    ?: ((((state.getValue() as PlayedListState).lists[ListKind.Played] as? OutcomeSuccess)?.data as List<*>?)
                         ?: emptyList<Any?>()).firstOrNull()?.let { first ->
                             val track = first as Track
                             (track.origin as? SourcedOrigin)?.let { PlaybackGuess(track, it.source, null, 0L) }
@@ -193,7 +193,7 @@ class SuspendTask : j24, g71
                     // If the state changed since prev was read, the write fails and the guess is
                     // recomputed from fresh values. resolvedAt is stamped only once the write
                     // lands.
-                    if (c.h(prev, (prev as PlayedListState).copy(loading = false, guess = effective))) {
+                    if (state.h(prev, (prev as PlayedListState).copy(loading = false, guess = effective))) {
                         self.resolvedAt = System.currentTimeMillis()
                         break
                     }
@@ -314,23 +314,23 @@ class SuspendTask : j24, g71
                     val rep = self.reporter
                     val position = (self.player as dy0).I0()
                     val playing = (self.player as dy0).J()
-                    val e = rep.session
-                    if (e != null) {
+                    val session = rep.session
+                    if (session != null) {
                         // Delta is how far playback moved since the last one-second tick. Only 0 <
                         // delta < 1500 ms while playing counts as listened time: a tick from
                         // 10_000 to 10_980 ms adds 980, while a pause, a backward seek or a jump
                         // to 60_000 adds nothing.
-                        val delta = position - e.lastPosition
+                        val delta = position - session.lastPosition
                         // lastPosition is updated on every tick, even when the delta is rejected,
                         // so the next tick measures from the new position.
-                        e.lastPosition = position
+                        session.lastPosition = position
                         if (playing && delta > 0 && delta < 1500) {
-                            e.listened += delta
+                            session.listened += delta
                             // A "progress" report goes out at most once per rep.interval, measured
                             // from lastSentAt. Between reports the listened time only accumulates.
-                            if ((rep.clock.a() as Number).toLong() - e.lastSentAt >= rep.interval) {
-                                e.lastSentAt = (rep.clock.a() as Number).toLong()
-                                rep.send(e, "progress", position)
+                            if ((rep.clock.a() as Number).toLong() - session.lastSentAt >= rep.interval) {
+                                session.lastSentAt = (rep.clock.a() as Number).toLong()
+                                rep.send(session, "progress", position)
                             }
                         }
                     }
@@ -353,12 +353,12 @@ class SuspendTask : j24, g71
                 // The position is copied into state every 500 ms, but only while the player
                 // reports J() true. A null player is skipped, not treated as an error.
                 do {
-                    val c = self.player
-                    if (c != null && c.J()) {
+                    val player = self.player
+                    if (player != null && player.J()) {
                         val state = self.state
                         while (true) {
                             val value = state.getValue()
-                            if (state.h(value, (value as PlayerUiState).copy(position = c.I0()))) break
+                            if (state.h(value, (value as PlayerUiState).copy(position = player.I0()))) break
                         }
                     }
                     started = true
@@ -381,16 +381,16 @@ class SuspendTask : j24, g71
                     return null
                 }
 
-                val v = fetched as Outcome
+                val outcome = fetched as Outcome
                 // A failed or idle outcome never replaces a success already in state. A success
                 // always replaces, and any outcome replaces a non-success.
-                if (v is OutcomeSuccess || (self.state.getValue() as OutcomeState).outcome !is OutcomeSuccess) {
-                    val d = self.state
+                if (outcome is OutcomeSuccess || (self.state.getValue() as OutcomeState).outcome !is OutcomeSuccess) {
+                    val state = self.state
                     while (true) {
-                        val value = d.getValue()
+                        val value = state.getValue()
                         // Compare-and-set retry: h writes only if the value is still the one read,
                         // so a concurrent update makes the loop reread and reapply.
-                        if (d.h(value, (value as OutcomeState).copy(outcome = v))) break
+                        if (state.h(value, (value as OutcomeState).copy(outcome = outcome))) break
                     }
                 }
                 return returned
@@ -457,11 +457,11 @@ class SuspendTask : j24, g71
 
             19 -> {
                 val self = target as u74
-                var ff: ff? = null
+                var cut: ff? = null
                 if (!started) {
                     // Cut: drop the selected text from the field and hand it to the clipboard.
                     if (!y84.c(self.l().b) && self.h() && self.f !is ty2) {
-                        ff = tp1.u(self.l())
+                        cut = tp1.u(self.l())
                         val before = tp1.w(self.l(), self.l().a.k.length)
                         val after = tp1.v(self.l(), self.l().a.k.length)
                         val builder = df(before)
@@ -475,10 +475,10 @@ class SuspendTask : j24, g71
                         self.a.e = true
                     }
 
-                    if (ff != null) {
+                    if (cut != null) {
                         val r = self.h
                         if (r != null) {
-                            val entry = u8.B(ff)
+                            val entry = u8.B(cut)
                             // started becomes true only when cut text reached self.h. The body
                             // returns Unit either way without suspending.
                             started = true
@@ -555,24 +555,24 @@ class SuspendTask : j24, g71
     }
 
     private fun LoadingModel.publishOutcome(
-        c: qy3,
-        v: Outcome,
+        state: qy3,
+        outcome: Outcome,
     ): Any? {
         // Success unwraps the FetchResult into data and extra. Failure is stored as is, and
         // OutcomeIdle resets to a default LoadState.
-        val y = when (v) {
+        val loadState = when (outcome) {
             is OutcomeSuccess -> {
-                val recs = v.data as FetchResult
+                val fetched = outcome.data as FetchResult
                 LoadState(
                     state = OutcomeSuccess(
-                        data = recs.data,
+                        data = fetched.data,
                     ),
-                    value = recs.extra,
+                    value = fetched.extra,
                 )
             }
 
-            is OutcomeFailure -> LoadState(state = v)
-            else -> if (v == OutcomeIdle) LoadState() else {
+            is OutcomeFailure -> LoadState(state = outcome)
+            else -> if (outcome == OutcomeIdle) LoadState() else {
                 // Any other outcome is logged and nothing is written, so null is returned instead
                 // of Unit.
                 ErrorLog.j()
@@ -580,7 +580,7 @@ class SuspendTask : j24, g71
                 return null
             }
         }
-        c.k(null, y)
+        state.k(null, loadState)
         return Unit
     }
 }
