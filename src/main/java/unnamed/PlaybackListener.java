@@ -20,11 +20,11 @@ public final class PlaybackListener implements f33
     }
 
     @Override
-    public final void G(final int n) {
+    public final void G(final int state) {
         final PlaybackService service = this.service;
         // Only states 1 and 4 are acted on here. w leaves those two states to this method.
-        if (n != 1) {
-            if (n == 4) {
+        if (state != 1) {
+            if (state == 4) {
                 final PlaybackReporter reporter = service.reporter;
                 if (reporter == null) {
                     // The reporter and the player must both be set before any callback. A missing
@@ -69,9 +69,9 @@ public final class PlaybackListener implements f33
     }
 
     @Override
-    public final void U(final boolean b) {
+    public final void U(final boolean isPlaying) {
         // Only a true argument triggers tracking.
-        if (!b) {
+        if (!isPlaying) {
             return;
         }
         final PlaybackService service = this.service;
@@ -124,28 +124,28 @@ public final class PlaybackListener implements f33
     }
 
     @Override
-    public final void f(final int n, final g33 oldPosition, final g33 newPosition) {
+    public final void f(final int reason, final g33 oldPosition, final g33 newPosition) {
         oldPosition.getClass();
-        final long f = oldPosition.f;
+        final long oldPositionMs = oldPosition.f;
         newPosition.getClass();
-        final cb2 c = oldPosition.c;
-        String a = null;
-        String a2;
-        if (c != null) {
-            a2 = c.a;
+        final cb2 oldItem = oldPosition.c;
+        String newMediaId = null;
+        String oldMediaId;
+        if (oldItem != null) {
+            oldMediaId = oldItem.a;
         }
         else {
-            a2 = null;
+            oldMediaId = null;
         }
-        final cb2 c2 = newPosition.c;
-        if (c2 != null) {
-            a = c2.a;
+        final cb2 newItem = newPosition.c;
+        if (newItem != null) {
+            newMediaId = newItem.a;
         }
         // Compares the media ids of the old and new positions.
-        final boolean l = cn1.l(a2, a);
-        // n == 0 closes the record as finished at the old position and starts one for the new item,
-        // as the player plays on into it without an is-playing change.
-        if (n == 0) {
+        final boolean sameItem = cn1.l(oldMediaId, newMediaId);
+        // reason == 0 closes the record as finished at the old position and starts one for the new
+        // item, as the player plays on into it without an is-playing change.
+        if (reason == 0) {
             final PlaybackService service = this.service;
             final PlaybackReporter reporter = service.reporter;
             if (reporter == null) {
@@ -154,26 +154,26 @@ public final class PlaybackListener implements f33
             }
             final PlayRecord current = reporter.current;
             if (current != null) {
-                reporter.report(current, "finished", f);
+                reporter.report(current, "finished", oldPositionMs);
                 reporter.current = null;
             }
             this.U(true);
         }
-        else if (n == 1 && l) {
+        else if (reason == 1 && sameItem) {
             final PlaybackService service2 = this.service;
             final PlaybackReporter reporter2 = service2.reporter;
             if (reporter2 == null) {
                 cn1.J("reporter");
                 throw null;
             }
-            final long f2 = newPosition.f;
+            final long newPositionMs = newPosition.f;
             final PlayRecord current2 = reporter2.current;
             if (current2 != null) {
-                current2.position = f2;
-                reporter2.report(current2, "progress", f2);
+                current2.position = newPositionMs;
+                reporter2.report(current2, "progress", newPositionMs);
             }
         }
-        else if (!l) {
+        else if (!sameItem) {
             final PlaybackService service3 = this.service;
             final PlaybackReporter reporter3 = service3.reporter;
             if (reporter3 == null) {
@@ -182,16 +182,16 @@ public final class PlaybackListener implements f33
             }
             final PlayRecord current3 = reporter3.current;
             if (current3 != null) {
-                reporter3.report(current3, "skipped", f);
+                reporter3.report(current3, "skipped", oldPositionMs);
                 reporter3.current = null;
             }
         }
     }
 
     @Override
-    public final void w(final int n, final boolean newState) {
-        // Only a false newState reports progress.
-        if (!newState) {
+    public final void w(final int reason, final boolean playWhenReady) {
+        // Only a false playWhenReady reports progress.
+        if (!playWhenReady) {
             final PlaybackService service = this.service;
             final ExoPlayer player = service.player;
             if (player != null) {
