@@ -62,17 +62,17 @@ public final class SourceSerializer implements GeneratedSerializer {
     // Bit i is set when element i is decoded, e.g. id and mime give 1 | 4 = 5; SourceData receives
     // it to tell present fields from absent ones.
     int flags = 0;
-    boolean isFirst = true;
+    boolean decoding = true;
     // Index 5, deps, is the only element whose serializer comes from this lazy table.
     Lazy[] lazyList = SourceData.childSerializers;
 
     // Elements may come in any order; the loop ends only on the done index.
-    while (isFirst) {
+    while (decoding) {
       int index = source.decodeElementIndex(descriptor);
       switch (index) {
         // -1 is the decoder's signal that the structure has no more elements.
         case -1:
-          isFirst = false;
+          decoding = false;
           break;
         case 0:
           id = source.decodeStringElement(descriptor, 0);
@@ -238,8 +238,7 @@ public final class SourceSerializer implements GeneratedSerializer {
     var lazyList = SourceData.childSerializers;
     var stringSerializer = StringSerializer.INSTANCE;
     // Order matches the element indices; elements 6 to 9 and 11 to 16 are wrapped as nullable.
-    KSerializer[] value = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, (KSerializer) lazyList[5].getValue(), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), BooleanSerializer.INSTANCE, Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(GaplessSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE)};
-    return value;
+    return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, (KSerializer) lazyList[5].getValue(), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), Icons.nullable(stringSerializer), BooleanSerializer.INSTANCE, Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE), Icons.nullable(GaplessSerializer.INSTANCE), Icons.nullable(IntSerializer.INSTANCE)};
   }
 
   @Override
