@@ -99,15 +99,15 @@ public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
 				if (ordinal == 1) {
 					final sl2 activeList2 = this.activeList;
 					// Ordinal 1 visits waiters in reverse order.
-					for (int n = activeList2.l - 1; n >= 0 && n < activeList2.j.length; --n) {
-						final p24 ep = (p24) activeList2.j[n];
-						if (pass == ep.m) {
-							final zy l = ep.l;
-							if (l != null) {
+					for (int i = activeList2.l - 1; i >= 0 && i < activeList2.j.length; --i) {
+						final p24 waiter = (p24) activeList2.j[i];
+						if (pass == waiter.m) {
+							final zy continuation = waiter.l;
+							if (continuation != null) {
 								// l is cleared before resuming, so each await gets at most one
 								// event.
-								ep.l = null;
-								l.j(changes);
+								waiter.l = null;
+								continuation.j(changes);
 							}
 						}
 					}
@@ -119,14 +119,14 @@ public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
 				}
 			}
 			final sl2 activeList3 = this.activeList;
-			final int l2 = activeList3.l;
-			for (int n3 = 0; n3 < l2; ++n3) {
-				final p24 ep2 = (p24) activeList3.j[n3];
-				if (pass == ep2.m) {
-					zy l3 = ep2.l;
-					if (l3 != null) {
-						ep2.l = null;
-						l3.j(changes);
+			final int count = activeList3.l;
+			for (int i = 0; i < count; ++i) {
+				final p24 waiter = (p24) activeList3.j[i];
+				if (pass == waiter.m) {
+					zy continuation = waiter.l;
+					if (continuation != null) {
+						waiter.l = null;
+						continuation.j(changes);
 					}
 				}
 			}
@@ -181,14 +181,14 @@ public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
 		final int count = a.size();
 		for (int i = 0; i < count; ++i) {
 			final m53 change = (m53) a.get(i);
-			final long e = change.a;
-			final long h = change.c;
-			final long g = change.b;
-			final float e2 = change.e;
-			final boolean d = change.d;
+			final long id = change.a;
+			final long position = change.c;
+			final long uptime = change.b;
+			final float pressure = change.e;
+			final boolean pressed = change.d;
 			// Each change is copied with its fourth argument false and its previous d passed as
 			// two later arguments.
-			list.add(new m53(e, g, h, false, e2, g, h, d, d, change.i, 0L, 1.0f, 0L));
+			list.add(new m53(id, uptime, position, false, pressure, uptime, position, pressed, pressed, change.i, 0L, 1.0f, 0L));
 		}
 		final f53 released = new f53(list, null);
 		this.currentChanges = released;
