@@ -72,39 +72,39 @@ public final class SeekIndex
         this.bytesPerFrame = d;
     }
 
-    public final wm3 segmentAt(final int n) {
+    public final wm3 segmentAt(final int index) {
         final int[] offsets = this.offsets;
         final int bytesPerFrame = this.bytesPerFrame;
         // durationTicks / bytesPerFrame is integer division, so time per frame truncates. For
         // example, 1000 / 3 gives 333 per frame, and offset 6 maps to time 1998.
-        return new wm3(this.durationTicks / bytesPerFrame * offsets[n], this.positions[n]);
+        return new wm3(this.durationTicks / bytesPerFrame * offsets[index], this.positions[index]);
     }
 
-    public final tm3 segmentAtTime(final long n) {
+    public final tm3 segmentAtTime(final long time) {
         // An empty index yields one point at time 0 and lastPosition.
         if (this.size == 0) {
-            final wm3 wm3 = new wm3(0L, this.lastPosition);
-            return new tm3(wm3, wm3);
+            final wm3 point = new wm3(0L, this.lastPosition);
+            return new tm3(point, point);
         }
         // Ticks per frame must be nonzero here. If durationTicks is smaller than bytesPerFrame,
         // this divides by zero.
-        final int frame = (int)(n / (this.durationTicks / this.bytesPerFrame));
+        final int frame = (int)(time / (this.durationTicks / this.bytesPerFrame));
         final int[] offsets2 = this.offsets;
-        final int c = oh4.c(offsets2, frame, true, true);
+        final int index = oh4.c(offsets2, frame, true, true);
         // On an exact hit, both ends of the pair are the same segment.
-        if (offsets2[c] == frame) {
-            final wm3 segment = this.segmentAt(c);
+        if (offsets2[index] == frame) {
+            final wm3 segment = this.segmentAt(index);
             return new tm3(segment, segment);
         }
-        final wm3 segment2 = this.segmentAt(c);
-        final int n2 = c + 1;
-        tm3 tm3;
-        if (n2 < this.positions.length) {
-            tm3 = new tm3(segment2, this.segmentAt(n2));
+        final wm3 segment2 = this.segmentAt(index);
+        final int next = index + 1;
+        tm3 pair;
+        if (next < this.positions.length) {
+            pair = new tm3(segment2, this.segmentAt(next));
         }
         else {
-            tm3 = new tm3(segment2, segment2);
+            pair = new tm3(segment2, segment2);
         }
-        return tm3;
+        return pair;
     }
 }
