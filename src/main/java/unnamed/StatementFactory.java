@@ -26,16 +26,16 @@ public final class StatementFactory implements AutoCloseable
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps the upper-casing independent of the device locale; for example,
             // "i" never becomes a dotless or dotted variant.
-            final String upperCase2 = trimmed.substring(0, 3).toUpperCase(Locale.ROOT);
-            upperCase2.getClass();
+            final String prefix = trimmed.substring(0, 3).toUpperCase(Locale.ROOT);
+            prefix.getClass();
             // The case labels are the String hash codes of the three prefixes, and equals rules
             // out collisions. For example, "WIT" hashes to 87*961 + 73*31 + 84 = 85954.
-            switch (upperCase2.hashCode()) {
+            switch (prefix.hashCode()) {
                 default: {
                     break;
                 }
                 case 85954: {
-                    if (upperCase2.equals("WIT")) {
+                    if (prefix.equals("WIT")) {
                         // Gets the original s, not the trimmed text. All five bind arrays start
                         // empty.
                         final z14 statement = new z14(source, s);
@@ -49,7 +49,7 @@ public final class StatementFactory implements AutoCloseable
                     break;
                 }
                 case 81978: {
-                    if (upperCase2.equals("SEL")) {
+                    if (prefix.equals("SEL")) {
                         final z14 statement = new z14(source, s);
                         statement.m = new int[0];
                         statement.n = new long[0];
@@ -61,7 +61,7 @@ public final class StatementFactory implements AutoCloseable
                     break;
                 }
                 case 79487: {
-                    if (upperCase2.equals("PRA")) {
+                    if (prefix.equals("PRA")) {
                         final z14 statement = new z14(source, s);
                         statement.m = new int[0];
                         statement.n = new long[0];
