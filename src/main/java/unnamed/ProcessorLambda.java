@@ -34,9 +34,9 @@ public final class ProcessorLambda implements g71
     }
 
     @Override
-    public final Object f(final Object p0, final Object p1) {
-        final a81 composer = (a81)p0;
-        ((Integer)p1).getClass();
+    public final Object f(final Object composerArg, final Object changedArg) {
+        final a81 composer = (a81)composerArg;
+        ((Integer)changedArg).getClass();
         // The argument order here differs from the constructor's, so check both when editing.
         t34.a(iq1.H(this.count | 0x1), this.startOffset, this.endOffset, this.spec, this.dataSource, composer, this.scope, this.enabled, this.flag);
         return sg4.a;

@@ -19,7 +19,6 @@ public final class Quad {
             if (other != null && other instanceof Quad) {
                 Quad quad = (Quad) other;
                 long otherFirst = quad.first;
-                int marker = ColorValues.marker;
                 // Each of the four fields is compared through PackedValues.equal; all must match.
                 if (PackedValues.equal(this.first, otherFirst) && PackedValues.equal(this.second, quad.second)
                         && PackedValues.equal(this.third, quad.third) && PackedValues.equal(this.fourth, quad.fourth)) {
@@ -33,7 +32,6 @@ public final class Quad {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValues.marker;
         // Fields are chained in order with multiplier 31, so two quads holding the same values in
         // different positions usually hash differently.
         int hash = HashUtils.combine(HashUtils.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

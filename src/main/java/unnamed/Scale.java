@@ -25,7 +25,6 @@ public final class Scale {
     }
 
     public final int hashCode() {
-        int i = pc4.c;
         // Combines scale, origin and spec. The hash must change together with equals so that equal
         // Scales hash alike.
         return this.animationSpec.hashCode() + ow1.b(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);

@@ -12,21 +12,21 @@ public final class ValueApplier implements Applier {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void apply(Object sink) {
         byte b = this.kind;
-        Integer num = this.key;
+        Integer key = this.key;
         ValueHolder valueHolder = this.target;
         // Kind 0 writes value, 1 writes the first/second pair, and any other kind writes the flag.
         // putValue takes the key last, while the other two take it first.
         switch (b) {
             case 0:
-                ((ValueSink) obj).putValue(valueHolder.value, num);
+                ((ValueSink) sink).putValue(valueHolder.value, key);
                 return;
             case 1:
-                ((ValueSink) obj).putPair(num, valueHolder.first, valueHolder.second);
+                ((ValueSink) sink).putPair(key, valueHolder.first, valueHolder.second);
                 return;
             default:
-                ((ValueSink) obj).putFlag(num, valueHolder.flag);
+                ((ValueSink) sink).putFlag(key, valueHolder.flag);
                 return;
         }
     }
