@@ -27,15 +27,14 @@ public abstract class PersistentListBase extends s0 {
 
 	@Override
 	public final boolean containsAll(final Collection collection) {
-		final Collection collection2 = collection;
 		// An empty argument returns true without iterating. Duplicates in the argument are each
 		// checked again.
-		if (collection2 instanceof Collection) {
-			if (collection2.isEmpty()) {
+		if (collection instanceof Collection) {
+			if (collection.isEmpty()) {
 				return true;
 			}
 		}
-		for (final Object next : collection2) {
+		for (final Object next : collection) {
 			if (!contains(next)) {
 				return false;
 			}
@@ -55,8 +54,8 @@ public abstract class PersistentListBase extends s0 {
 	}
 
 	@Override
-	public final List subList(final int i, final int j) {
-		return new di1(this, i, j);
+	public final List subList(final int fromIndex, final int toIndex) {
+		return new di1(this, fromIndex, toIndex);
 	}
 
 	/**

@@ -50,8 +50,8 @@ public final class PhoenixMessage {
 		// order changes the result.
 		final int result = ((joinRef == null) ? 0 : joinRef.hashCode()) * 31;
 		final String ref = this.ref;
-		final int x = ow1.c(ow1.c((result + ((ref != null) ? ref.hashCode() : 0)) * 31, 31, this.topic), 31, this.event);
-		return this.payload.hashCode() + x;
+		final int hash = ow1.c(ow1.c((result + ((ref != null) ? ref.hashCode() : 0)) * 31, 31, this.topic), 31, this.event);
+		return this.payload.hashCode() + hash;
 	}
 
 	@Override

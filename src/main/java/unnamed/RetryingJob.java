@@ -2,15 +2,15 @@ package unnamed;
 
 public final class RetryingJob extends mk3
 {
-    public RetryingJob(final tb0 continuation, final sc0 sc0) {
-        super(continuation, sc0);
+    public RetryingJob(final tb0 continuation, final sc0 context) {
+        super(continuation, context);
     }
 
     @Override
     public final boolean I(Throwable cause) {
-        final boolean b = cause instanceof h10;
-        if (b) {
-            return b;
+        final boolean cancelled = cause instanceof h10;
+        if (cancelled) {
+            return cancelled;
         }
         return this.E(cause);
     }

@@ -28,7 +28,6 @@ public final class ReusableResetLayer extends ChangeOperation {
     }
 
     static {
-        ReusableResetLayer instance = new ReusableResetLayer(0, 0, 3);
-        DEFAULT = instance;
+        DEFAULT = new ReusableResetLayer(0, 0, 3);
     }
 }
