@@ -43,7 +43,7 @@ public final class RowContentLambda implements i71 {
         switch (this.classId) {
             case 0:
                 uu1 ColumnLazyListDPad = (uu1) scopeArg;
-                int intValue = ((Number) indexArg).intValue();
+                int artistIndex = ((Number) indexArg).intValue();
                 a81 composer = (a81) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 s61 callbackAction = (s61) this.callback;
@@ -55,12 +55,12 @@ public final class RowContentLambda implements i71 {
                 }
                 // Bits 48 do the same for the index: 32 when changed, 16 when not.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.d(artistIndex) ? 32 : 16;
                 }
                 // 0x93 is 147 = 128|16|2|1. The body is skipped through Q() only when those bits
                 // equal 146, meaning both arguments unchanged and bit 1 clear.
                 if (composer.N(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-                    SimilarArtistBase artist = (SimilarArtistBase) this.items.get(intValue);
+                    SimilarArtistBase artist = (SimilarArtistBase) this.items.get(artistIndex);
                     composer.V(-571850781);
                     // Only an artist with e set and a non-null b counts as inside; this picks the
                     // click action, the test tag and the name color.
@@ -144,7 +144,7 @@ public final class RowContentLambda implements i71 {
                 break;
             case 1:
                 uu1 ColumnLazyListDPad2 = (uu1) scopeArg;
-                int intValue3 = ((Number) indexArg).intValue();
+                int playlistIndex = ((Number) indexArg).intValue();
                 a81 composer2 = (a81) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 s61 playlistAction = (s61) this.state;
@@ -152,12 +152,12 @@ public final class RowContentLambda implements i71 {
                     intValue4 |= composer2.f(ColumnLazyListDPad2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.d(playlistIndex) ? 32 : 16;
                 }
                 if (composer2.N(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     // Case 1 casts items to ArrayList, so this branch requires an ArrayList and
                     // not just any List.
-                    PlaylistBase playlist = (PlaylistBase) ((ArrayList) this.items).get(intValue3);
+                    PlaylistBase playlist = (PlaylistBase) ((ArrayList) this.items).get(playlistIndex);
                     composer2.V(605993574);
                     boolean changed2 = composer2.f(playlistAction) | composer2.h(playlist);
                     Object onClick2 = composer2.K();
@@ -176,7 +176,7 @@ public final class RowContentLambda implements i71 {
                 break;
             case 2:
                 uu1 ColumnLazyListDPad3 = (uu1) scopeArg;
-                int intValue5 = ((Number) indexArg).intValue();
+                int trackIndex = ((Number) indexArg).intValue();
                 a81 composer3 = (a81) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 s61 trackAction = (s61) this.state;
@@ -184,12 +184,12 @@ public final class RowContentLambda implements i71 {
                     intValue6 |= (composer3.f(ColumnLazyListDPad3) ? 4 : 2) | intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                    intValue6 |= composer3.d(trackIndex) ? 32 : 16;
                 }
                 if (composer3.N(intValue6 & 1, (intValue6 & 0x93) != 146)) {
                     // get throws if the index is outside the list, so items must match the count
                     // given to the lazy list.
-                    TrackHit track = (TrackHit) this.items.get(intValue5);
+                    TrackHit track = (TrackHit) this.items.get(trackIndex);
                     composer3.V(-1300947789);
                     m33 trackState = (m33) this.callback;
                     boolean changed3 = composer3.f(trackAction) | composer3.h(track);
@@ -209,7 +209,7 @@ public final class RowContentLambda implements i71 {
                 break;
             default:
                 uu1 ColumnLazyListDPad4 = (uu1) scopeArg;
-                int intValue7 = ((Number) indexArg).intValue();
+                int entryIndex = ((Number) indexArg).intValue();
                 a81 composer4 = (a81) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 AppModels target = (AppModels) this.state;
@@ -217,10 +217,10 @@ public final class RowContentLambda implements i71 {
                     intValue8 |= (composer4.f(ColumnLazyListDPad4) ? 4 : 2) | intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.d(intValue7) ? 32 : 16;
+                    intValue8 |= composer4.d(entryIndex) ? 32 : 16;
                 }
                 if (composer4.N(intValue8 & 1, (intValue8 & 0x93) != 146)) {
-                    LibraryList entry = (LibraryList) this.items.get(intValue7);
+                    LibraryList entry = (LibraryList) this.items.get(entryIndex);
                     composer4.V(-833632237);
                     // Selection is by identity: the entry must be the same object as the current
                     // value of the ql2 in callback.
