@@ -24,7 +24,7 @@ public final class TaggedFunction implements s61 {
 	@Override
 	public final Object b(Object obj) {
 		byte b = this.kind;
-		int i = 0;
+		int consumed = 0;
 		switch (b) {
 			case 0: {
 				// The position must be a valid index into second; an out-of-range value throws
@@ -130,9 +130,9 @@ public final class TaggedFunction implements s61 {
 				if (selectionState.a() == ma1.Selection &&
 						event.getKeyCode() == 4 && xq1.u(event) == 1) {
 					((u74) this.second).d(null);
-					i = 1;
+					consumed = 1;
 				}
-				return Boolean.valueOf(i != 0);
+				return Boolean.valueOf(consumed != 0);
 			}
 			case 15: {
 				int position = ((Number) obj).intValue();

@@ -30,8 +30,8 @@ final class TargetedElement extends gi2
     }
 
     @Override
-    public final void g(final zh2 zh2) {
-        final s31 node = (s31)zh2;
+    public final void g(final zh2 existing) {
+        final s31 node = (s31)existing;
         final rk2 key = this.key;
         node.U0(key);
     }
