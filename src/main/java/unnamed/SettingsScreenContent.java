@@ -22,11 +22,11 @@ public final class SettingsScreenContent implements BinaryLambda {
      * Placeholder text for the server address field. It is reached through case 27 and follows the
      * same run-or-skip rule as the inline cases.
      */
-    private final Object serverHostHint(Object obj, Object obj2) {
+    private final Object serverHostHint(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // (flags & 3) != 2 is false only when the low two bits are exactly 2. For example, flags 2
         // gives false and flags 3 gives true.
-        if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
             TextKt.Text("music.example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -37,9 +37,9 @@ public final class SettingsScreenContent implements BinaryLambda {
     /**
      * Placeholder text for the user name field, reached through case 28.
      */
-    private final Object userNameHint(Object obj, Object obj2) {
+    private final Object userNameHint(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
             TextKt.Text("User name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -48,11 +48,11 @@ public final class SettingsScreenContent implements BinaryLambda {
     }
 
     /**
-     * Ignores obj2 beyond its low two bits and always returns Unit.INSTANCE. obj must be a
-     * Composer and obj2 an Integer, or the casts throw ClassCastException.
+     * Ignores changed beyond its low two bits and always returns Unit.INSTANCE. obj must be a
+     * Composer and changed an Integer, or the casts throw ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         // Only cases 3 and 23 read this modifier; the other cases pass their own defaults.
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         switch (this.$id) {
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 // Every case asks shouldExecute first. When it says no, the case must call
                 // skipToGroupEnd instead of drawing, so the composer moves past this group's
                 // recorded content without rebuilding it.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Server version", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The icon is built at most once and kept in a static field. Later calls reuse
                     // the stored ImageVector, so changing the path below has no effect once a
                     // value is cached in that field.
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("App version", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 3:
                 Composer composerAbout = (Composer) obj;
-                if (composerAbout.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composerAbout.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Column node holding the version line and the credit line
                     LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiNodeProperties.alignStart, composerAbout, 0);
                     // The group's compound key hash is folded to an int so it can be stored on the
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 4:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer4.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     ImageVector imageVector2 = PhoneIcons.phoneAndroid;
                     if (imageVector2 == null) {
                         // Same lazy build-once pattern as the info icon, stored in
@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 5:
                 Composer composerSignOut = (Composer) obj;
-                if (composerSignOut.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composerSignOut.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerSignOut, 6, 0, 262142);
                 } else {
                     composerSignOut.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 6:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Disconnect from the server", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 7:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     ImageVector imageVector3 = LogoutIcons.logoutIcon;
                     if (imageVector3 == null) {
                         // Only this icon passes true in this slot, matching its AutoMirrored name.
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 8:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer7.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Remove all downloads", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 9:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer8.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Download over Wi-Fi only", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 10:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("This deletes every album kept on this phone. They stay on the server.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 11:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Same text as case 5. The two cases are separate ids, so editing one label
                     // does not change the other.
                     TextKt.Text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 12:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer11.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("This disconnects from the server and forgets the sign-in on this phone. Downloaded music stays.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 13:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer12.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("History", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 14:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The history icon comes ready-made from NavIcons, so no cache check is done
                     // here.
                     IconButtonHost.icon(NavIcons.historyIcon(), null, null, 0L, composer13, 48, 12);
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 15:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Wait for an unmetered network, so mobile data is not used", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 16:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     ImageVector imageVector4 = CoroutineUtils.wifiIcon;
                     if (imageVector4 == null) {
                         // Same lazy build-once pattern, stored in CoroutineUtils.wifiIcon. The
@@ -371,7 +371,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 17:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Same text as case 8, kept under a separate id.
                     TextKt.Text("Remove all downloads", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -380,7 +380,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 18:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The delete icon is fetched from MediaUiUtils rather than built here.
                     IconButtonHost.icon(MediaUiUtils.getDeleteOutlineIcon(), null, null, 0L, composer17, 48, 12);
                 } else {
@@ -389,7 +389,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 19:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Server", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 20:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     ImageVector imageVector5 = PlayIcons.cloudIcon;
                     if (imageVector5 == null) {
                         // Same lazy build-once pattern, stored in PlayIcons.cloudIcon. This icon
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 21:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("User", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 22:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer21.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The sync icon is fetched from CoroutineUtils.syncIcon rather than built
                     // inline.
                     IconButtonHost.icon(CoroutineUtils.syncIcon(), null, null, 0L, composer21, 48, 12);
@@ -444,7 +444,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 23:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer22.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     ImageVector imageVector6 = RefreshIcons.refreshIcon;
                     if (imageVector6 == null) {
                         ImageVector.Builder builder6 = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -482,7 +482,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 24:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer23.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 25:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     TextKt.Text("Home, Work\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class SettingsScreenContent implements BinaryLambda {
                 break;
             case 26:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Same text as case 19, kept under a separate id.
                     TextKt.Text("Server", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -508,14 +508,14 @@ public final class SettingsScreenContent implements BinaryLambda {
             case 27:
                 // Cases 27 and 28 return straight from their helpers and skip the shared return
                 // below. The result is the same Unit.INSTANCE.
-                return serverHostHint(obj, obj2);
+                return serverHostHint(obj, changed);
             case 28:
-                return userNameHint(obj, obj2);
+                return userNameHint(obj, changed);
             // An unknown id still has to skip its group when shouldExecute says no, so the
             // composer stays in step even though nothing is drawn.
             default:
                 Composer composerOther = (Composer) obj;
-                if (!composerOther.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (!composerOther.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     composerOther.skipToGroupEnd();
                 }
                 break;
