@@ -13,16 +13,14 @@ public final class PlaybackControlsContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
         xh2 companion = xh2.b;
         EmptyValue emptyValue = EmptyHolder.EMPTY;
         sg4 unit = sg4.a;
         MutableStateHolder state = this.state;
         // Every kind except 1 and 13 receives a composer and an Integer. When composer.N returns
         // false for the low bits of that Integer, only Q() runs and nothing else is emitted.
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                ValueSource state2 = state;
                 a81 composer = (a81) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -37,7 +35,7 @@ public final class PlaybackControlsContent implements BinaryLambda {
                     }
                     // The layout node receives state's current value, read on every call rather
                     // than kept here.
-                    MediaUiUtils.renderLayoutNode(po3.a(companion, false, (OneArgSuspendFunction) cached), (BinaryLambda) state2.getValue(), composer, 0);
+                    MediaUiUtils.renderLayoutNode(po3.a(companion, false, (OneArgSuspendFunction) cached), (BinaryLambda) state.getValue(), composer, 0);
                     return unit;
                 }
                 composer.Q();
@@ -67,15 +65,14 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 state.setValue(new PackedOffset(PackingUtils.pack(fractionX, fractionY)));
                 return unit;
             case 2:
-                ValueSource state3 = state;
                 a81 composer2 = (a81) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer2.N(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // repeatMode 1 picks the repeat-one icon and "Repeat one", and 2 gives "Repeat
                     // all". Any other value, including 0, reads "Repeat off" with the plain repeat
                     // icon.
-                    kh1 icon = ((PlayerState) state3.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
-                    int i = ((PlayerState) state3.getValue()).repeatMode;
+                    kh1 icon = ((PlayerState) state.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
+                    int i = ((PlayerState) state.getValue()).repeatMode;
                     IconButtonHost.icon(icon, i != 1 ? i != 2 ? "Repeat off" : "Repeat all" : "Repeat one", null, 0L, composer2, 0, 12);
                     return unit;
                 }
@@ -110,14 +107,13 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 composer4.Q();
                 return unit;
             case 5:
-                ValueSource state4 = state;
                 a81 composer5 = (a81) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer5.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The status icon is drawn only while error is null. Both branches open with V
                     // under distinct keys and close through the shared p(false) below, so keep
                     // that pairing when editing either branch.
-                    if (((ErrorState) state4.getValue()).error == null) {
+                    if (((ErrorState) state.getValue()).error == null) {
                         composer5.V(1830915823);
                         IconButtonHost.icon(StringUtils.statusIcon(), null, null, 0L, composer5, 48, 12);
                     } else {
@@ -129,17 +125,15 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 composer5.Q();
                 return unit;
             case 6:
-                ValueSource state5 = state;
                 a81 composer6 = (a81) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer6.N(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconButtonHost.icon(((PlayerState) state5.getValue()).playing ? PlayerIcons.pauseIcon() : PlayIconsFilled.playIcon(), ((PlayerState) state5.getValue()).playing ? "Pause" : "Play", null, 0L, composer6, 0, 12);
+                    IconButtonHost.icon(((PlayerState) state.getValue()).playing ? PlayerIcons.pauseIcon() : PlayIconsFilled.playIcon(), ((PlayerState) state.getValue()).playing ? "Pause" : "Play", null, 0L, composer6, 0, 12);
                     return unit;
                 }
                 composer6.Q();
                 return unit;
             case 7:
-                ValueSource state6 = state;
                 a81 composer7 = (a81) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer7.N(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -147,7 +141,7 @@ public final class PlaybackControlsContent implements BinaryLambda {
                     long tint;
                     // With shuffle on the tint is accent, and with it off the tint is muted. The
                     // label stays "Shuffle" either way, and V and p are paired here as in kind 5.
-                    if (((PlayerState) state6.getValue()).shuffle) {
+                    if (((PlayerState) state.getValue()).shuffle) {
                         composer7.V(-1071014880);
                         tint = ((ColorState) composer7.j(y30.a)).accent;
                     } else {
@@ -161,27 +155,25 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 composer7.Q();
                 return unit;
             case 8:
-                ValueSource state7 = state;
                 a81 composer8 = (a81) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer8.N(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Kinds 6 and 8 differ only in the 32 padding modifier and the integer flags
                     // passed with it.
-                    IconButtonHost.icon(((PlayerState) state7.getValue()).playing ? PlayerIcons.pauseIcon() : PlayIconsFilled.playIcon(), ((PlayerState) state7.getValue()).playing ? "Pause" : "Play", SizeModifiersKt.padding(companion, 32.0f), 0L, composer8, 384, 8);
+                    IconButtonHost.icon(((PlayerState) state.getValue()).playing ? PlayerIcons.pauseIcon() : PlayIconsFilled.playIcon(), ((PlayerState) state.getValue()).playing ? "Pause" : "Play", SizeModifiersKt.padding(companion, 32.0f), 0L, composer8, 384, 8);
                     return unit;
                 }
                 composer8.Q();
                 return unit;
             case 9:
-                ValueSource state8 = state;
                 a81 composer9 = (a81) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer9.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Only repeatMode 1 switches to the repeat-one icon, but any nonzero mode gets
                     // the accent tint. Only mode 0 is muted.
-                    kh1 icon3 = ((PlayerState) state8.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
+                    kh1 icon3 = ((PlayerState) state.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
                     long tint2;
-                    if (((PlayerState) state8.getValue()).repeatMode == 0) {
+                    if (((PlayerState) state.getValue()).repeatMode == 0) {
                         composer9.V(-913744816);
                         tint2 = ((ColorState) composer9.j(y30.a)).muted;
                     } else {
