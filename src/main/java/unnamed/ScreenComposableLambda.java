@@ -49,8 +49,7 @@ public final class ScreenComposableLambda implements h71 {
                         }
                         cs1.B(r5.I, composer, rememberBoxMeasurePolicy);
                         cs1.B(r5.H, composer, currentCompositionLocalMap);
-                        Integer num = hashCode;
-                        cs1.B(r5.J, composer, num);
+                        cs1.B(r5.J, composer, hashCode);
                         cs1.y(composer);
                         cs1.B(r5.G, composer, modifier);
                         ag1.a(ff0.w(), null, null, ((w30) composer.j(localColors)).z, composer, 48, 4);
@@ -191,8 +190,7 @@ public final class ScreenComposableLambda implements h71 {
                         }
                         cs1.B(r5.I, composer, rememberBoxMeasurePolicy);
                         cs1.B(r5.H, composer, currentCompositionLocalMap);
-                        Integer num = hashCode;
-                        cs1.B(r5.J, composer, num);
+                        cs1.B(r5.J, composer, hashCode);
                         cs1.y(composer);
                         cs1.B(r5.G, composer, modifier);
                         r83.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
