@@ -72,8 +72,8 @@ public final class PlaybackControlsContent implements BinaryLambda {
                     // all". Any other value, including 0, reads "Repeat off" with the plain repeat
                     // icon.
                     kh1 icon = ((PlayerState) state.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
-                    int i = ((PlayerState) state.getValue()).repeatMode;
-                    IconButtonHost.icon(icon, i != 1 ? i != 2 ? "Repeat off" : "Repeat all" : "Repeat one", null, 0L, composer2, 0, 12);
+                    int repeatMode = ((PlayerState) state.getValue()).repeatMode;
+                    IconButtonHost.icon(icon, repeatMode != 1 ? repeatMode != 2 ? "Repeat off" : "Repeat all" : "Repeat one", null, 0L, composer2, 0, 12);
                     return unit;
                 }
                 composer2.Q();
@@ -193,10 +193,10 @@ public final class PlaybackControlsContent implements BinaryLambda {
                     kh1 icon4 = QueueIcons.queueIcon();
                     PlayerState playerState = (PlayerState) state.getValue();
                     int size = playerState.queue.size();
-                    int i2 = playerState.index;
+                    int current = playerState.index;
                     // Counts the entries after index, so a queue of 5 with index 1 shows 3. An
                     // index of -1, or one at or past the end, shows 0 instead of a negative count.
-                    IconButtonHost.icon(icon4, StringFormat.surround((i2 >= 0 && i2 < size) ? playerState.queue.size() - i2 - 1 : 0, "Queue (", " next)"), null, 0L, composer10, 0, 12);
+                    IconButtonHost.icon(icon4, StringFormat.surround((current >= 0 && current < size) ? playerState.queue.size() - current - 1 : 0, "Queue (", " next)"), null, 0L, composer10, 0, 12);
                     return unit;
                 }
                 composer10.Q();
