@@ -78,7 +78,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                         // The icon is drawn on a 24 by 24 grid, and all path coordinates below are
                         // in that space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         // The outer circle, the bar and the dot are each a closed subpath. Keeping
@@ -167,7 +166,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                         // Same lazy build-once pattern as the info icon, stored in
                         // PhoneIcons.phoneAndroid.
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.moveTo(16.0f, 1.0f);
@@ -228,7 +226,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                         // Only this icon passes true in this slot, matching its AutoMirrored name.
                         // The other icons pass false.
                         ImageVector.Builder builder3 = new ImageVector.Builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i3 = VectorKt.DefaultFillType;
                         SolidColor solidColor3 = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.moveTo(17.0f, 7.0f);
@@ -340,7 +337,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                         // Same lazy build-once pattern, stored in CoroutineUtils.wifiIcon. The
                         // three closed subpaths are the two arcs and the bottom wedge.
                         ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorKt.DefaultFillType;
                         SolidColor solidColor4 = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder4 = new PathBuilder((byte) 1);
                         pathBuilder4.moveTo(1.0f, 9.0f);
@@ -403,7 +399,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                         // Same lazy build-once pattern, stored in PlayIcons.cloudIcon. This icon
                         // uses a single closed outline.
                         ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = VectorKt.DefaultFillType;
                         SolidColor solidColor5 = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
                         pathBuilder5.moveTo(19.35f, 10.04f);
@@ -448,7 +443,6 @@ public final class SettingsScreenContent implements BinaryLambda {
                     ImageVector imageVector6 = RefreshIcons.refreshIcon;
                     if (imageVector6 == null) {
                         ImageVector.Builder builder6 = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = VectorKt.DefaultFillType;
                         SolidColor solidColor6 = new SolidColor(GraphicsColors.DefaultColor);
                         PathBuilder pathBuilder6 = new PathBuilder((byte) 1);
                         pathBuilder6.moveTo(17.65f, 6.35f);
