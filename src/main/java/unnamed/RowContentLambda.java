@@ -45,21 +45,21 @@ public final class RowContentLambda implements i71 {
                 uu1 ColumnLazyListDPad = (uu1) scopeArg;
                 int artistIndex = ((Number) indexArg).intValue();
                 a81 composer = (a81) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int artistDirty = ((Number) changedArg).intValue();
                 s61 callbackAction = (s61) this.callback;
                 s61 stateAction = (s61) this.state;
                 // Bits 6 describe the scope argument; if the caller gave none, set 4 when
                 // composer.f reports it changed, else 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(ColumnLazyListDPad) ? 4 : 2;
+                if ((artistDirty & 6) == 0) {
+                    artistDirty |= composer.f(ColumnLazyListDPad) ? 4 : 2;
                 }
                 // Bits 48 do the same for the index: 32 when changed, 16 when not.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(artistIndex) ? 32 : 16;
+                if ((artistDirty & 48) == 0) {
+                    artistDirty |= composer.d(artistIndex) ? 32 : 16;
                 }
                 // 0x93 is 147 = 128|16|2|1. The body is skipped through Q() only when those bits
                 // equal 146, meaning both arguments unchanged and bit 1 clear.
-                if (composer.N(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+                if (composer.N(artistDirty & 1, (artistDirty & 0x93) != 146)) {
                     SimilarArtistBase artist = (SimilarArtistBase) this.items.get(artistIndex);
                     composer.V(-571850781);
                     // Only an artist with e set and a non-null b counts as inside; this picks the
@@ -146,15 +146,15 @@ public final class RowContentLambda implements i71 {
                 uu1 ColumnLazyListDPad2 = (uu1) scopeArg;
                 int playlistIndex = ((Number) indexArg).intValue();
                 a81 composer2 = (a81) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int playlistDirty = ((Number) changedArg).intValue();
                 s61 playlistAction = (s61) this.state;
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(ColumnLazyListDPad2) ? 4 : 2;
+                if ((playlistDirty & 6) == 0) {
+                    playlistDirty |= composer2.f(ColumnLazyListDPad2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(playlistIndex) ? 32 : 16;
+                if ((playlistDirty & 48) == 0) {
+                    playlistDirty |= composer2.d(playlistIndex) ? 32 : 16;
                 }
-                if (composer2.N(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                if (composer2.N(playlistDirty & 1, (playlistDirty & 0x93) != 146)) {
                     // Case 1 casts items to ArrayList, so this branch requires an ArrayList and
                     // not just any List.
                     PlaylistBase playlist = (PlaylistBase) ((ArrayList) this.items).get(playlistIndex);
@@ -178,15 +178,15 @@ public final class RowContentLambda implements i71 {
                 uu1 ColumnLazyListDPad3 = (uu1) scopeArg;
                 int trackIndex = ((Number) indexArg).intValue();
                 a81 composer3 = (a81) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                int trackDirty = ((Number) changedArg).intValue();
                 s61 trackAction = (s61) this.state;
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= (composer3.f(ColumnLazyListDPad3) ? 4 : 2) | intValue6;
+                if ((trackDirty & 6) == 0) {
+                    trackDirty |= (composer3.f(ColumnLazyListDPad3) ? 4 : 2) | trackDirty;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(trackIndex) ? 32 : 16;
+                if ((trackDirty & 48) == 0) {
+                    trackDirty |= composer3.d(trackIndex) ? 32 : 16;
                 }
-                if (composer3.N(intValue6 & 1, (intValue6 & 0x93) != 146)) {
+                if (composer3.N(trackDirty & 1, (trackDirty & 0x93) != 146)) {
                     // get throws if the index is outside the list, so items must match the count
                     // given to the lazy list.
                     TrackHit track = (TrackHit) this.items.get(trackIndex);
@@ -211,15 +211,15 @@ public final class RowContentLambda implements i71 {
                 uu1 ColumnLazyListDPad4 = (uu1) scopeArg;
                 int entryIndex = ((Number) indexArg).intValue();
                 a81 composer4 = (a81) composerArg;
-                int intValue8 = ((Number) changedArg).intValue();
+                int entryDirty = ((Number) changedArg).intValue();
                 AppModels target = (AppModels) this.state;
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= (composer4.f(ColumnLazyListDPad4) ? 4 : 2) | intValue8;
+                if ((entryDirty & 6) == 0) {
+                    entryDirty |= (composer4.f(ColumnLazyListDPad4) ? 4 : 2) | entryDirty;
                 }
-                if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.d(entryIndex) ? 32 : 16;
+                if ((entryDirty & 48) == 0) {
+                    entryDirty |= composer4.d(entryIndex) ? 32 : 16;
                 }
-                if (composer4.N(intValue8 & 1, (intValue8 & 0x93) != 146)) {
+                if (composer4.N(entryDirty & 1, (entryDirty & 0x93) != 146)) {
                     LibraryList entry = (LibraryList) this.items.get(entryIndex);
                     composer4.V(-833632237);
                     // Selection is by identity: the entry must be the same object as the current
