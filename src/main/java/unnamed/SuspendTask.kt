@@ -24,21 +24,21 @@ class SuspendTask : j24, g71
         this.target = target
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun f(value: Any?, completion: Any?): Any? =
         when (kind.toInt()) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 14, 15, 16,
             17, 18, 19, 20, 21, 22 ->
-                (p(p2 as tb0, p1) as SuspendTask).r(Unit)
+                (p(completion as tb0, value) as SuspendTask).r(Unit)
 
             // Bodies 12 and 13 loop on a delay and never finish on their own, so f always reports
             // COROUTINE_SUSPENDED for them.
             12, 13 -> {
-                (p(p2 as tb0, p1) as SuspendTask).r(Unit)
+                (p(completion as tb0, value) as SuspendTask).r(Unit)
                 cd0.COROUTINE_SUSPENDED
             }
 
             else -> {
-                (SuspendTask(target as Context, p2 as tb0, 23).also { it.started = p1 as Boolean }).r(Unit)
+                (SuspendTask(target as Context, completion as tb0, 23).also { it.started = value as Boolean }).r(Unit)
                 Unit
             }
         }
