@@ -31,11 +31,11 @@ public final class Scale {
     }
 
     public final String toString() {
-        String b = pc4.b(this.transformOrigin);
+        String origin = pc4.b(this.transformOrigin);
         StringBuilder sb = new StringBuilder("Scale(scale=");
         sb.append(this.scale);
         sb.append(", transformOrigin=");
-        sb.append(b);
+        sb.append(origin);
         sb.append(", animationSpec=");
         sb.append(this.animationSpec);
         sb.append(")");

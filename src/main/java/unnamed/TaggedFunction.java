@@ -23,9 +23,8 @@ public final class TaggedFunction implements s61 {
 
 	@Override
 	public final Object b(Object obj) {
-		byte b = this.kind;
 		int consumed = 0;
-		switch (b) {
+		switch (this.kind) {
 			case 0: {
 				// The position must be a valid index into second; an out-of-range value throws
 				// from ArrayList.get.

@@ -23,10 +23,10 @@ final class TargetedElement extends gi2
         if (!(o instanceof TargetedElement)) {
             return false;
         }
-        final rk2 key = ((TargetedElement)o).key;
-        final rk2 key2 = this.key;
+        final rk2 otherKey = ((TargetedElement)o).key;
+        final rk2 key = this.key;
         // Equality depends on key alone, and hashCode matches it.
-        return cn1.l(key2, key);
+        return cn1.l(key, otherKey);
     }
 
     @Override

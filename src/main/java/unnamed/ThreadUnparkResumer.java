@@ -16,11 +16,11 @@ public final class ThreadUnparkResumer extends ResumerBase {
 
     @Override
     public final void resume(Object result) {
-        Thread t = Thread.currentThread();
+        Thread current = Thread.currentThread();
         Thread thread = this.waiter;
         // The waiter is unparked only when another thread resumes it. A thread resuming itself has
         // nothing to wake.
-        if (!Intrinsics.areEqual(t, thread)) {
+        if (!Intrinsics.areEqual(current, thread)) {
             LockSupport.unpark(thread);
         }
     }

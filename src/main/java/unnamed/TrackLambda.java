@@ -32,8 +32,7 @@ public final class TrackLambda implements BinaryLambda {
 
     public TrackLambda(boolean enabled, ComposableFunction content, ModifierChain modifier, ScreenConfig config,
                        ScreenStyle style, TripleLambda slot, ColorPalette palette, int flags) {
-        byte b = 2;
-        this.kind = b;
+        this.kind = 2;
         this.enabled = enabled;
         this.content = content;
         this.owner = modifier;
@@ -48,8 +47,7 @@ public final class TrackLambda implements BinaryLambda {
                        MutableStateHolder thirdState) {
         // Kind 1 puts the action handler in state and the first state holder in label; case 1
         // relies on that placement.
-        byte b = 1;
-        this.kind = b;
+        this.kind = 1;
         this.owner = screenState;
         this.content = navigationClick;
         this.label = firstState;

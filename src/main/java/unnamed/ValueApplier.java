@@ -13,12 +13,11 @@ public final class ValueApplier implements Applier {
 
     @Override
     public final void apply(Object sink) {
-        byte b = this.kind;
         Integer key = this.key;
         ValueHolder valueHolder = this.target;
         // Kind 0 writes value, 1 writes the first/second pair, and any other kind writes the flag.
         // putValue takes the key last, while the other two take it first.
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 ((ValueSink) sink).putValue(valueHolder.value, key);
                 return;
