@@ -52,20 +52,20 @@ public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
 			this.pointerJob = u8.t(this.D0(), null, ed0.UNDISPATCHED, new y31(this, null, (byte) 4), 1);
 		}
 		this.dispatchChanges(changes, pass);
-		final List a = changes.a;
-		final int size = a.size();
+		final List changeList = changes.a;
+		final int size = changeList.size();
 		// kept only while some change does not satisfy qs1.m
 		f53 pending = changes;
-		int n = 0;
+		int index = 0;
 		while (true) {
-			if (n >= size) {
+			if (index >= size) {
 				pending = null;
 				break;
 			}
-			if (!qs1.m((m53) a.get(n))) {
+			if (!qs1.m((m53) changeList.get(index))) {
 				break;
 			}
-			++n;
+			++index;
 		}
 		this.lastChanges = pending;
 	}
@@ -166,21 +166,21 @@ public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
 		if (lastChanges == null) {
 			return;
 		}
-		final List a = lastChanges.a;
-		final int n = a.size();
+		final List changeList = lastChanges.a;
+		final int n = changeList.size();
 		anyPressed: {
 			for (int i = 0; i < n; ++i) {
 				// Synthesis happens only when some change has d set.
-				if (((m53) a.get(i)).d) {
+				if (((m53) changeList.get(i)).d) {
 					break anyPressed;
 				}
 			}
 			return;
 		}
-		final ArrayList list = new ArrayList(a.size());
-		final int count = a.size();
+		final ArrayList list = new ArrayList(changeList.size());
+		final int count = changeList.size();
 		for (int i = 0; i < count; ++i) {
-			final m53 change = (m53) a.get(i);
+			final m53 change = (m53) changeList.get(i);
 			final long id = change.a;
 			final long position = change.c;
 			final long uptime = change.b;
