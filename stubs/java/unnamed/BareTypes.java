@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Library types named only by first-commit files whose library is unclear and that nothing reaches:
+ * Library types named only by the app's files whose library is unclear and that nothing reaches:
  * ArrayStringPair (s41), Pair (kb3, wb3), Provider (tx2), ProviderHolder (ek2, a00), RequestHandler
  * (RequestBase, RequestProcessor), FallbackBinder (BaseBinder, BinderOwner), DefaultWrapper (nn2, rn2),
  * Holder (Placeholder), CompositionLocalHolder (ContentDescriptor), SelectionListener (Selectable),

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's change-list Operation base (ints, objects, mask), for the
- * first-commit operations (DefaultDrawStep, ReusableResetLayer). The stand-in's slot table is a
+ * app's operations (DefaultDrawStep, ReusableResetLayer). The stand-in's slot table is a
  * plain tree (a81) and records no change list, so nothing runs these; a subclass overrides the one
  * form it needs.
  */
