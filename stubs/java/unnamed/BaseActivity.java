@@ -68,7 +68,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     public void onBackPressed() {
         View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        if (!(content instanceof ComposeHost) || !((ComposeHost) content).back()) {
+        if (!(content instanceof ComposeHost host) || !host.back()) {
             super.onBackPressed();
         }
     }

@@ -48,7 +48,7 @@ final class ml1 {
         scratch.N(0);
         int id = scratch.m();
         // the size is little-endian
-        long size = (scratch.A() | scratch.A() << 8 | scratch.A() << 16 | (long) scratch.A() << 24);
+        long size = scratch.A() | scratch.A() << 8 | scratch.A() << 16 | (long) scratch.A() << 24;
         return new ml1(id, size);
     }
 }

@@ -37,8 +37,8 @@ public final class cr4 {
     public static final float w = 56;
 
     /** kotlin's compareValues. */
-    public static int D(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    public static int D(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static void p(yw1 listState, String nextPageKey, ComposableFunction more, a81 composer, int changed) {

@@ -4,11 +4,11 @@ package unnamed;
 public final class fu0 {
     public final String k;
 
-    public fu0(String k) {
-        this.k = k;
+    public fu0(String separator) {
+        k = separator;
     }
 
     public static CharSequence c(Object part) {
-        return part instanceof CharSequence ? (CharSequence) part : String.valueOf(part);
+        return part instanceof CharSequence text ? text : String.valueOf(part);
     }
 }

@@ -12,8 +12,8 @@ public final class kn2 {
     public static final class Id {
         public final int b;
 
-        Id(int b) {
-            this.b = b;
+        Id(int id) {
+            b = id;
         }
     }
 

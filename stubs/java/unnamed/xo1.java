@@ -12,7 +12,7 @@ public class xo1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xo1 && element.equals(((xo1) other).element);
+        return other instanceof xo1 that && element.equals(that.element);
     }
 
     @Override
