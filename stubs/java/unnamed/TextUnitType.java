@@ -4,8 +4,8 @@ package unnamed;
 public final class TextUnitType {
     public final long a;
 
-    public TextUnitType(long a) {
-        this.a = a;
+    public TextUnitType(long type) {
+        a = type;
     }
 
     public static boolean a(long first, long second) {

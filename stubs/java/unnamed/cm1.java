@@ -7,10 +7,10 @@ public final class cm1 {
     public final int c;
     public final int d;
 
-    public cm1(int a, int b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public cm1(int left, int top, int right, int bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
     }
 }

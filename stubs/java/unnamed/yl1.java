@@ -4,7 +4,7 @@ package unnamed;
 public final class yl1 {
     public final long a;
 
-    public yl1(long a) {
-        this.a = a;
+    public yl1(long packed) {
+        a = packed;
     }
 }
