@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's ContextMenuColors (mb0) as LambdaWrapper types a context menu item's receiver. */
+/** Compose foundation's ContextMenuColors as LambdaWrapper types a context menu item's receiver. */
 public abstract class ArtistItem {
 }

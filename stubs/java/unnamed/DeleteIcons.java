@@ -3,7 +3,7 @@ package unnamed;
 /** R8-merged library holder. Here: materializeModifier (F, materialize, materializeModifier: ff0.F), Material's Filled.Delete icon (delete: ff0.w), Compose animation's IntOffset and Float converters; Compose foundation's ContextMenuItem (b.k: a node with its label and click); kotlinx's handleUncaughtCoroutineException (z). */
 public final class DeleteIcons {
     /** kotlinx's handleUncaughtCoroutineException: the thread's uncaught-exception handler gets it. */
-    public static void z(sc0 context, Throwable exception) {
+    public static void z(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
@@ -24,8 +24,8 @@ public final class DeleteIcons {
         return ff0.w();
     }
 
-    public static final qe4 offsetConverter = new qe4() {
-    }, floatConverter = new qe4() {
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter() {
+    }, floatConverter = new TwoWayConverter() {
     };
 
     /** kotlinx's MutableStateFlow(initial), as a StateFlowImpl (createStateFlow). */

@@ -8,7 +8,7 @@ public final class GroupHelper {
 
     /** The inlined end of a Box: its content (BoxScope), then the node's end. */
     public static void renderContent(int changed, h71 content, a81 composer, boolean endNode) {
-        content.d(i40.INSTANCE, composer, changed);
+        content.d(ColumnScope.INSTANCE, composer, changed);
         composer.p(endNode);
     }
 }

@@ -18,7 +18,7 @@ final class InfoHolder {
     Info info;
 }
 
-abstract class Info extends zh2 implements l80 {
+abstract class Info extends zh2 implements CompositionLocalConsumerModifierNode {
     Object firstValue, secondValue;
 }
 
@@ -47,7 +47,7 @@ abstract class ViewHost extends View {
         super(context);
     }
 
-    abstract void setContent(ComposableFunction content, Binder parent, String testTag, fs1 direction);
+    abstract void setContent(ComposableFunction content, Binder parent, String testTag, LayoutDirection direction);
 }
 
 final class Binder {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI's MeasurePolicy (w62) under a descriptive name. */
-public interface LayoutPolicy extends w62 {
+/** Compose UI's MeasurePolicy under a descriptive name. */
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -54,27 +54,27 @@ final class yv1 {
 
 /** SubcomposeLayout: a node (its measure policy is not run). */
 final class p04 {
-    static void b(t04 state, ai2 modifier, BinaryLambda measurePolicy, a81 composer, int changed) {
+    static void b(SubcomposeLayoutState state, ai2 modifier, BinaryLambda measurePolicy, a81 composer, int changed) {
         cs1.b(composer, modifier);
     }
 }
 
 /** rememberLazyListState. */
 final class zw1 {
-    static yw1 a(a81 composer) {
+    static LazyGridState a(a81 composer) {
         Object state = composer.K();
         if (state == r70.a) {
-            state = new yw1();
+            state = new LazyGridState();
             composer.f0(state);
         }
-        return (yw1) state;
+        return (LazyGridState) state;
     }
 }
 
 interface px1 {
     boolean b();
 
-    ma1 a();
+    HandleState a();
 }
 
 interface at2 {
@@ -82,7 +82,7 @@ interface at2 {
 
 /** The cursor's draw block: the content only (the cursor is not drawn). */
 final class ja implements OneArgSuspendFunction {
-    ja(fe0 state, at2 layout, d84 value, px1 focus, SolidBrush brush) {
+    ja(fe0 state, at2 layout, TextFieldValue value, px1 focus, SolidBrush brush) {
     }
 
     @Override

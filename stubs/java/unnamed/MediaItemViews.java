@@ -20,7 +20,7 @@ public final class MediaItemViews {
         return hy2.W(modifier, tag);
     }
 
-    public static Modifier consumeInsets(ai2 modifier, jx2 insets) {
+    public static Modifier consumeInsets(ai2 modifier, PaddingValues insets) {
         return (Modifier) modifier.c(new ModifierElement("consumeWindowInsets", insets));
     }
 

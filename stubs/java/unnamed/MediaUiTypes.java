@@ -77,11 +77,11 @@ interface dz3 {
 }
 
 final class qc1 {
-    static final lr3 b = new lr3("HorizontalScrollClip"), c = new lr3("VerticalScrollClip");
+    static final Shape b = new Shape("HorizontalScrollClip"), c = new Shape("VerticalScrollClip");
 }
 
 final class cl3 extends ModifierElement {
-    cl3(w9 overscroll, jh0 fling, rk2 interactionSource, bw2 orientation, nl3 state, dz3 bringIntoView, boolean enabled, boolean reverse) {
+    cl3(w9 overscroll, jh0 fling, MutableInteractionSource interactionSource, bw2 orientation, nl3 state, dz3 bringIntoView, boolean enabled, boolean reverse) {
         super("scrollable", state, orientation, enabled);
     }
 }
@@ -129,7 +129,7 @@ final class mj implements s61 {
     @Override
     public Object b(Object value) {
         state.setValue(value);
-        String text = ((d84) value).a.k;
+        String text = ((TextFieldValue) value).a.k;
         if (!text.equals(lastText.getValue())) {
             lastText.setValue(text);
             onValueChange.b(text);
@@ -148,7 +148,7 @@ abstract class UnusedRestart implements g71 {
 
 final class jq extends UnusedRestart {
     jq(String text, s61 onValueChange, ai2 modifier, boolean enabled, g94 style, jr1 keyboardOptions, gr1 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, bl4 visualTransformation, s61 onTextLayout, rk2 interactionSource,
+            boolean singleLine, int maxLines, int minLines, bl4 visualTransformation, s61 onTextLayout, MutableInteractionSource interactionSource,
             SolidBrush cursorBrush, f60 decorationBox, int changed) {
     }
 }
@@ -176,7 +176,7 @@ final class h11 {
         final Holder c = new Holder();
 
         Animated(float value) {
-            c.k.setValue(new so0(value));
+            c.k.setValue(new Dp(value));
         }
     }
 
@@ -186,12 +186,12 @@ final class h11 {
 }
 
 final class i11 extends UnusedRestart {
-    i11(q61 onClick, ai2 modifier, lr3 shape, long containerColor, long contentColor, e11 elevation, int changed) {
+    i11(q61 onClick, ai2 modifier, Shape shape, long containerColor, long contentColor, e11 elevation, int changed) {
     }
 }
 
 final class j11 extends UnusedRestart {
-    j11(q61 onClick, g94 style, float minWidth, ai2 modifier, lr3 shape, long containerColor, long contentColor, e11 elevation, int changed,
+    j11(q61 onClick, g94 style, float minWidth, ai2 modifier, Shape shape, long containerColor, long contentColor, e11 elevation, int changed,
             int changed1) {
     }
 }
@@ -234,13 +234,13 @@ final class rw {
 }
 
 final class js extends ModifierElement {
-    js(float width, SolidBrush brush, lr3 shape) {
+    js(float width, SolidBrush brush, Shape shape) {
         super("border", width, brush.a, shape);
     }
 }
 
 final class tf3 {
-    d51 b;
+    FontWeight b;
 }
 
 /** ImageBitmap: an android Bitmap. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A navigation back stack entry (um2) as the destinations' content receives it: the route object navigated to (route). */
-public final class NavEntry extends um2 {
+/** A navigation back stack entry (NavBackStackEntry) as the destinations' content receives it: the route object navigated to (route). */
+public final class NavEntry extends NavBackStackEntry {
     public final Object route;
 
-    public NavEntry(kn2 destination, Object route) {
+    public NavEntry(NavDestination destination, Object route) {
         super(destination);
         this.route = route;
     }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * NavEntry) that is composed while an entry for it is on top.
  */
 public final class NavGraphBuilder {
-    final ArrayList<kn2> destinations = new ArrayList<>();
+    final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     public void composable(v10 route, i71 content) {
-        destinations.add(new kn2(route, content));
+        destinations.add(new NavDestination(route, content));
     }
 
-    kn2 destination(Object route) {
-        for (kn2 destination : destinations) {
+    NavDestination destination(Object route) {
+        for (NavDestination destination : destinations) {
             if (destination.route.jClass().isInstance(route)) {
                 return destination;
             }

@@ -47,7 +47,7 @@ final class cb {
 }
 
 interface d41 {
-    gf4 b(c41 family, d51 weight, int style, int synthesis);
+    gf4 b(c41 family, FontWeight weight, int style, int synthesis);
 }
 
 interface gf4 {
@@ -78,7 +78,7 @@ final class f41 {
 
 final class fx3 {
     c41 f;
-    d51 c;
+    FontWeight c;
     z41 d;
     a51 e;
 }
@@ -106,7 +106,7 @@ final class xs2 {
 final class pd {
     final ue c;
 
-    pd(xs2 initial, qe4 converter, xs2 threshold, int defaults) {
+    pd(xs2 initial, TwoWayConverter converter, xs2 threshold, int defaults) {
         c = (target, spec, continuation) -> sg4.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose foundation's LayoutWeightElement (nt1) under a descriptive name. */
-public final class Spacing extends nt1 {
+/** Compose foundation's LayoutWeightElement under a descriptive name. */
+public final class Spacing extends LayoutWeightElement {
     public Spacing(float weight, boolean fill) {
         super(weight, fill);
     }

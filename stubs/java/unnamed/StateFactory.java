@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's ProvidableCompositionLocal: a LocalKey that create() turns into a provided value. */
-public abstract class StateFactory extends us0 {
+public abstract class StateFactory extends ProvidableCompositionLocal {
     public StateFactory(ComposableFunction init) {
         super(init);
     }

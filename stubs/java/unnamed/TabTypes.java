@@ -28,7 +28,7 @@ final class TabBounds {
 final class TabPlacement implements s61 {
     final List<?> placeables, positions;
 
-    TabPlacement(List<?> placeables, u04 scope, f60 divider, IntHolder tabWidth, ha0 constraints, int height, f60 indicator,
+    TabPlacement(List<?> placeables, SubcomposeMeasureScope scope, f60 divider, IntHolder tabWidth, ha0 constraints, int height, f60 indicator,
             List<?> positions, int width) {
         this.placeables = placeables;
         this.positions = positions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material's Typography (if4) with the names ComposeLambda reads. */
-public class TextStyleHolder extends if4 {
+/** Material's Typography with the names ComposeLambda reads. */
+public class TextStyleHolder extends Typography {
     public final g94 titleStyle = h, bodyStyle = i;
 }

@@ -43,7 +43,7 @@ final class ml1 {
         k = size;
     }
 
-    static ml1 a(gh0 input, py2 scratch) throws EOFException, InterruptedIOException, ce1 {
+    static ml1 a(gh0 input, ParsableByteArray scratch) throws EOFException, InterruptedIOException, ce1 {
         input.i(scratch.a, 0, 8, false);
         scratch.N(0);
         int id = scratch.m();

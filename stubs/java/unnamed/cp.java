@@ -10,9 +10,9 @@ public final class cp {
         android.util.Log.w(tag, message);
     }
 
-    public static final lr3 r0 = new lr3("Rectangle");
+    public static final Shape r0 = new Shape("Rectangle");
 
-    public static Modifier j(ai2 modifier, long color, lr3 shape) {
+    public static Modifier j(ai2 modifier, long color, Shape shape) {
         return (Modifier) modifier.c(new ModifierElement("background", color, shape));
     }
 
@@ -20,20 +20,20 @@ public final class cp {
         return (Modifier) modifier.c(new ModifierElement("background", brush.a, r0));
     }
 
-    public static y71 K(a81 composer) {
-        return new y71(composer);
+    public static CompositionContext K(a81 composer) {
+        return new CompositionContext(composer);
     }
 
     /**
      * Compose foundation's CoreTextField (a): a node with the text as its value; typing a text gives
      * onValueChange a new value with that text, the cursor at its end.
      */
-    public static void a(d84 value, s61 onValueChange, ai2 modifier, g94 style, bl4 visualTransformation, s61 onTextLayout,
-            rk2 interactionSource, SolidBrush cursorBrush, boolean singleLine, int maxLines, int minLines, ph1 imeOptions, gr1 keyboardActions,
+    public static void a(TextFieldValue value, s61 onValueChange, ai2 modifier, g94 style, bl4 visualTransformation, s61 onTextLayout,
+            MutableInteractionSource interactionSource, SolidBrush cursorBrush, boolean singleLine, int maxLines, int minLines, ph1 imeOptions, gr1 keyboardActions,
             boolean enabled, f60 decorationBox, a81 composer, int changed, int changed1) {
         ys1 node = ys1.open(composer, modifier);
         node.value = value.a.k;
-        node.onValueChange = enabled ? (s61) text -> onValueChange.b(new d84((String) text, 0, 2)) : null;
+        node.onValueChange = enabled ? (s61) text -> onValueChange.b(new TextFieldValue((String) text, 0, 2)) : null;
         composer.p(true);
     }
 

@@ -41,7 +41,7 @@ public final class cr4 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    public static void p(yw1 listState, String nextPageKey, ComposableFunction more, a81 composer, int changed) {
+    public static void p(LazyGridState listState, String nextPageKey, ComposableFunction more, a81 composer, int changed) {
         LibraryViews.paging(nextPageKey, more, composer);
     }
 }

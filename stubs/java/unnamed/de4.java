@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 /** Stands in for Guava's future task body under its R8 name: runs the task and completes the future with its result or its failure. */
 public final class de4 implements Runnable {
-    private final ee4 future;
+    private final TrustedListenableFutureTask future;
     private final Callable<?> task;
 
-    public de4(ee4 future, Callable<?> task) {
+    public de4(TrustedListenableFutureTask future, Callable<?> task) {
         this.future = future;
         this.task = task;
     }

@@ -12,7 +12,7 @@ public interface f33 extends Player.Listener {
 
     void U(boolean isPlaying);
 
-    void f(int reason, g33 oldPosition, g33 newPosition);
+    void f(int reason, PositionInfo oldPosition, PositionInfo newPosition);
 
     void w(int reason, boolean playWhenReady);
 
@@ -28,7 +28,7 @@ public interface f33 extends Player.Listener {
 
     @Override
     default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        f(reason, new g33(oldPosition), new g33(newPosition));
+        f(reason, new PositionInfo(oldPosition), new PositionInfo(newPosition));
     }
 
     @Override

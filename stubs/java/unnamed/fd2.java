@@ -23,6 +23,6 @@ public class fd2 {
     public static f60 q;
 
     /** Compose UI's Offset.VectorConverter. */
-    public static final qe4 O = new qe4() {
+    public static final TwoWayConverter O = new TwoWayConverter() {
     };
 }

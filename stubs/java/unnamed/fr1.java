@@ -6,7 +6,7 @@ public final class fr1 {
             long containerColor, long contentColor, Object contentWindowInsets, h71 content, a81 composer, int changed, int defaults) {
         ys1.open(composer, modifier);
         slot(topBar, composer);
-        content.d(nx2.ZERO, composer, 0);
+        content.d(PaddingValuesImpl.ZERO, composer, 0);
         for (g71 slot : new g71[] {bottomBar, snackbarHost, floatingActionButton}) {
             slot(slot, composer);
         }

@@ -24,7 +24,7 @@ public final class hy2 {
     }
 
     public static b12 L(Object value) {
-        ee4 future = new ee4();
+        TrustedListenableFutureTask future = new TrustedListenableFutureTask();
         future.set(value);
         return future;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** R8-merged lambda class of Compose: places a placeable offset by a padding (nothing is laid out). */
 public final class j3 implements s61 {
-    public final u03 placeable;
+    public final Placeable placeable;
     public final int offset;
     public final byte kind;
 
-    public j3(u03 placeable, int offset, byte kind) {
+    public j3(Placeable placeable, int offset, byte kind) {
         this.placeable = placeable;
         this.offset = offset;
         this.kind = kind;

@@ -5,6 +5,6 @@ public final class kf4 {
     public static final TypographyHolder a = new TypographyHolder();
 
     public static g94 a(Object token, a81 composer) {
-        return ((if4) composer.j(a)).m;
+        return ((Typography) composer.j(a)).m;
     }
 }

@@ -5,7 +5,7 @@ public final class l9 implements ClickAction {
     public final yl0 wrapper;
     public final q61 onDismissRequest;
 
-    public l9(yl0 wrapper, q61 onDismissRequest, wl0 properties, fs1 layoutDirection, byte kind) {
+    public l9(yl0 wrapper, q61 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection, byte kind) {
         this.wrapper = wrapper;
         this.onDismissRequest = onDismissRequest;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * kotlinx.coroutines' ScopeCoroutine (the real one) under its R8 name, the base of RetryingJob (its
- * FlowCoroutine): I is childCancelled, E cancelImpl. sc0 is kotlin's CoroutineContext under its R8
- * name; h10 kotlinx's ChildCancelledException.
+ * FlowCoroutine): I is childCancelled, E cancelImpl. CoroutineContext is kotlin's CoroutineContext as the app's files
+ * type it; h10 kotlinx's ChildCancelledException.
  */
 public class mk3 extends kotlinx.coroutines.internal.ScopeCoroutine {
-    public mk3(tb0 continuation, sc0 context) {
+    public mk3(tb0 continuation, CoroutineContext context) {
         super(context, continuation);
     }
 

@@ -15,5 +15,5 @@ public abstract class ne2 {
         return service;
     }
 
-    public abstract b12 onUpdateNotificationInternal(gb2 session, boolean startInForegroundWhenPaused);
+    public abstract b12 onUpdateNotificationInternal(MediaSession session, boolean startInForegroundWhenPaused);
 }

@@ -10,7 +10,7 @@ public final class pw0 implements qm4 {
     }
 
     @Override
-    public int a(y62 scope) {
+    public int a(MeasureScope scope) {
         return Math.max(first.a(scope), second.a(scope));
     }
 }

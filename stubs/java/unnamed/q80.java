@@ -6,7 +6,7 @@ package unnamed;
  * which here provides nothing beyond those defaults and composes its content.
  */
 public final class q80 {
-    public static final ValueStateFactory h = new ValueStateFactory(() -> new tk0() {
+    public static final ValueStateFactory h = new ValueStateFactory(() -> new Density() {
         @Override
         public float b() {
             return 1;
@@ -16,7 +16,7 @@ public final class q80 {
         public float p() {
             return 1;
         }
-    }, (byte) 1), n = new ValueStateFactory(() -> fs1.Ltr, (byte) 1), u = new ValueStateFactory(() -> (gx1) () -> true, (byte) 1),
+    }, (byte) 1), n = new ValueStateFactory(() -> LayoutDirection.Ltr, (byte) 1), u = new ValueStateFactory(() -> (WindowInfoImpl) () -> true, (byte) 1),
             y = new ValueStateFactory(() -> true, (byte) 1);
 
     public static void a(Object owner, Object uriHandler, g71 content, a81 composer, int changed) {

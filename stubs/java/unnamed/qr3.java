@@ -2,7 +2,7 @@ package unnamed;
 
 /** R8 holder of Material's shape for a shape token (b). */
 public final class qr3 {
-    public static lr3 b(Object token, a81 composer) {
-        return new lr3(String.valueOf(token));
+    public static Shape b(Object token, a81 composer) {
+        return new Shape(String.valueOf(token));
     }
 }

@@ -7,17 +7,17 @@ public final class tp1 {
         return new java.util.ArrayList<>(PlaybackKt.toTracks((BundleDetail) bundle, origin));
     }
 
-    public static ff u(d84 value) {
-        return new ff(value.a.k.substring(y84.f(value.b), y84.max(value.b)));
+    public static AnnotatedString u(TextFieldValue value) {
+        return new AnnotatedString(value.a.k.substring(y84.f(value.b), y84.max(value.b)));
     }
 
-    public static ff w(d84 value, int n) {
+    public static AnnotatedString w(TextFieldValue value, int n) {
         int start = y84.f(value.b);
-        return new ff(value.a.k.substring(Math.max(0, start - n), start));
+        return new AnnotatedString(value.a.k.substring(Math.max(0, start - n), start));
     }
 
-    public static ff v(d84 value, int n) {
+    public static AnnotatedString v(TextFieldValue value, int n) {
         int end = y84.max(value.b);
-        return new ff(value.a.k.substring(end, Math.min(value.a.k.length(), end + n)));
+        return new AnnotatedString(value.a.k.substring(end, Math.min(value.a.k.length(), end + n)));
     }
 }

@@ -11,23 +11,23 @@ public abstract class u74 {
     public Flags a;
     public Object h;
 
-    public abstract d84 l();
+    public abstract TextFieldValue l();
 
     public abstract boolean h();
 
-    public abstract void r(ma1 state);
+    public abstract void r(HandleState state);
 
     /** deselect: the selection handles are hidden. */
     public void d(Object position) {
-        r(ma1.None);
+        r(HandleState.None);
     }
 
-    public static d84 b(ff text, long selection) {
-        return new d84(text, selection, null);
+    public static TextFieldValue b(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
     }
 
     public interface Sink {
-        void b(d84 value);
+        void b(TextFieldValue value);
     }
 
     public static final class Flags {

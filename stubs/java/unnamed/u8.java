@@ -2,7 +2,7 @@ package unnamed;
 
 /** R8-merged library holder. Here: the clip entry of a text (B); kotlinx's launch (t). */
 public final class u8 {
-    public static Object B(ff text) {
+    public static Object B(AnnotatedString text) {
         return text;
     }
 

@@ -12,7 +12,7 @@ public final class ua {
         if (expanded) {
             ys1.open(composer, modifier).description = "menu";
             composer.onBack(onDismissRequest);
-            content.d(i40.INSTANCE, composer, 0);
+            content.d(ColumnScope.INSTANCE, composer, 0);
             composer.p(true);
         }
         composer.p(false);

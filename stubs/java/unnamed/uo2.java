@@ -5,7 +5,7 @@ package unnamed;
  * icon and label. R8 left constants in the places of enabled and alwaysShowLabel: the item is enabled.
  */
 public final class uo2 {
-    public static void b(gi3 scope, boolean selected, q61 onClick, g71 icon, ai2 modifier, boolean enabled, g71 label,
+    public static void b(RowScope scope, boolean selected, q61 onClick, g71 icon, ai2 modifier, boolean enabled, g71 label,
             boolean alwaysShowLabel, Object colors, a81 composer, int changed) {
         ys1 node = ys1.open(composer, modifier);
         node.value = selected;

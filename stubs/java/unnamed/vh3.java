@@ -2,9 +2,9 @@ package unnamed;
 
 /** R8 holder of Compose foundation's CircleShape (a) and RoundedCornerShape(dp) (a(float)). */
 public final class vh3 {
-    public static final lr3 a = new lr3("Circle");
+    public static final Shape a = new Shape("Circle");
 
-    public static lr3 a(float radius) {
-        return new lr3("RoundedCorner(" + radius + ")");
+    public static Shape a(float radius) {
+        return new Shape("RoundedCorner(" + radius + ")");
     }
 }

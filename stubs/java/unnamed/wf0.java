@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 /** R8-merged library lambda under its short name, by kind. Kind 15: MusicApi's notification update, called again on the main thread. */
 public final class wf0 implements Callable<Object> {
     private final MusicApi api;
-    private final gb2 session;
+    private final MediaSession session;
 
-    public wf0(MusicApi api, gb2 session, byte kind) {
+    public wf0(MusicApi api, MediaSession session, byte kind) {
         this.api = api;
         this.session = session;
     }

@@ -9,10 +9,10 @@ import java.util.UUID;
  * button dismissing it.
  */
 public final class yl0 {
-    public final tl0 q = new tl0();
+    public final DialogLayout q = new DialogLayout();
     public q61 onDismissRequest;
 
-    public yl0(q61 onDismissRequest, wl0 properties, View view, fs1 layoutDirection, tk0 density, UUID dialogId) {
+    public yl0(q61 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Density density, UUID dialogId) {
         this.onDismissRequest = onDismissRequest;
     }
 

@@ -26,7 +26,7 @@ public class ys1 {
     /** Drawn in the theme's primary colour (a Text's colour, an Icon's tint), as the code marks what is current or on. */
     public boolean primary;
     /** A SubcomposeLayout's state on its node. */
-    public lt1 P;
+    public LayoutNodeSubcompositionsState P;
 
     /** Sets the modifier; the test tag, description and click come from it alone. */
     public void setModifier(Object modifier) {

@@ -6,7 +6,7 @@ public final class zg2 {
         cs1.b(composer, modifier);
     }
 
-    public static j64 k(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator, a81 composer) {
-        return new j64();
+    public static TextFieldColors k(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator, a81 composer) {
+        return new TextFieldColors();
     }
 }

@@ -55,14 +55,14 @@ public class zu extends Encoder {
         return n0(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, 0);
     }
 
-    public static Modifier j0(ai2 modifier, jx2 padding) {
-        nx2 values = (nx2) padding;
+    public static Modifier j0(ai2 modifier, PaddingValues padding) {
+        PaddingValuesImpl values = (PaddingValuesImpl) padding;
         return n0(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 
     /** PaddingValues(start, top, end, bottom) with start, top and end defaulted (mask 7): only bottom given. */
-    public static nx2 n(float bottom, int defaults) {
-        return new nx2(0, 0, 0, bottom);
+    public static PaddingValuesImpl n(float bottom, int defaults) {
+        return new PaddingValuesImpl(0, 0, 0, bottom);
     }
 
     /** IconButton: a node with its click (unless disabled) around its content; enabled is default (true) when mask bit 2 is set. */
@@ -96,6 +96,6 @@ public class zu extends Encoder {
     /** A layout node as a modifier node reads it: its composition locals (J), its density (G). */
     public static final class LayoutNodeRef {
         public zz2 J;
-        public tk0 G;
+        public Density G;
     }
 }

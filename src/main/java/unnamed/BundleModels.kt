@@ -21,7 +21,7 @@ interface Navigator
 open class ss0(app: AppComponent) : TransitionScope, Navigator {
     private val api = app.musicApi
     private val scope = MainScope()
-    @JvmField val m = db3(emptySet<String>())
+    @JvmField val m = StateFlow(emptySet<String>())
     /** The keys set (sync, toggle) since the last sign-in: a load that ends later keeps what they say. */
     private val touched = HashSet<String>()
 

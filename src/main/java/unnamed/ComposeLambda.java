@@ -71,12 +71,12 @@ public class ComposeLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The types of p1 and p2 depend on the case. Most cases expect an a81 and an Integer,
-        // cases 17 and 20 expect two Floats, and case 25 expects u04 and ha0. A mismatched pair
+        // cases 17 and 20 expect two Floats, and case 25 expects SubcomposeMeasureScope and ha0. A mismatched pair
         // fails with ClassCastException at the first cast.
         switch (this.caseIndex) {
             case 0: {
                 ComposableFunction content = (ComposableFunction) this.second;
-                wl0 style = (wl0) this.third;
+                DialogProperties style = (DialogProperties) this.third;
                 f60 body = (f60) this.first;
                 a81 composer = (a81) p1;
                 ((Integer) p2).getClass();
@@ -531,7 +531,7 @@ public class ComposeLambda implements BinaryLambda {
                 f60 tabsContent = (f60) this.first;
                 f60 secondContent = (f60) this.second;
                 f60 thirdContent = (f60) this.third;
-                u04 scope = (u04) p1;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                 ha0 constraints = (ha0) p2;
                 // The whole row width comes from the constraints and is split evenly between the
                 // measured tab items.
@@ -551,7 +551,7 @@ public class ComposeLambda implements BinaryLambda {
                 // The row height is the largest value that g returns for any tab at tabWidth,
                 // starting from 0.
                 for (int index = 0; index < measureCount; index++) {
-                    s62 measurable = (s62) measurables.get(index);
+                    Measurable measurable = (Measurable) measurables.get(index);
                     int current = tallest.intValue();
                     tallest = Math.max(measurable.g(tabWidth.value), current);
                 }
@@ -559,7 +559,7 @@ public class ComposeLambda implements BinaryLambda {
                 ArrayList placeables = new ArrayList(measurables.size());
                 int placeCount = measurables.size();
                 for (int index = 0; index < placeCount; index++) {
-                    s62 measurable = (s62) measurables.get(index);
+                    Measurable measurable = (Measurable) measurables.get(index);
                     int fixedWidth = tabWidth.value;
                     // kk1.a is called with this message when either value is negative. The measure
                     // on the next line still runs afterwards.
@@ -574,9 +574,9 @@ public class ComposeLambda implements BinaryLambda {
                 for (int index = 0; index < size; index++) {
                     // The content width is the smaller of c0(height) and tabWidth, converted by
                     // scope.y0, minus TabMetrics.inset on each side.
-                    float contentWidth = scope.y0(Math.min(((s62) measurables.get(index)).c0(height), tabWidth.value)) - TabMetrics.inset * 2.0F;
-                    so0 minWidth = new so0(contentWidth);
-                    so0 floor = new so0(24.0F);
+                    float contentWidth = scope.y0(Math.min(((Measurable) measurables.get(index)).c0(height), tabWidth.value)) - TabMetrics.inset * 2.0F;
+                    Dp minWidth = new Dp(contentWidth);
+                    Dp floor = new Dp(24.0F);
                     // The width is raised to a floor of 24, so a narrow or heavily inset tab never
                     // reports less than 24.
                     if (minWidth.compareTo(floor) < 0) {
@@ -588,7 +588,7 @@ public class ComposeLambda implements BinaryLambda {
                 }
                 // The layout size is the full width by the shared height. TabPlacement receives
                 // the placeables, both remaining contents and the computed positions.
-                return scope.q0(width, height, pu0.j, new TabPlacement(placeables, scope, secondContent, tabWidth, constraints, height, thirdContent, positions, width));
+                return scope.q0(width, height, EmptyMap.j, new TabPlacement(placeables, scope, secondContent, tabWidth, constraints, height, thirdContent, positions, width));
             }
             case 26: {
                 ActionHost host = (ActionHost) this.second;

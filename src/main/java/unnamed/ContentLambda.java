@@ -23,7 +23,7 @@ public final class ContentLambda implements g71 {
         this(ROOT, app, null, null, false, kind);
     }
 
-    public ContentLambda(boolean onPlayerRoute, AppComponent app, sn2 host, kn2 selected) {
+    public ContentLambda(boolean onPlayerRoute, AppComponent app, sn2 host, NavDestination selected) {
         this(BOTTOM_BAR, app, host, selected, onPlayerRoute, (byte) 0);
     }
 

@@ -7,10 +7,10 @@ import java.util.concurrent.TimeUnit;
  * Every timeout call goes straight to delegate. The field is mutable, so later calls reach
  * whatever it then holds.
  */
-public final class ForwardingTimeout extends la4 {
-	public la4 delegate;
+public final class ForwardingTimeout extends Timeout {
+	public Timeout delegate;
 
-	public ForwardingTimeout(la4 delegate) {
+	public ForwardingTimeout(Timeout delegate) {
 		super();
 		// A null delegate is rejected at construction rather than at first use.
 		delegate.getClass();
@@ -18,12 +18,12 @@ public final class ForwardingTimeout extends la4 {
 	}
 
 	@Override
-	public final la4 a() {
+	public final Timeout a() {
 		return this.delegate.a();
 	}
 
 	@Override
-	public final la4 b() {
+	public final Timeout b() {
 		return this.delegate.b();
 	}
 
@@ -33,7 +33,7 @@ public final class ForwardingTimeout extends la4 {
 	}
 
 	@Override
-	public final la4 d(long l) {
+	public final Timeout d(long l) {
 		return this.delegate.d(l);
 	}
 
@@ -48,7 +48,7 @@ public final class ForwardingTimeout extends la4 {
 	}
 
 	@Override
-	public final la4 g(long l, TimeUnit unit) {
+	public final Timeout g(long l, TimeUnit unit) {
 		// A null unit fails here, before the delegate is reached.
 		unit.getClass();
 		return this.delegate.g(l, unit);

@@ -18,7 +18,7 @@ public interface GraphicsLayerImpl {
 
     float D();
 
-    void E(rr value);
+    void E(ColorFilter value);
 
     void F(float value);
 
@@ -72,7 +72,7 @@ public interface GraphicsLayerImpl {
 
     void p();
 
-    void q(tk0 density, fs1 direction, h91 layer, ud block);
+    void q(Density density, LayoutDirection direction, GraphicsLayer layer, ud block);
 
     float r();
 
@@ -84,7 +84,7 @@ public interface GraphicsLayerImpl {
 
     float v();
 
-    rr w();
+    ColorFilter w();
 
     void x(int value);
 

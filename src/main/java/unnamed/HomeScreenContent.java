@@ -72,7 +72,7 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 ComposableFunction composableFunction = (ComposableFunction) provider;
                 Binder binder = (Binder) source;
                 String str = (String) holder;
-                fs1 direction = (fs1) listener;
+                LayoutDirection direction = (LayoutDirection) listener;
                 Sink sink = (Sink) obj;
                 // The view is added to the window manager before its content is set. The returned
                 // Wrapper refers to the same viewHost.
@@ -168,8 +168,8 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                     entries = arrayList.subList(start, end);
                     index.value = end;
                 } else {
-                    // When there is no match, the index is left unchanged and ou0.j is passed.
-                    entries = ou0.j;
+                    // When there is no match, the index is left unchanged and EmptyList.j is passed.
+                    entries = EmptyList.j;
                 }
                 dispatcher.dispatch(unit2.route, bundle, unit2, entries);
                 return unit;
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                     }
                     Paint paint = (Paint) paintHolder.paint;
                     solidBrush.applyTo(alpha, drawState.size(), paintHolder);
-                    if (!StringUtils.areEqual((rr) paintHolder.filter, null)) {
+                    if (!StringUtils.areEqual((ColorFilter) paintHolder.filter, null)) {
                         paintHolder.setFilter(null);
                     }
                     if (paintHolder.mode != 3) {

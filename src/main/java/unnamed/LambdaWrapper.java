@@ -35,7 +35,7 @@ public final class LambdaWrapper implements h71 {
 
     /**
      * kind 0 to 7 selects a case in d. Any other value falls to the default branch, which expects
-     * SolidBrush, px1, d84 and at2 in that order.
+     * SolidBrush, px1, TextFieldValue and at2 in that order.
      */
     public LambdaWrapper(final Object first, final Object second, final Object third, final Object fourth, final byte kind) {
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class LambdaWrapper implements h71 {
     /**
      * Fixes kind to 5. Case 5 casts first to BinaryLambda and third to h71.
      */
-    public LambdaWrapper(BinaryLambda label, nb0 host, h71 modifier, ComposableFunction trailingIcon) {
+    public LambdaWrapper(BinaryLambda label, ContextMenuScope host, h71 modifier, ComposableFunction trailingIcon) {
         this.kind = 5;
         this.first = label;
         this.second = host;
@@ -76,17 +76,17 @@ public final class LambdaWrapper implements h71 {
                     composer.f0(rememberedPrefetch);
                 }
                 mv1 prefetchState = (mv1) rememberedPrefetch;
-                // The same rule applies to t04, which reaches prefetchState through stateHolder.j.
+                // The same rule applies to SubcomposeLayoutState, which reaches prefetchState through stateHolder.j.
                 Object rememberedScroll = composer.K();
                 if (rememberedScroll == EmptyHolder.a) {
-                    ed2 stateHolder = new ed2();
+                    LazyLayoutItemReusePolicy stateHolder = new LazyLayoutItemReusePolicy();
                     stateHolder.j = prefetchState;
                     yk2 defaultValue = es2.a;
                     stateHolder.k = new yk2();
-                    rememberedScroll = new t04(stateHolder);
+                    rememberedScroll = new SubcomposeLayoutState(stateHolder);
                     composer.f0(rememberedScroll);
                 }
-                t04 scrollState = (t04) rememberedScroll;
+                SubcomposeLayoutState scrollState = (SubcomposeLayoutState) rememberedScroll;
                 // Everything up to the p(false) at 130 runs only with a non-null error. The else
                 // branch opens and closes its own V group, so both paths leave the same nesting.
                 if (error != null) {
@@ -186,7 +186,7 @@ public final class LambdaWrapper implements h71 {
                 CollectionViewModel viewModel = (CollectionViewModel) this.second;
                 ql2 lastItemProvider = (ql2) this.fourth;
                 OneArgSuspendFunction loadStateProvider = (OneArgSuspendFunction) this.third;
-                jx2 rowScope = (jx2) scope;
+                PaddingValues rowScope = (PaddingValues) scope;
                 a81 composer = (a81) composerArg;
                 int dirty = (Integer) changedArg;
 
@@ -201,7 +201,7 @@ public final class LambdaWrapper implements h71 {
                 // dirty 19 gives 19 and runs.
                 if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
                     ai2 boxModifier = zu.j0(SizeModifiersKt.c, rowScope);
-                    w62 measurePolicy = vs.c(r5.k, false);
+                    MeasurePolicy measurePolicy = vs.c(r5.k, false);
                     // Long.hashCode folds the long to an int as (int)(T ^ (T >>> 32)). For T =
                     // 0x100000002 that is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -256,7 +256,7 @@ public final class LambdaWrapper implements h71 {
                         }
 
                         composer.V(-1004544422);
-                        yw1 gridState = zw1.a(composer);
+                        LazyGridState gridState = zw1.a(composer);
                         // nextPageKey is read from lastItemProvider on each call and handed to
                         // cr4.p together with the more() callback.
                         String nextPageKey = ((CollectionUiState) lastItemProvider.getValue()).nextPageKey;
@@ -269,7 +269,7 @@ public final class LambdaWrapper implements h71 {
                         }
                         cr4.p(gridState, nextPageKey, (ComposableFunction) (r71) more, composer, 0);
                         ai2 gridModifier = NavIcons.W(xh2.b, "collection-rows");
-                        nx2 contentPadding = zu.n(12.0F, 7);
+                        PaddingValuesImpl contentPadding = zu.n(12.0F, 7);
                         // ListPageRows captures both providers, so a change in either one rebuilds the grid
                         // items.
                         boolean itemsChanged = composer.f(lastItemProvider) | composer.f(loadStateProvider);
@@ -293,7 +293,7 @@ public final class LambdaWrapper implements h71 {
                 OneArgSuspendFunction onTrackTap = (OneArgSuspendFunction) this.second;
                 OneArgSuspendFunction onTrackActions = (OneArgSuspendFunction) this.third;
                 ql2 loadState = (ql2) this.fourth;
-                jx2 padding = (jx2) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 a81 composer = (a81) composerArg;
                 int dirty = (Integer) changedArg;
 
@@ -303,7 +303,7 @@ public final class LambdaWrapper implements h71 {
 
                 if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
                     ai2 boxModifier = zu.j0(SizeModifiersKt.c, padding);
-                    w62 measurePolicy = vs.c(r5.o, false);
+                    MeasurePolicy measurePolicy = vs.c(r5.o, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     zz2 localMap = composer.l();
                     ai2 modifiedModifier = DeleteIcons.F(composer, boxModifier);
@@ -353,10 +353,10 @@ public final class LambdaWrapper implements h71 {
                         cs1.B(setModifier, composer, columnModifier);
                         kh1 icon = QueueIcons.v();
                         ai2 iconModifier = SizeModifiersKt.h(xh2.b, 48.0F);
-                        us0 colorsLocal = y30.a;
+                        ProvidableCompositionLocal colorsLocal = y30.a;
                         IconButtonHost.a(icon, null, iconModifier, ((ColorState) composer.j(colorsLocal)).s, composer, 432, 0);
                         cs1.b(composer, SizeModifiersKt.d(xh2.b, 8.0F));
-                        g94 textStyle = ((if4) composer.j(kf4.a)).j;
+                        g94 textStyle = ((Typography) composer.j(kf4.a)).j;
                         o84.b(
                                 "Search your music library",
                                 null,
@@ -435,7 +435,7 @@ public final class LambdaWrapper implements h71 {
                 ComposableFunction shuffleOff = (ComposableFunction) this.second;
                 ComposableFunction shuffleRevert = (ComposableFunction) this.third;
                 ql2 viewModel = (ql2) this.fourth;
-                i40 queueScope = (i40) scope;
+                ColumnScope queueScope = (ColumnScope) scope;
                 a81 composer = (a81) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -480,7 +480,7 @@ public final class LambdaWrapper implements h71 {
                 List options = (List) this.second;
                 PlayerController data = (PlayerController) this.third;
                 ql2 menuState = (ql2) this.fourth;
-                i40 queueScope = (i40) scope;
+                ColumnScope queueScope = (ColumnScope) scope;
                 a81 composer = (a81) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -522,7 +522,7 @@ public final class LambdaWrapper implements h71 {
             }
             case 5: {
                 BinaryLambda label = (BinaryLambda) this.first;
-                nb0 content = (nb0) this.second;
+                ContextMenuScope content = (ContextMenuScope) this.second;
                 h71 modifier = (h71) this.third;
                 ComposableFunction trailingIcon = (ComposableFunction) this.fourth;
                 ArtistItem item = (ArtistItem) scope;
@@ -586,7 +586,7 @@ public final class LambdaWrapper implements h71 {
                 Track2 onShuffle = (Track2) this.second;
                 ComposableFunction onRepeatCycle = (ComposableFunction) this.third;
                 ql2 showSleepTimerSheet = (ql2) this.fourth;
-                i40 queueScope = (i40) scope;
+                ColumnScope queueScope = (ColumnScope) scope;
                 a81 composer = (a81) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -629,7 +629,7 @@ public final class LambdaWrapper implements h71 {
             default: {
                 SolidBrush tint = (SolidBrush) this.first;
                 px1 options = (px1) this.second;
-                d84 config = (d84) this.third;
+                TextFieldValue config = (TextFieldValue) this.third;
                 long glow = config.b;
                 at2 imageLoader = (at2) this.fourth;
                 ai2 modifier = (ai2) scope;
@@ -654,9 +654,9 @@ public final class LambdaWrapper implements h71 {
 
                 // All four must hold: the q80.u check, options.b(), y84.c(glow) and a specified
                 // tint. && stops at the first false, so the later calls are skipped.
-                if (((gx1) (om4) composer.j(q80.u)).a() && options.b() && y84.c(glow) && specified != 0) {
+                if (((WindowInfoImpl) (om4) composer.j(q80.u)).a() && options.b() && y84.c(glow) && specified != 0) {
                     composer.V(-707487962);
-                    ff text = config.a;
+                    AnnotatedString text = config.a;
                     y84 selection = new y84(glow);
                     boolean stateChanged = composer.h(farmMode);
                     Object blink = composer.K();

@@ -35,7 +35,7 @@ public final class LibraryContentRenderer implements i71 {
         List list = this.items;
         // Element types expected in items by kind: TrackRef for 0 and 13, wx2 pairs for 1, Artist
         // for 3 and 12, CollectionEntry for 6 and 11, Genre for 8, and MediaItem for all others.
-        // The first argument is cast to yt1 for 2, 9 and 10 and to uu1 elsewhere.
+        // The first argument is cast to LazyGridItemScope for 2, 9 and 10 and to uu1 elsewhere.
         switch (b) {
             case 0:
                 uu1 itemScope = (uu1) obj;
@@ -113,9 +113,9 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 2:
-                // Kinds 2, 9 and 10 take a yt1 scope, so passing a uu1 here throws
+                // Kinds 2, 9 and 10 take a LazyGridItemScope scope, so passing a uu1 here throws
                 // ClassCastException before the list is read.
-                yt1 gridItemScope = (yt1) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 a81 composer3 = (a81) obj3;
                 int intValue7 = ((Number) obj4).intValue();
@@ -313,7 +313,7 @@ public final class LibraryContentRenderer implements i71 {
                 return unit;
             // Kinds 9 and 10 render identically and differ only in the constant given to V.
             case 9:
-                yt1 gridItemScope2 = (yt1) obj;
+                LazyGridItemScope gridItemScope2 = (LazyGridItemScope) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 a81 composer10 = (a81) obj3;
                 int intValue21 = ((Number) obj4).intValue();
@@ -333,7 +333,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 10:
-                yt1 gridItemScope3 = (yt1) obj;
+                LazyGridItemScope gridItemScope3 = (LazyGridItemScope) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 a81 composer11 = (a81) obj3;
                 int intValue23 = ((Number) obj4).intValue();

@@ -45,9 +45,9 @@ public final class LyricLineItem implements i71 {
 
             // empty lines are shown as a note symbol
             String lineText = text.length() == 0 ? "\u266a" : text;
-            g94 baseTextStyle = ((if4) composer.j(kf4.a)).f;
-            // Selected lines use size 24 and d51.q; the others use size 20 and d51.n.
-            g94 ourTextStyle = g94.a(baseTextStyle, 0L, iq1.q(selected ? 24 : 20), selected ? d51.q : d51.n, null, 0L, 0L, null, 16777209);
+            g94 baseTextStyle = ((Typography) composer.j(kf4.a)).f;
+            // Selected lines use size 24 and FontWeight.q; the others use size 20 and FontWeight.n.
+            g94 ourTextStyle = g94.a(baseTextStyle, 0L, iq1.q(selected ? 24 : 20), selected ? FontWeight.q : FontWeight.n, null, 0L, 0L, null, 16777209);
 
             long contentColor;
             if (selected) {
@@ -87,7 +87,7 @@ public final class LyricLineItem implements i71 {
                     null,
                     0L,
                     null,
-                    new g54(5),
+                    new TextAlign(5),
                     0L,
                     0,
                     false,

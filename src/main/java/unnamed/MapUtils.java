@@ -44,8 +44,8 @@ public abstract class MapUtils extends es1 {
             putAllPairs(map, pairs);
             return map;
         } else {
-            // No pairs yields the shared pu0.j instead of a new map.
-            return pu0.j;
+            // No pairs yields the shared EmptyMap.j instead of a new map.
+            return EmptyMap.j;
         }
     }
 
@@ -59,11 +59,11 @@ public abstract class MapUtils extends es1 {
 
     public static Map toMap(ArrayList iterable) {
         Map map;
-        // Sizes 0 and 1 return pu0.j or an immutable singleton map. Only larger inputs get a
+        // Sizes 0 and 1 return EmptyMap.j or an immutable singleton map. Only larger inputs get a
         // LinkedHashMap, which keeps insertion order.
         switch (iterable.size()) {
             case 0:
-                return pu0.j;
+                return EmptyMap.j;
             case 1:
                 wx2 pair = (wx2) iterable.get(0);
                 pair.getClass();
@@ -85,7 +85,7 @@ public abstract class MapUtils extends es1 {
         map.getClass();
         switch (map.size()) {
             case 0:
-                return pu0.j;
+                return EmptyMap.j;
             case 1:
                 Map.Entry next = (Map.Entry) map.entrySet().iterator().next();
                 Map singletonMap = Collections.singletonMap(next.getKey(), next.getValue());

@@ -90,7 +90,7 @@ public abstract class MediaUiUtils{
     return new m02(10);
   }
 
-  public static final Object readLocal(l80 node,i93 local){
+  public static final Object readLocal(CompositionLocalConsumerModifierNode node,i93 local){
     // Reading is valid only while the node's j.w flag is set.
     if(!((zh2)node).j.w){
       ik1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
@@ -104,13 +104,13 @@ public abstract class MediaUiUtils{
     return new jq0<>(state,block);
   }
 
-  public static final cm1 toIntRect(sc3 rect){
+  public static final IntRect toIntRect(sc3 rect){
     // Each edge rounds independently with Math.round, so halves go up: 1.5 becomes 2 and -1.5
     // becomes -1.
-    return new cm1(Math.round(rect.a),Math.round(rect.b),Math.round(rect.c),Math.round(rect.d));
+    return new IntRect(Math.round(rect.a),Math.round(rect.b),Math.round(rect.c),Math.round(rect.d));
   }
 
-  public static final ai2 draggableModifier(ai2 modifier,nl3 state,bw2 orientation,w9 overscrollEffect,boolean enabled,jh0 flingBehavior,rk2 interactionSource,dz3 bringIntoViewSpec){
+  public static final ai2 draggableModifier(ai2 modifier,nl3 state,bw2 orientation,w9 overscrollEffect,boolean enabled,jh0 flingBehavior,MutableInteractionSource interactionSource,dz3 bringIntoViewSpec){
     bw2 vertical=bw2.Vertical;
     ModifierCompanion companion=ModifierCompanion.b;
     return modifier.c(orientation==vertical?cr4.A(companion,qc1.c):cr4.A(companion,qc1.b)).c(new cl3(overscrollEffect,flingBehavior,interactionSource,orientation,state,bringIntoViewSpec,enabled,false));
@@ -274,7 +274,7 @@ public abstract class MediaUiUtils{
     return list.size()-1;
   }
 
-  public static final void handleCoroutineException(sc0 context,Throwable exception){
+  public static final void handleCoroutineException(CoroutineContext context,Throwable exception){
     // A vm0 is unwrapped to its field j before being reported.
     if(exception instanceof vm0){
       exception=((vm0)exception).j;
@@ -324,7 +324,7 @@ public abstract class MediaUiUtils{
 
   /**
    * A non-empty result is a fixed-size view that writes through to the argument array. An empty
-   * call returns the shared ou0.j.
+   * call returns the shared EmptyList.j.
    */
   public static List listOfArray(Object... elements){
     if(elements.length>0){
@@ -332,7 +332,7 @@ public abstract class MediaUiUtils{
       list.getClass();
       return list;
     }
-    return ou0.j;
+    return EmptyList.j;
   }
 
   /**
@@ -350,13 +350,13 @@ public abstract class MediaUiUtils{
   }
 
   /**
-   * Empty lists become the shared ou0.j, and one element becomes an immutable singleton. Two or
+   * Empty lists become the shared EmptyList.j, and one element becomes an immutable singleton. Two or
    * more elements return the very list passed in, so later changes to it stay visible.
    */
   public static final List normalizeList(List list){
     int size=list.size();
     if(size==0){
-      return ou0.j;
+      return EmptyList.j;
     }
     if(size!=1){
       return list;
@@ -469,7 +469,7 @@ public abstract class MediaUiUtils{
   }
 
   // Skips chunks until the one with the given id is found.
-  public static ml1 skipToChunk(int chunkId,gh0 input,py2 scratch) throws EOFException, InterruptedIOException, ce1, ig4, ok, qy2, sz0,
+  public static ml1 skipToChunk(int chunkId,gh0 input,ParsableByteArray scratch) throws EOFException, InterruptedIOException, ce1, ig4, ok, qy2, sz0,
       va0, xa3{
     ml1 chunkHeader=ml1.a(input,scratch);
     int id;
@@ -497,15 +497,15 @@ public abstract class MediaUiUtils{
     throw qy2.b("Chunk is too large (~2GB+) to skip; id: "+id);
   }
 
-  public static final Object createTypefaceCompat(int synthesis,Object typeface,tf3 font,d51 weight,int style){
+  public static final Object createTypefaceCompat(int synthesis,Object typeface,tf3 font,FontWeight weight,int style){
     // Values that are not platform typefaces pass through unchanged.
     if(!(typeface instanceof Typeface)){
       return typeface;
     }
     boolean italic=false;
     // Weight is synthesized only when bit 1 requests it, the requested weight differs from the
-    // font's, the requested weight is at least d51.m, and the font's own weight is below d51.m.
-    boolean synthesizeWeight=(synthesis&1)!=0&&!cn1.l(font.b,weight)&&weight.a(d51.m)>=0&&cn1.s(font.b.j,d51.m.j)<0;
+    // font's, the requested weight is at least FontWeight.m, and the font's own weight is below FontWeight.m.
+    boolean synthesizeWeight=(synthesis&1)!=0&&!cn1.l(font.b,weight)&&weight.a(FontWeight.m)>=0&&cn1.s(font.b.j,FontWeight.m.j)<0;
     boolean synthesizeStyle;
     if((synthesis&2)!=0){
       font.getClass();
@@ -547,7 +547,7 @@ public abstract class MediaUiUtils{
     throw new ArithmeticException("Index overflow has happened.");
   }
 
-  public static final void renderAudioItem(String text,s61 onValueChange,ai2 modifier,boolean enabled,g94 textStyle,jr1 keyboardOptions,gr1 keyboardActions,boolean singleLine,int maxLines,int minLines,bl4 visualTransformation,s61 onTextLayout,rk2 interactionSource,SolidBrush cursorBrush,f60 decorationBox,a81 composer,int changed){
+  public static final void renderAudioItem(String text,s61 onValueChange,ai2 modifier,boolean enabled,g94 textStyle,jr1 keyboardOptions,gr1 keyboardActions,boolean singleLine,int maxLines,int minLines,bl4 visualTransformation,s61 onTextLayout,MutableInteractionSource interactionSource,SolidBrush cursorBrush,f60 decorationBox,a81 composer,int changed){
     composer.W(2026950908);
     // Each parameter has a 3-bit slot set to 4 when the composer reports a change and 2 when it
     // does not. Parameters not compared here keep the caller's bits.
@@ -579,18 +579,18 @@ public abstract class MediaUiUtils{
       composer.q();
       Object rememberedState=composer.K();
       if(rememberedState==empty){
-        rememberedState=ShareIcons.w(new d84(text,0L,6));
+        rememberedState=ShareIcons.w(new TextFieldValue(text,0L,6));
         composer.f0(rememberedState);
       }
       MutableStateHolder textFieldState=(MutableStateHolder)rememberedState;
       // The remembered value keeps its own selection and composition, and only the text is
       // replaced by the incoming one. This way an external text update leaves the cursor state in
       // place.
-      d84 current=(d84)textFieldState.getValue();
+      TextFieldValue current=(TextFieldValue)textFieldState.getValue();
       long selection=current.b;
       y84 composition=current.c;
-      ff annotatedText=new ff(text);
-      d84 textFieldValue=new d84(annotatedText,selection,composition);
+      AnnotatedString annotatedText=new AnnotatedString(text);
+      TextFieldValue textFieldValue=new TextFieldValue(annotatedText,selection,composition);
       boolean valueChanged=composer.f(textFieldValue);
       Object syncEffect=composer.K();
       if(valueChanged||syncEffect==empty){
@@ -742,7 +742,7 @@ public abstract class MediaUiUtils{
       zu.i(onDownload,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-download"),false,null,null,
           ComposableLambdas.y(1579883716,new DownloadIcon(allDownloaded,downloadedCount,tracks),composer),composer,1572912,60);
       renderHeartButton(favorites,"bundle",musicBundle.id,NavIcons.W(ut3.h(modifierCompanion,36.0f),"bundle-heart"),composer,0xc30|dirty>>6&0xe);
-      w62 rowPolicy=vs.c(r5.k,false);
+      MeasurePolicy rowPolicy=vs.c(r5.k,false);
       int cachedHashCode=Long.hashCode(composer.T);
       zz2 localMap=composer.l();
       ai2 materializedModifier=DeleteIcons.F(composer,modifierCompanion);
@@ -912,7 +912,7 @@ public abstract class MediaUiUtils{
       Track2 currentTrack=((PlaybackUiState)playerState.getValue()).b();
       String currentId=currentTrack!=null?currentTrack.a:null;
       ai2 bodyModifier=NavIcons.W(modifier.c(ut3.c),"bundle-body");
-      nx2 contentPadding=zu.n(12.0f,7);
+      PaddingValuesImpl contentPadding=zu.n(12.0f,7);
       boolean invalid=((dirty&0xe)==4||composer.h(musicBundle))|composer.f(coverUrl)|(dirty&0x1c00)==2048|(dirty&0x380)==256|composer.h(resume)
           |composer.h(bundleTracks)|((dirty&0x70)==32||composer.h(player))|(dirty&0xe000)==16384|composer.f(labelText)|composer.h(linkItems)
           |composer.h(context)|composer.f(currentId);
@@ -1006,14 +1006,14 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void hostComposeView(ClickAction onDismissRequest,wl0 properties,f60 content,a81 composer,int changed){
+  public static final void hostComposeView(ClickAction onDismissRequest,DialogProperties properties,f60 content,a81 composer,int changed){
     composer.W(826668973);
     int dirty=changed|(composer.h(onDismissRequest)?4:2)|(composer.f(properties)?32:16);
     if(composer.N(dirty&1,(dirty&0x93)!=146)){
       View view=(View)composer.j(v8.f);
-      tk0 density=(tk0)composer.j(q80.h);
-      fs1 layoutDirection=(fs1)composer.j(q80.n);
-      y71 parentComposition=cp.K(composer);
+      Density density=(Density)composer.j(q80.h);
+      LayoutDirection layoutDirection=(LayoutDirection)composer.j(q80.n);
+      CompositionContext parentComposition=cp.K(composer);
       MutableStateHolder currentContent=ShareIcons.x(content,composer);
       Object[] inputs=new Object[0];
       Object idFactory=composer.K();
@@ -1033,7 +1033,7 @@ public abstract class MediaUiUtils{
         rememberedWrapper=wrapper;
         PlaybackControlsContent contentLambda=new PlaybackControlsContent(currentContent,(byte)0);
         f60 composable=new f60(-1338939603,true,contentLambda);
-        tl0 dialogLayout=wrapper.q;
+        DialogLayout dialogLayout=wrapper.q;
         dialogLayout.setParentCompositionContext(parentComposition);
         dialogLayout.t.setValue(composable);
         dialogLayout.x=true;
@@ -1078,7 +1078,7 @@ public abstract class MediaUiUtils{
         rememberedPolicy=p9.b;
         composer.f0(rememberedPolicy);
       }
-      w62 measurePolicy=(w62)rememberedPolicy;
+      MeasurePolicy measurePolicy=(MeasurePolicy)rememberedPolicy;
       int hashCode=Long.hashCode(composer.T);
       zz2 localMap=composer.l();
       ai2 materializedModifier=DeleteIcons.F(composer,modifier);
@@ -1108,13 +1108,13 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderBox(ClickAction onClick,ai2 modifier,lr3 shape,long containerColor,long contentColor,e11 elevation,a81 composer,int changed){
+  public static final void renderBox(ClickAction onClick,ai2 modifier,Shape shape,long containerColor,long contentColor,e11 elevation,a81 composer,int changed){
     composer.W(748201188);
     // Shape and elevation are not compared here. Their slots are preset to the unchanged pattern
     // so they never force the body to run.
     int dirty=changed|(composer.h(onClick)?4:2)|(composer.f(modifier)?32:16)|0x80|(composer.e(containerColor)?2048:1024)
         |(composer.e(contentColor)?16384:8192)|0x190000;
-    lr3 resolvedShape;
+    Shape resolvedShape;
     e11 resolvedElevation;
     if(composer.N(dirty&1,(0x492493&dirty)!=4793490)){
       composer.S();
@@ -1154,7 +1154,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderSlider(ClickAction onClick,g94 textStyle,float minWidth,ai2 modifier,lr3 shape,long containerColor,long contentColor,e11 elevation,a81 composer,int changed,int changed1){
+  public static final void renderSlider(ClickAction onClick,g94 textStyle,float minWidth,ai2 modifier,Shape shape,long containerColor,long contentColor,e11 elevation,a81 composer,int changed,int changed1){
     f60 defaultContent=fd2.q;
     composer.W(121669932);
     int dirty;
@@ -1204,10 +1204,10 @@ public abstract class MediaUiUtils{
       Object rememberedSource=composer.K();
       EmptyValue empty=EmptyHolder.a;
       if(rememberedSource==empty){
-        rememberedSource=new rk2();
+        rememberedSource=new MutableInteractionSource();
         composer.f0(rememberedSource);
       }
-      rk2 interactionSource=(rk2)rememberedSource;
+      MutableInteractionSource interactionSource=(MutableInteractionSource)rememberedSource;
       composer.p(false);
       Object semantics=composer.K();
       if(semantics==empty){
@@ -1244,7 +1244,7 @@ public abstract class MediaUiUtils{
         composer.f0(interactionEffect);
       }
       NavIcons.e((BinaryLambda)interactionEffect,composer,interactionSource);
-      float currentElevation=((so0)animatable.e.c.k.getValue()).j;
+      float currentElevation=((Dp)animatable.e.c.k.getValue()).j;
       f60 rowContent=ComposableLambdas.y(-1779603465,new l11(contentColor,textStyle,minWidth),composer);
       int shiftedDirty=dirty>>6;
       f24.b(onClick,semanticsModifier,false,shape,containerColor,contentColor,defaultElevation,currentElevation,null,interactionSource,rowContent,composer,
@@ -1265,7 +1265,7 @@ public abstract class MediaUiUtils{
     composer.W(390569185);
     int dirty=changed|(composer.f(favorites)?4:2)|(composer.f(id)?256:128);
     if(composer.N(dirty&1,(dirty&0x493)!=1170)){
-      db3 keys=(db3)favorites.m;
+      StateFlow keys=(StateFlow)favorites.m;
       // Favorites are keyed as "type:id", so the same id under different types is tracked
       // separately.
       boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains(type+":"+id);
@@ -1418,12 +1418,12 @@ public abstract class MediaUiUtils{
     return new ga(bitmap);
   }
 
-  public static final cm1 intRectOf(long offset,long size){
+  public static final IntRect intRectOf(long offset,long size){
     // Each long packs two 32-bit ints, x in the high half and y in the low half. Right and bottom
     // are offset plus size, so offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
     int left=(int)(offset>>32);
     int top=(int)(offset&0xffffffffL);
-    return new cm1(left,top,(int)(size>>32)+left,(int)(size&0xffffffffL)+top);
+    return new IntRect(left,top,(int)(size>>32)+left,(int)(size&0xffffffffL)+top);
   }
 
   public static final void renderLabel(String text,String tag,a81 composer,int changed){
@@ -1436,7 +1436,7 @@ public abstract class MediaUiUtils{
       dirty=changed;
     }
     if(composer.N(dirty&1,(dirty&0x13)!=18)){
-      g94 textStyle=((if4)composer.j(kf4.a)).o;
+      g94 textStyle=((Typography)composer.j(kf4.a)).o;
       ValueStateFactory colorsKey=y30.a;
       long textColor=((ColorState)composer.j(colorsKey)).s;
       o84.b(text,zu.l0(cp.j(NavIcons.W(ModifierCompanion.b,tag),((ColorState)composer.j(colorsKey)).r,vh3.a(10.0f)),8.0f,2.0f),textColor,0L,null,0L,null,
@@ -1496,8 +1496,8 @@ public abstract class MediaUiUtils{
       Quad buttonColors=new Quad(container,content,disabledContainer,disabledContent);
       ks border=rw.b(true,composer);
       SolidBrush solidBrush=border.b;
-      g94 labelStyle=((if4)composer.j(kf4.a)).m;
-      lr3 pillShape=qr3.b(cn1.i,composer);
+      g94 labelStyle=((Typography)composer.j(kf4.a)).m;
+      Shape pillShape=qr3.b(cn1.i,composer);
       ModifierCompanion modifierCompanion=ModifierCompanion.b;
       ai2 heightModifier=ut3.d(modifierCompanion,40.0f);
       float borderWidth=border.a;
@@ -1572,7 +1572,7 @@ public abstract class MediaUiUtils{
       modifier=ModifierCompanion.b;
     }
     ai2 taggedModifier=NavIcons.W(zu.m0(FlowUtils.k(modifier.c(ut3.b),false,null,onClick,15),16.0f,0.0f,2),tag);
-    w62 boxPolicy=vs.c(r5.o,false);
+    MeasurePolicy boxPolicy=vs.c(r5.o,false);
     int hashCode=Long.hashCode(composer.T);
     zz2 localMap=composer.l();
     ai2 materializedModifier=DeleteIcons.F(composer,taggedModifier);
@@ -1610,7 +1610,7 @@ public abstract class MediaUiUtils{
       if(tagDefault!=0){
         resolvedTag="section-label";
       }
-      g94 textStyle=((if4)composer.j(kf4.a)).i;
+      g94 textStyle=((Typography)composer.j(kf4.a)).i;
       long color=((ColorState)composer.j(y30.a)).a;
       o84.b(text,NavIcons.W(zu.n0(ModifierCompanion.b,16.0f,12.0f,16.0f,4.0f),resolvedTag),color,0L,null,0L,null,null,0L,0,false,0,
           0,textStyle,composer,dirty&14,0,131064);
@@ -1636,7 +1636,7 @@ public abstract class MediaUiUtils{
         composer.f0(rememberedExpanded);
       }
       MutableStateHolder menuExpanded=(MutableStateHolder)rememberedExpanded;
-      db3 keys=(db3)favorites.m;
+      StateFlow keys=(StateFlow)favorites.m;
       // Favorite tracks use the "track:" prefix, so they match keys written with type "track".
       boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
       ai2 rowModifier=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
@@ -1670,7 +1670,7 @@ public abstract class MediaUiUtils{
   }
 
   public static boolean isRiffWave(gh0 input) throws EOFException, InterruptedIOException, ce1, ig4, ok, sz0, va0, xa3{
-    py2 scratch=new py2(8);
+    ParsableByteArray scratch=new ParsableByteArray(8);
     int id=ml1.a(input,scratch).j;
     // Only the two accepted container ids pass. Any other first chunk id means the input is not
     // treated as this format, and nothing is logged.

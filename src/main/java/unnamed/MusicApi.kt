@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 
-class MusicApi : z04, e63, re0, kg3, t52 {
+class MusicApi : Subtitle, PopupPositionProvider, re0, kg3, t52 {
  @JvmField
  var target:Any? = null
  constructor(inputBuffer:Any?) { this.target = inputBuffer }
@@ -50,7 +50,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
     // There is one segment between each pair of neighbouring time points. So y needs
     // timePoints.size rows and arcModes needs at least segmentCount entries.
     val segmentCount = timePoints.size - 1
-    val arcs = arrayOfNulls<Array<vh>>(segmentCount)
+    val arcs = arrayOfNulls<Array<Arc>>(segmentCount)
     var toggledMode = 1
     var arcMode = 1
     for (i in 0 until segmentCount) {
@@ -73,7 +73,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
         val dimensionCount = startValues.size / 2 + startValues.size % 2
         arcs[i] = Array(dimensionCount) { k ->
             val index = k * 2
-            vh(arcMode, startTime, endTime, startValues[index], startValues[index + 1], endValues[index], endValues[index + 1])
+            Arc(arcMode, startTime, endTime, startValues[index], startValues[index + 1], endValues[index], endValues[index + 1])
         }
     }
     target = arcs
@@ -83,9 +83,9 @@ class MusicApi : z04, e63, re0, kg3, t52 {
   */
  override fun a(time:Long):Int{ if (time < 0) { return 0 }; return -1 }
  override fun b(
-    rowTextSize:cm1,
+    rowTextSize:IntRect,
     textSize:Long,
-    textDirection :fs1,
+    textDirection :LayoutDirection,
     minRowBaseline :Long,
 ):Long {
  val varianceFontScale = (this.target as q61).a() as yl1
@@ -100,7 +100,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
  val x = cr4.v(
  rowTextSize.a + baseScaleX,
  rowTextBaseline, (textSize shr 32).toInt(),
- textDirection  == fs1.Ltr,
+ textDirection  == LayoutDirection.Ltr,
 )
  val y = cr4.v(
  rowTextSize.b + baseScaleY,
@@ -185,7 +185,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
         // Uses c when b is set, otherwise e.value. With no scheduler the list comes back empty.
         val prefetchScheduler = if (listState.b) listState.c else listState.e.value as fu1?
         if (prefetchScheduler != null) {
-            val counter = xc3()
+            val counter = IntRef()
             counter.j = 1
         val slice = prefetchScheduler.k.b(itemIndex) as List<*>
         var i = 0
@@ -270,7 +270,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
     val etag = getPlaylist(playlistId).etag
     client.deleteWithEtag(path, etag)
  }
- fun postUpdateNotification(session:gb2):b12{
+ fun postUpdateNotification(session:MediaSession):b12{
     val sdkInt = Build.VERSION.SDK_INT
     // Work is done only on API levels 31 and 32. Everywhere else an immediately completed true
     // result is returned.
@@ -281,7 +281,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
             val task = wf0(this, session, 15.toByte())
             val handler = (this.target as ne2).mainHandler
             Objects.requireNonNull(handler)
-            val future = ee4()
+            val future = TrustedListenableFutureTask()
             future.q = de4(future, task)
             handler.post(future)
             return future
@@ -361,8 +361,8 @@ class MusicApi : z04, e63, re0, kg3, t52 {
   */
  suspend fun getFavorites():ArrayList<Any?>{ var cursor:String?=null;val favorites = ArrayList<Any?>(); do{val client = this.target as ApiClient ; val s = PagedResponse.serializer(Favorite.serializer());val params = mapOf(Pair("limit","500"),Pair("cursor",cursor));val page = client.request("GET", ApiClient.pathSegments("me/favorites"), null, s, params); favorites.addAll(page.items);cursor=page.nextCursor}while(cursor!=null);return favorites }
  fun parseCaptions(he:he4):List<*>{
-    var captions: List<*> = this.target as hd3
-    val data = py2(he.c)
+    var captions: List<*> = this.target as ImmutableList
+    val data = ParsableByteArray(he.c)
     // Walks tag/length descriptors. Each loop ends by seeking to the recorded end, so a descriptor
     // is skipped whole even when only part of it is read.
     while (data.a() > 0) {
@@ -421,7 +421,7 @@ class MusicApi : z04, e63, re0, kg3, t52 {
  suspend fun getTracks(sort:String? = null,limit:Int,kind:String? = null,cursor:String? = null,played:Boolean = false,favorite:Boolean = false,seed:String? = null,genre:String? = null)=(target as ApiClient).request("GET", ApiClient.pathSegments("bundles"), null, PagedResponse.serializer(TrackRef.serializer()), mapOf(Pair("sort",sort),Pair("limit",limit.toString()),Pair("kind",kind),Pair("cursor",cursor),Pair("seed",seed),Pair("genre",genre),Pair("played",if (played) "true" else null),Pair("favorite",if (favorite) "true" else null),Pair("include","urls")))
 companion object{
  @JvmStatic
- fun parseDolbyVision(data:py2):MusicApi?{
+ fun parseDolbyVision(data:ParsableByteArray):MusicApi?{
     data.O(2)
     val first = data.A()
     val profile = first shr 1

@@ -51,7 +51,7 @@ public abstract class NavigationItems {
             // all with sg4.a.
             boolean launchChanged = (dirty & 0xE) == 4 | composer.h(component);
             Object launchBlock = composer.K();
-            kn2 selected = null;
+            NavDestination selected = null;
             if (launchChanged || launchBlock == empty) {
                 launchBlock = new ComponentEffectTask(component, null, (byte) 1);
                 composer.f0(launchBlock);
@@ -73,7 +73,7 @@ public abstract class NavigationItems {
             hy2.e((g71) jobBlock, composer, sg4.a);
             ur3 entryFlow = navController.b.z;
             // selected stays null until an entry is available.
-            um2 entry = (um2) wq1.e(new bb3(entryFlow), null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) wq1.e(new bb3(entryFlow), null, composer, 48, 2).getValue();
             if (entry != null) {
                 selected = entry.k;
             }
@@ -87,7 +87,7 @@ public abstract class NavigationItems {
                 if (!playerRoutes.isEmpty()) {
                     for (v10 route : (List<v10>) playerRoutes) {
                         if (selected != null) {
-                            int ignored = kn2.n;
+                            int ignored = NavDestination.n;
                             if (hr1.j(qs1.B(route)) == selected.k.b) {
                                 break matched;
                             }
@@ -96,7 +96,7 @@ public abstract class NavigationItems {
                 }
                 onPlayerRoute = false;
             }
-            h01 insets = new h01();
+            WindowInsets insets = new WindowInsets();
             // onPlayerRoute, selected and navController are passed to the content lambda; the flag
             // is fixed for this pass and recomputed on the next.
             fr1.e(null, null, mm.y(605812408, new ContentLambda(onPlayerRoute, component, navController, selected), composer), null, null, 0, 0L, 0L, insets,

@@ -136,5 +136,5 @@ fun TrackItem.toTrack(bundle: BundleDetail?, origin: String): Track2 =
 
 val TrackItem.streamId: String get() = id
 
-/** The player with the short names the compiled listener and loops call (dy0). */
-class ServicePlayer(player: ExoPlayer) : ExoPlayer by player, dy0
+/** The player with the short names the compiled listener and loops call (BasePlayer). */
+class ServicePlayer(player: ExoPlayer) : ExoPlayer by player, BasePlayer

@@ -37,7 +37,7 @@ public final class PlaybackListener implements f33
                     cn1.J("player");
                     throw null;
                 }
-                final long duration = ((dy0)player).getDuration();
+                final long duration = ((BasePlayer)player).getDuration();
                 final PlayRecord current = reporter.current;
                 if (current != null) {
                     // A negative duration is reported as 0.
@@ -54,7 +54,7 @@ public final class PlaybackListener implements f33
             }
             final ExoPlayer player2 = service.player;
             if (player2 != null) {
-                final long position = ((dy0)player2).I0();
+                final long position = ((BasePlayer)player2).I0();
                 final PlayRecord current2 = reporter2.current;
                 if (current2 != null) {
                     // State 1 reports a skip at the player's current position.
@@ -77,7 +77,7 @@ public final class PlaybackListener implements f33
         final PlaybackService service = this.service;
         final ExoPlayer player = service.player;
         if (player != null) {
-            final PlayableTrack trackOf = service.trackOf(((dy0)player).L0());
+            final PlayableTrack trackOf = service.trackOf(((BasePlayer)player).L0());
             // An item with no matching track is ignored.
             if (trackOf == null) {
                 return;
@@ -89,7 +89,7 @@ public final class PlaybackListener implements f33
             }
             final ExoPlayer player2 = service.player;
             if (player2 != null) {
-                final long position = ((dy0)player2).I0();
+                final long position = ((BasePlayer)player2).I0();
                 final q61 clock = reporter.clock;
                 final PlayRecord current = reporter.current;
                 final long lastPosition;
@@ -124,7 +124,7 @@ public final class PlaybackListener implements f33
     }
 
     @Override
-    public final void f(final int reason, final g33 oldPosition, final g33 newPosition) {
+    public final void f(final int reason, final PositionInfo oldPosition, final PositionInfo newPosition) {
         oldPosition.getClass();
         final long oldPositionMs = oldPosition.f;
         newPosition.getClass();
@@ -196,12 +196,12 @@ public final class PlaybackListener implements f33
             final ExoPlayer player = service.player;
             if (player != null) {
                 // States 4 and 1 are left to G, which closes the record itself.
-                if (((dy0)player).c() == 4) {
+                if (((BasePlayer)player).c() == 4) {
                     return;
                 }
                 final ExoPlayer player2 = service.player;
                 if (player2 != null) {
-                    if (((dy0)player2).c() == 1) {
+                    if (((BasePlayer)player2).c() == 1) {
                         return;
                     }
                     final PlaybackReporter reporter = service.reporter;
@@ -211,7 +211,7 @@ public final class PlaybackListener implements f33
                     }
                     final ExoPlayer player3 = service.player;
                     if (player3 != null) {
-                        final long position = ((dy0)player3).I0();
+                        final long position = ((BasePlayer)player3).I0();
                         final PlayRecord current = reporter.current;
                         if (current != null) {
                             current.position = position;

@@ -35,8 +35,8 @@ fun MediaItem.toTrack2(): Track2 {
     }
 }
 
-/** A controller's player with the short names of dy0 (for PlayerProgressModel). */
-class ControllerPlayer(player: Player) : Player by player, dy0
+/** A controller's player with the short names of BasePlayer (for PlayerProgressModel). */
+class ControllerPlayer(player: Player) : Player by player, BasePlayer
 
 /**
  * The screens' handle on PlaybackService (m33): a MediaController connected to its session, the
@@ -79,7 +79,7 @@ open class PlayerController(context: Context) : Context2, PlaylistHost {
     }
 
     /** The player for PlayerProgressModel, once connected. */
-    fun player(): dy0? = controller?.let { ControllerPlayer(it) }
+    fun player(): BasePlayer? = controller?.let { ControllerPlayer(it) }
 
     /** Plays [tracks] from [index] at [positionMs]; shuffled when [shuffle]. */
     fun play(tracks: List<Track2>, index: Int = 0, positionMs: Long = 0, shuffle: Boolean = false) = command {

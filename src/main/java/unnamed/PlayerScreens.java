@@ -228,7 +228,7 @@ final class PlayerScreens {
     /** The position of the current track, from the player every 500 ms while it plays. */
     static long position(m33 player, a81 composer) {
         bd0 scope = SectionKit.scope(composer);
-        dy0 connected = player.player();
+        BasePlayer connected = player.player();
         PlayerProgressModel model = (PlayerProgressModel) SectionKit.remember(composer, connected != null,
                 () -> new PlayerProgressModel(scope, connected));
         return ((PlayerUiState) wq1.f(model.getState(), composer).getValue()).getPosition();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Runs the pointer handler in a coroutine. Waiting handlers are resumed once per matching pass.
  */
-public final class PointerInputNode extends zh2 implements r53, tk0, q53 {
+public final class PointerInputNode extends zh2 implements r53, Density, q53 {
 	public PointerInputEventHandler handler;
 	public Object key1;
 	public Object key2;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryingJob extends mk3
 {
-    public RetryingJob(final tb0 continuation, final sc0 context) {
+    public RetryingJob(final tb0 continuation, final CoroutineContext context) {
         super(continuation, context);
     }
 

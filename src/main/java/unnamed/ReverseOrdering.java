@@ -2,16 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReverseOrdering extends aw2 implements Serializable {
-    public final aw2 j;
+public final class ReverseOrdering extends Ordering implements Serializable {
+    public final Ordering j;
 
-    public ReverseOrdering(aw2 forward) {
+    public ReverseOrdering(Ordering forward) {
         super(0);
         this.j = forward;
     }
 
     @Override
-    public final aw2 a() {
+    public final Ordering a() {
         return this.j;
     }
 

@@ -16,37 +16,37 @@ public abstract class RoomOpenDelegate {
      * that can be called. The getClass() call makes a null argument fail first with
      * NullPointerException.
      */
-    public void a(q14 statementFactory) {
+    public void a(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void b(q14 statementFactory) {
+    public void b(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void c(q14 statementFactory) {
+    public void c(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void d(q14 statementFactory) {
+    public void d(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void e(q14 statementFactory) {
+    public void e(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void f(q14 statementFactory) {
+    public void f(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public s70 g(q14 statementFactory) {
+    public s70 g(SQLiteConnection statementFactory) {
         statementFactory.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

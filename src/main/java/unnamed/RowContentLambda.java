@@ -100,9 +100,9 @@ public final class RowContentLambda implements i71 {
                     cs1.y(composer);
                     cs1.B(r5.G, composer, materialized);
                     ai2 clipped = cr4.A(ut3.h(xh2.b, 96.0f), vh3.a);
-                    us0 colorsKey = y30.a;
+                    ProvidableCompositionLocal colorsKey = y30.a;
                     ai2 image = cp.j(clipped, ((w30) composer.j(colorsKey)).r, cp.r0);
-                    w62 box = vs.c(r5.o, false);
+                    MeasurePolicy box = vs.c(r5.o, false);
                     int hash2 = Long.hashCode(composer.T);
                     zz2 locals2 = composer.l();
                     ai2 materialized2 = ff0.F(composer, image);
@@ -122,7 +122,7 @@ public final class RowContentLambda implements i71 {
                     composer.p(true);
                     cs1.b(composer, ut3.d(xh2.b, 6.0f));
                     String str = artist.a;
-                    g94 textStyle = ((if4) composer.j(kf4.a)).l;
+                    g94 textStyle = ((Typography) composer.j(kf4.a)).l;
                     long color;
                     if (inside) {
                         composer.V(-1972216383);
@@ -132,7 +132,7 @@ public final class RowContentLambda implements i71 {
                         color = ((w30) composer.j(colorsKey)).s;
                     }
                     composer.p(false);
-                    o84.b(str, null, color, 0L, null, 0L, null, new g54(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
+                    o84.b(str, null, color, 0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
                     // The first p(true) closes the column and p(false) closes the item group
                     // opened by V.
                     composer.p(true);

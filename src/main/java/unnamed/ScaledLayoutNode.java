@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledLayoutNode extends al1 implements ns1 {
+public final class ScaledLayoutNode extends al1 implements LayoutModifierNode {
     public qn2 config;
     public qm4 measurer;
     public ld source;
@@ -16,18 +16,18 @@ public final class ScaledLayoutNode extends al1 implements ns1 {
     }
 
     @Override
-    public final x62 e(y62 scope, s62 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         qn2 currentConfig = this.config;
         qm4 currentMeasurer = this.measurer;
         // getClass throws here if config was never set.
         currentConfig.getClass();
         int size = currentMeasurer.a(scope);
-        pu0 lines = pu0.j;
+        EmptyMap lines = EmptyMap.j;
         // A size of zero lays out as 0×0 without measuring the child.
         if (size == 0) {
             return scope.q0(0, 0, lines, new ik((byte) 22));
         }
-        u03 placeable = measurable.e(ha0.a(constraints, 0, 0, size, size, 3));
+        Placeable placeable = measurable.e(ha0.a(constraints, 0, 0, size, size, 3));
         // Width comes from the measured child, and height is always size.
         return scope.q0(placeable.j, size, lines, new w(placeable, (byte) 5));
     }

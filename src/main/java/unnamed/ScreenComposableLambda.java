@@ -26,11 +26,11 @@ public final class ScreenComposableLambda implements h71 {
                     // bit 0 is clear, as for 16 or 18, and then composer.Q() runs instead of the
                     // content.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        us0 localColors = y30.a;
+                        ProvidableCompositionLocal localColors = y30.a;
                         // composer.j(localColors) is read twice: field y goes to cp.j here, and
                         // field z goes to ag1.a below.
                         ai2 modifierWithKey = zu.m0(cp.j(ut3.c, ((w30) composer.j(localColors)).y, cp.r0), 20.0F, 0.0F, 2);
-                        w62 rememberBoxMeasurePolicy = vs.c(r5.n, false);
+                        MeasurePolicy rememberBoxMeasurePolicy = vs.c(r5.n, false);
                         // Long.hashCode folds composer.T into an int as the high 32 bits XOR the
                         // low 32 bits; the boxed result is stored under r5.J.
                         int hashCode = Long.hashCode(composer.T);
@@ -61,8 +61,8 @@ public final class ScreenComposableLambda implements h71 {
                 }
 
                 case 1: {
-                    y62 measureScope = (y62) obj;
-                    s62 measurable = (s62) obj2;
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
                     ha0 constraints = (ha0) obj3;
                     // padding is U(10.0F) and is doubled by the shift. With padding 25,
                     // doublePadding is 50, so a placeable.j of 300 is reported as 250 while
@@ -70,16 +70,16 @@ public final class ScreenComposableLambda implements h71 {
                     int padding = measureScope.U(10.0F);
                     long value = constraints.a;
                     int doublePadding = padding << 1;
-                    u03 placeable = measurable.e(ia0.i(doublePadding, 0, value));
+                    Placeable placeable = measurable.e(ia0.i(doublePadding, 0, value));
                     int height = placeable.k;
                     // The j3 flag is 1 here and 0 in case 2, matching which dimension loses
                     // doublePadding; keep the two in step.
-                    return measureScope.q0(placeable.j - doublePadding, height, pu0.j, new j3(placeable, padding, (byte) 1));
+                    return measureScope.q0(placeable.j - doublePadding, height, EmptyMap.j, new j3(placeable, padding, (byte) 1));
                 }
 
                 case 2: {
-                    y62 measureScope = (y62) obj;
-                    s62 measurable = (s62) obj2;
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
                     ha0 constraints = (ha0) obj3;
                     int padding = measureScope.U(10.0F);
                     long value = constraints.a;
@@ -87,21 +87,21 @@ public final class ScreenComposableLambda implements h71 {
                     // This mirrors case 1 on the other axis: doublePadding goes in the second
                     // argument and is taken off placeable.k, so padding 25 turns a k of 120 into
                     // 70.
-                    u03 placeable = measurable.e(ia0.i(0, doublePadding, value));
+                    Placeable placeable = measurable.e(ia0.i(0, doublePadding, value));
                     int height = placeable.k - doublePadding;
-                    return measureScope.q0(placeable.j, height, pu0.j, new j3(placeable, padding, (byte) 0));
+                    return measureScope.q0(placeable.j, height, EmptyMap.j, new j3(placeable, padding, (byte) 0));
                 }
 
                 case 3: {
-                    y62 measureScope = (y62) obj;
+                    MeasureScope measureScope = (MeasureScope) obj;
                     // The constraints pass straight to measurable.e, and the reported size is
                     // placeable.j by placeable.k unchanged.
-                    u03 placeable = ((s62) obj2).e(((ha0) obj3).a);
+                    Placeable placeable = ((Measurable) obj2).e(((ha0) obj3).a);
                     int width = placeable.j;
                     int height = placeable.k;
                     ik rulers = new ik((byte) 4);
                     w placement = new w(placeable, (byte) 3);
-                    return measureScope.R(width, height, pu0.j, rulers, placement);
+                    return measureScope.R(width, height, EmptyMap.j, rulers, placement);
                 }
 
                 case 4: {
@@ -154,7 +154,7 @@ public final class ScreenComposableLambda implements h71 {
                     a81 composer = (a81) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        g94 style = ((if4) composer.j(kf4.a)).g;
+                        g94 style = ((Typography) composer.j(kf4.a)).g;
                         o84.b("Appears on", hy2.W(zu.l0(xh2.b, 16.0F, 12.0F), "artist-appears-on"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                     } else {
                         composer.Q();
@@ -178,7 +178,7 @@ public final class ScreenComposableLambda implements h71 {
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         ai2 modifierWithKey = zu.k0(ut3.c(xh2.b, 1.0F), 24.0F);
-                        w62 rememberBoxMeasurePolicy = vs.c(r5.o, false);
+                        MeasurePolicy rememberBoxMeasurePolicy = vs.c(r5.o, false);
                         int hashCode = Long.hashCode(composer.T);
                         zz2 currentCompositionLocalMap = composer.l();
                         ai2 modifier = ff0.F(composer, modifierWithKey);
@@ -287,7 +287,7 @@ public final class ScreenComposableLambda implements h71 {
                 }
 
                 case 18: {
-                    mb0 scope = (mb0) obj;
+                    ContextMenuColors scope = (ContextMenuColors) obj;
                     a81 composer = (a81) obj2;
                     int intValue = (Integer) obj3;
                     // composer.f(scope) is asked only when bits 1 and 2 are both clear; it sets 4
@@ -368,7 +368,7 @@ public final class ScreenComposableLambda implements h71 {
                         // evening; for example, 4 and 18 both give "Good evening".
                         String greeting = 5 <= hour && hour < 12 ? "Good morning"
                                 : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
-                        g94 style = ((if4) composer.j(kf4.a)).f;
+                        g94 style = ((Typography) composer.j(kf4.a)).f;
                         o84.b(greeting, hy2.W(zu.n0(xh2.b, 16.0F, 4.0F, 16.0F, 12.0F), "greeting"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     } else {
                         composer.Q();
@@ -402,7 +402,7 @@ public final class ScreenComposableLambda implements h71 {
                     a81 composer = (a81) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        g94 style = ((if4) composer.j(kf4.a)).h;
+                        g94 style = ((Typography) composer.j(kf4.a)).h;
                         o84.b("Artists", zu.k0(xh2.b, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                     } else {
                         composer.Q();
@@ -414,7 +414,7 @@ public final class ScreenComposableLambda implements h71 {
                     a81 composer = (a81) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        g94 style = ((if4) composer.j(kf4.a)).h;
+                        g94 style = ((Typography) composer.j(kf4.a)).h;
                         o84.b("Albums", zu.k0(xh2.b, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                     } else {
                         composer.Q();
@@ -426,7 +426,7 @@ public final class ScreenComposableLambda implements h71 {
                 a81 composer = (a81) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    g94 style = ((if4) composer.j(kf4.a)).h;
+                    g94 style = ((Typography) composer.j(kf4.a)).h;
                     o84.b("Songs", zu.k0(xh2.b, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                 } else {
                     composer.Q();

@@ -125,9 +125,9 @@ public final class ScreenLambda implements h71, g71 {
         return unit;
       }
       case 1: {
-        kn2 navState = (kn2) captured;
+        NavDestination navState = (NavDestination) captured;
         sn2 host = (sn2) extra;
-        gi3 scope = (gi3) first;
+        RowScope scope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(scope);
@@ -143,7 +143,7 @@ public final class ScreenLambda implements h71, g71 {
               if (navState != null) {
                 Iterator it = op3.H(navState, new Closure((byte) 20)).iterator();
                 while (it.hasNext()) {
-                  kn2 candidate = (kn2) it.next();
+                  NavDestination candidate = (NavDestination) it.next();
                   v10 routeInfo = item.route;
                   Objects.requireNonNull(candidate);
                   if (hr1.j(qs1.B(routeInfo)) == candidate.k.b) {
@@ -173,7 +173,7 @@ public final class ScreenLambda implements h71, g71 {
       case 2: {
         sn2 host = (sn2) captured;
         AppComponent app = (AppComponent) extra;
-        jx2 target = (jx2) first;
+        PaddingValues target = (PaddingValues) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(target);
@@ -236,7 +236,7 @@ public final class ScreenLambda implements h71, g71 {
       case 3: {
         ArtistInfo artist = (ArtistInfo) captured;
         Favorites favorites = (Favorites) extra;
-        gi3 scope = (gi3) first;
+        RowScope scope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(scope);
@@ -271,17 +271,17 @@ public final class ScreenLambda implements h71, g71 {
       }
       case 5: {
         s61 action = (s61) captured;
-        mb0 artist = (mb0) extra;
-        i40 scope = (i40) first;
+        ContextMenuColors artist = (ContextMenuColors) extra;
+        ColumnScope scope = (ColumnScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
           Object saved = composer.K();
           if (saved == empty) {
-            saved = new nb0();
+            saved = new ContextMenuScope();
             composer.f0(saved);
           }
-          nb0 builder = (nb0) saved;
+          ContextMenuScope builder = (ContextMenuScope) saved;
           // The builder is stored once and reused on later runs, so it is cleared before action
           // fills it; otherwise it would keep what the previous run added.
           builder.a.clear();
@@ -329,7 +329,7 @@ public final class ScreenLambda implements h71, g71 {
       case 7: {
         Searcher searcher = (Searcher) captured;
         ql2 queryState = (ql2) extra;
-        gi3 rowScope = (gi3) first;
+        RowScope rowScope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(rowScope);
@@ -339,7 +339,7 @@ public final class ScreenLambda implements h71, g71 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
           kh1 icon = ep1.v();
           ai2 modifier = zu.o0(companion, 8.0F, 0.0F, 0.0F, 14);
-          us0 key = y30.a;
+          ProvidableCompositionLocal key = y30.a;
           ag1.a(icon, null, modifier, ((w30) composer.j(key)).s, composer, 432, 0);
           String query = ((SearchQuery) queryState.getValue()).text;
           boolean changed = composer.h(searcher);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements h71, g71 {
           }
           r71 onQuery = (r71) saved;
           long textColor = ((w30) composer.j(key)).p;
-          j64 animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
+          TextFieldColors animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
           ai2 modifier1 = hy2.W(rowScope.a(companion), "search-box");
           qs1.f(query, (s61) onQuery, modifier1, false, null, cp.v, null, null, null, true, 0, 0, null, animated, composer, 12582912);
           // The clear button appears only while the query text is non-empty.
@@ -392,7 +392,7 @@ public final class ScreenLambda implements h71, g71 {
         if (saved1 == empty) {
           xs2 value = (xs2) valueState.getValue();
           long alpha = value.a;
-          qe4 space = fd2.O;
+          TwoWayConverter space = fd2.O;
           xs2 fallback = new xs2(4333543705419175690L);
           saved1 = new pd(value, space, fallback, 8);
           composer.f0(saved1);
@@ -420,7 +420,7 @@ public final class ScreenLambda implements h71, g71 {
       case 9: {
         String text = (String) captured;
         f60 colors = (f60) extra;
-        gi3 rowScope = (gi3) first;
+        RowScope rowScope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(rowScope);
@@ -432,7 +432,7 @@ public final class ScreenLambda implements h71, g71 {
           composer.Q();
           return unit;
         }
-        g94 style = ((if4) composer.j(kf4.a)).g;
+        g94 style = ((Typography) composer.j(kf4.a)).g;
         o84.b(text, zu.o0(companion, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 48, 24960, 110588);
         cs1.b(composer, rowScope.a(companion));
         // The change bits of rowScope are passed on through the 0xe mask.
@@ -446,10 +446,10 @@ public final class ScreenLambda implements h71, g71 {
         int start = ((Number) second).intValue();
         int end = ((Number) third).intValue();
         c41 family = spec.f;
-        d51 weight = spec.c;
-        // A missing weight falls back to d51.n, a missing style to 0 and a missing stretch to
+        FontWeight weight = spec.c;
+        // A missing weight falls back to FontWeight.n, a missing style to 0 and a missing stretch to
         // 65535.
-        d51 resolvedWeight = weight == null ? d51.n : weight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.n : weight;
         z41 style = spec.d;
         int styleValue = style != null ? style.a : 0;
         a51 stretch = spec.e;
@@ -520,7 +520,7 @@ public final class ScreenLambda implements h71, g71 {
       default: {
         q61 back = (q61) captured;
         ql2 query = (ql2) extra;
-        gi3 rowScope = (gi3) first;
+        RowScope rowScope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
         Objects.requireNonNull(rowScope);
@@ -530,9 +530,9 @@ public final class ScreenLambda implements h71, g71 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
           zu.i(back, hy2.W(companion, "back"), false, null, null, MediaItemViews.backIcon, composer, 1572912, 60);
           String text = (String) query.getValue();
-          us0 key = y30.a;
+          ProvidableCompositionLocal key = y30.a;
           long textColor = ((w30) composer.j(key)).p;
-          j64 animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
+          TextFieldColors animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
           ai2 modifier = hy2.W(rowScope.a(companion), "history-search");
           boolean changed = composer.f(query);
           Object saved = composer.K();

@@ -72,7 +72,7 @@ class OutcomeFetchBlock(model: OutcomeModel, completion: Any?, kind: Int) : Susp
 data class PlayerUiState(val position: Long = 0)
 
 /** The now-playing position, copied from [player] every 500 ms while it plays (SuspendTask kind 13). */
-class PlayerProgressModel(scope: CoroutineScope, val player: dy0?) {
+class PlayerProgressModel(scope: CoroutineScope, val player: BasePlayer?) {
     val state = qy3(PlayerUiState())
 
     init {

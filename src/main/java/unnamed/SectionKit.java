@@ -8,7 +8,7 @@ public final class SectionKit {
         composer.W(-1762412406);
         ys1.open(composer, modifier != null ? modifier : xh2.b);
         text(title, null, composer);
-        content.d(i40.INSTANCE, composer, 0);
+        content.d(ColumnScope.INSTANCE, composer, 0);
         composer.p(true);
         composer.r();
     }

@@ -7,9 +7,9 @@ public final class StateUpdateLambda implements g71
 {
     public final byte arity;
 
-    public final t04 owner;
+    public final SubcomposeLayoutState owner;
 
-    public StateUpdateLambda(t04 owner, byte arity) {
+    public StateUpdateLambda(SubcomposeLayoutState owner, byte arity) {
         super();
         this.arity = arity;
         this.owner = owner;
@@ -19,13 +19,13 @@ public final class StateUpdateLambda implements g71
     public final Object f(final Object p0, final Object p1) {
         final byte arity = this.arity;
         final sg4 instance = sg4.a;
-        final t04 owner = this.owner;
+        final SubcomposeLayoutState owner = this.owner;
         // Every arity other than 0 and 1 goes to the default branch.
         switch (arity) {
             default: {
                 final ys1 node = (ys1) p0;
                 final g71 content = (g71) p1;
-                final lt1 state = owner.a();
+                final LayoutNodeSubcompositionsState state = owner.a();
                 node.d0(new it1(state, content, state.y));
                 return instance;
             }
@@ -35,20 +35,20 @@ public final class StateUpdateLambda implements g71
                 return instance;
             }
             case 0: {
-                final w04 policy = owner.a;
+                final SlotReusePolicy policy = owner.a;
                 final ys1 node = (ys1) p0;
-                final t04 layoutState = (t04) p1;
-                lt1 current = node.P;
-                // The lt1 is created once per node and stored in node.P. Later calls reuse it.
+                final SubcomposeLayoutState layoutState = (SubcomposeLayoutState) p1;
+                LayoutNodeSubcompositionsState current = node.P;
+                // The LayoutNodeSubcompositionsState is created once per node and stored in node.P. Later calls reuse it.
                 if (current == null) {
-                    current = new lt1(node, policy);
+                    current = new LayoutNodeSubcompositionsState(node, policy);
                     node.P = current;
                 }
                 // owner.b must be set before owner.a() is read in the next lines.
                 owner.b = current;
-                final lt1 refreshed = owner.a();
+                final LayoutNodeSubcompositionsState refreshed = owner.a();
                 refreshed.h();
-                final lt1 updated = owner.a();
+                final LayoutNodeSubcompositionsState updated = owner.a();
                 // The policy is written, and i and W are called, only when it differs. Repeated
                 // calls with the same policy do nothing more.
                 if (updated.l != policy) {

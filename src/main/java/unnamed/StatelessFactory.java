@@ -3,7 +3,7 @@ package unnamed;
 public final class StatelessFactory implements hs0 {
 
     @Override
-    public final FrameTiming create(qe4 snapshot) {
+    public final FrameTiming create(TwoWayConverter snapshot) {
         return new ky3((byte) 19);
     }
 

@@ -99,9 +99,9 @@ class SuspendTask : j24, g71
             1 -> {
                 val self = target as qg0
                 if (!started) {
-                    val ui = xc3()
-                    val port = xc3()
-                    val pricing = xc3()
+                    val ui = IntRef()
+                    val port = IntRef()
+                    val pricing = IntRef()
                     val client = self.x.a()
                     val inner = h00(ui, port, pricing, self, 2)
                     started = true
@@ -232,10 +232,10 @@ class SuspendTask : j24, g71
             }
 
             8 -> {
-                val self = target as yw1
+                val self = target as LazyGridState
                 if (!started) {
                     started = true
-                    return if (self.d(vl2.Default, ad(2, null, 1), this) == suspended) suspended else returned
+                    return if (self.d(MutatePriority.Default, ad(2, null, 1), this) == suspended) suspended else returned
                 }
 
                 return if (started) {
@@ -312,8 +312,8 @@ class SuspendTask : j24, g71
                 }
                 while (true) {
                     val rep = self.reporter
-                    val position = (self.player as dy0).I0()
-                    val playing = (self.player as dy0).J()
+                    val position = (self.player as BasePlayer).I0()
+                    val playing = (self.player as BasePlayer).J()
                     val session = rep.session
                     if (session != null) {
                         // Delta is how far playback moved since the last one-second tick. Only 0 <
@@ -457,21 +457,21 @@ class SuspendTask : j24, g71
 
             19 -> {
                 val self = target as u74
-                var cut: ff? = null
+                var cut: AnnotatedString? = null
                 if (!started) {
                     // Cut: drop the selected text from the field and hand it to the clipboard.
-                    if (!y84.c(self.l().b) && self.h() && self.f !is ty2) {
+                    if (!y84.c(self.l().b) && self.h() && self.f !is PasswordVisualTransformation) {
                         cut = tp1.u(self.l())
                         val before = tp1.w(self.l(), self.l().a.k.length)
                         val after = tp1.v(self.l(), self.l().a.k.length)
-                        val builder = df(before)
+                        val builder = AnnotatedStringBuilder(before)
                         builder.a(after)
                         val text = builder.b()
                         val start = y84.f(self.l().b)
                         // The field gets the joined text with an empty range at the selection
                         // start.
                         self.c.b(u74.b(text, eq1.d(start, start)))
-                        self.r(ma1.None)
+                        self.r(HandleState.None)
                         self.a.e = true
                     }
 
@@ -482,7 +482,7 @@ class SuspendTask : j24, g71
                             // started becomes true only when cut text reached self.h. The body
                             // returns Unit either way without suspending.
                             started = true
-                            (r as p7).a(entry)
+                            (r as Clipboard).a(entry)
                         }
                     }
                     return returned
@@ -515,7 +515,7 @@ class SuspendTask : j24, g71
                 val self = target as x94
                 if (!started) {
                     started = true
-                    val inner = x11(xc3(), self, 8)
+                    val inner = x11(IntRef(), self, 8)
                     ur3.k(self.x.a, inner, this)
                     // The ur3.k return value is ignored, so this body always suspends on first
                     // entry and yields Unit when resumed.

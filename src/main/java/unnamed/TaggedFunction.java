@@ -126,7 +126,7 @@ public final class TaggedFunction implements s61 {
 				px1 selectionState = (px1) this.first;
 				// Only Android key code 4 (KEYCODE_BACK) while in Selection consumes the event and
 				// returns true; everything else returns false.
-				if (selectionState.a() == ma1.Selection &&
+				if (selectionState.a() == HandleState.Selection &&
 						event.getKeyCode() == 4 && xq1.u(event) == 1) {
 					((u74) this.second).d(null);
 					consumed = 1;

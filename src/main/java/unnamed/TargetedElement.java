@@ -2,9 +2,9 @@ package unnamed;
 
 final class TargetedElement extends gi2
 {
-    public final rk2 key;
+    public final MutableInteractionSource key;
 
-    public TargetedElement(final rk2 key) {
+    public TargetedElement(final MutableInteractionSource key) {
         super();
         this.key = key;
     }
@@ -23,8 +23,8 @@ final class TargetedElement extends gi2
         if (!(o instanceof TargetedElement)) {
             return false;
         }
-        final rk2 otherKey = ((TargetedElement)o).key;
-        final rk2 key = this.key;
+        final MutableInteractionSource otherKey = ((TargetedElement)o).key;
+        final MutableInteractionSource key = this.key;
         // Equality depends on key alone, and hashCode matches it.
         return cn1.l(key, otherKey);
     }
@@ -32,13 +32,13 @@ final class TargetedElement extends gi2
     @Override
     public final void g(final zh2 existing) {
         final s31 node = (s31)existing;
-        final rk2 key = this.key;
+        final MutableInteractionSource key = this.key;
         node.U0(key);
     }
 
     @Override
     public final int hashCode() {
-        final rk2 key = this.key;
+        final MutableInteractionSource key = this.key;
         int hashCode;
         if (key != null) {
             hashCode = key.hashCode();

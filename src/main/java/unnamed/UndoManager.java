@@ -11,15 +11,15 @@ public final class UndoManager {
      * Pushes chainNode onto the list headed by a. An entry equal to the head is ignored, and one
      * with the same text as the head replaces it in place.
      */
-    public final void a(d84 chainNode) {
-        ff id = chainNode.a;
+    public final void a(TextFieldValue chainNode) {
+        AnnotatedString id = chainNode.a;
         this.e = false;
         o53 head = this.a;
-        if (chainNode.equals(head != null ? (d84) head.k : null)) {
+        if (chainNode.equals(head != null ? (TextFieldValue) head.k : null)) {
             return;
         }
         o53 current = this.a;
-        boolean sameText = cn1.l(id.k, current != null ? ((d84) current.k).a.k : null);
+        boolean sameText = cn1.l(id.k, current != null ? ((TextFieldValue) current.k).a.k : null);
         o53 node = this.a;
         if (sameText) {
             if (node != null) {

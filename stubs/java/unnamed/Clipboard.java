@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Clipboard: a puts an entry on it. */
+public interface Clipboard {
+    void a(Object entry);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ColorFilter (nothing is drawn). */
+public final class ColorFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's FiniteAnimationSpec (animations jump to their target). */
+public interface FiniteAnimationSpec {
+}

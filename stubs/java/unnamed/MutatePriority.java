@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MutatePriority. */
+public enum MutatePriority {
+    Default
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material's TextFieldColors (only passed on). */
+public final class TextFieldColors {
+}

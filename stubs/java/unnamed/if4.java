@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material's Typography under its R8 name, with the styles the files read (f headlineSmall ... o labelSmall). */
-public class if4 {
-    public final g94 f = new TextStyle(), g = new TextStyle(), h = new TextStyle(), i = new TextStyle(), j = new TextStyle(),
-            l = new TextStyle(), m = new TextStyle(), o = new TextStyle();
-}
