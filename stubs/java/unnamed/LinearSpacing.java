@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement (Horizontal and Vertical); its values are ArrangementValue and Spacing2. */
+/** Stand-in for Compose foundation's Arrangement (Horizontal and Vertical); its values are ArrangementValue and SpacedAligned. */
 public interface LinearSpacing {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SuspendingContinuation (v13.a; fm2 is a frame it keeps): library classes, which ones is unclear.
  */
 public interface StateMachineOwner {
-    Object process(Continuation2 continuation);
+    Object process(ContinuationBase continuation);
 }
 
 interface v13 {

@@ -178,7 +178,7 @@ public final class BundleScreenContent implements Function3 {
             }
 
             // Action row: 12 spacing, with the same layout node factory and setters as the column.
-            RowPolicy rowPolicy = ScrollHelper.rowMeasurePolicy(new Spacing2(12.0F, true, new Tracker2((byte) 5)), Alignments.verticalAlignment, composer, 6);
+            RowPolicy rowPolicy = ScrollHelper.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacedAlignment((byte) 5)), Alignments.verticalAlignment, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = DeleteIcons.materializeModifier(composer, companion);
@@ -244,7 +244,7 @@ public final class BundleScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1512209018);
                 Modifier factsModifier = MediaItemViews.testTag(Padding.paddingDefault(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 13), "bundle-facts");
-                FlowLayouts.flowRow(factsModifier, new Spacing2(12.0F, true, new Tracker2((byte) 4)), new Spacing2(4.0F, true, new Tracker2((byte) 5)), null, 0, 0, ComposableLambdas.rememberLambda(-1383968731, new FactLambda(this.context, facts, factList), composer), composer, 1573302);
+                FlowLayouts.flowRow(factsModifier, new SpacedAligned(12.0F, true, new SpacedAlignment((byte) 4)), new SpacedAligned(4.0F, true, new SpacedAlignment((byte) 5)), null, 0, 0, ComposableLambdas.rememberLambda(-1383968731, new FactLambda(this.context, facts, factList), composer), composer, 1573302);
                 composer.end(false);
             }
 

@@ -35,7 +35,7 @@ public final class ScaleValueMapper extends ArityLambda implements OneArgSuspend
                         if (fadeOrdinal != 2) {
                             // Any other ordinal goes to throwNoWhenBranchMatched. If that returns,
                             // the result is null.
-                            Tracker2.throwNoWhenBranchMatched();
+                            SpacedAlignment.throwNoWhenBranchMatched();
                             return result;
                         }
 
@@ -61,7 +61,7 @@ public final class ScaleValueMapper extends ArityLambda implements OneArgSuspend
                 if (scaleOrdinal != 0) {
                     if (scaleOrdinal != 1) {
                         if (scaleOrdinal != 2) {
-                            Tracker2.throwNoWhenBranchMatched();
+                            SpacedAlignment.throwNoWhenBranchMatched();
                             return result;
                         }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Each resume records the result and re-enters owner.process with this same object, so flowState
  * and label carry over between suspensions.
  */
-public final class SuspendStateMachine extends Continuation2 {
+public final class SuspendStateMachine extends ContinuationBase {
     public FlowState flowState;
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public SuspendStateMachine(StateMachineOwner owner, Continuation2 completion) {
+    public SuspendStateMachine(StateMachineOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
