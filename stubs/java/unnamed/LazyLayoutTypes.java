@@ -82,7 +82,7 @@ interface at2 {
 
 /** The cursor's draw block: the content only (the cursor is not drawn). */
 final class ja implements OneArgSuspendFunction {
-    ja(fe0 state, at2 layout, TextFieldValue value, px1 focus, SolidBrush brush) {
+    ja(CursorAnimationState state, at2 layout, TextFieldValue value, px1 focus, SolidBrush brush) {
     }
 
     @Override

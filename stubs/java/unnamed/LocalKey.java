@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's CompositionLocal: a key whose default comes from init (made
  * once, when first needed); a81.j (consume) reads the value provided nearest above, else this.
  */
-public abstract class LocalKey implements i93 {
+public abstract class LocalKey implements CompositionLocal {
     private final ComposableFunction init;
     private Object defaultValue = r70.a;
 

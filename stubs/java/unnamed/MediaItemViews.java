@@ -25,7 +25,7 @@ public final class MediaItemViews {
     }
 
     /** A composition local's value in a local map (currentValueOf). */
-    public static Object Y(zz2 locals, i93 local) {
+    public static Object Y(zz2 locals, CompositionLocal local) {
         return locals.get((LocalKey) local);
     }
 

@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class TextFieldValue {
     public final AnnotatedString a;
     public final long b;
-    public final y84 c;
+    public final TextRange c;
 
-    public TextFieldValue(AnnotatedString text, long selection, y84 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         a = text;
         b = selection;
         c = composition;

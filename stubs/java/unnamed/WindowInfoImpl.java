@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's WindowInfoImpl: a is isWindowFocused. */
-public interface WindowInfoImpl extends om4 {
+public interface WindowInfoImpl extends WindowInfo {
     boolean a();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** R8-merged lambda class of navigation-compose: kind 3 is rememberNavController's createNavController (a new sn2). */
+/** R8-merged lambda class of navigation-compose: kind 3 is rememberNavController's createNavController (a new NavHostController). */
 public final class bi2 implements q61 {
     public final Object context;
     public final byte kind;
@@ -14,6 +14,6 @@ public final class bi2 implements q61 {
 
     @Override
     public Object a() {
-        return new sn2((Context) context);
+        return new NavHostController((Context) context);
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  * checkArgument (o) and Guava's checkState with a message (w).
  */
 public final class cr3 {
-    public static pv3 P() {
+    public static Snapshot P() {
         return null;
     }
 
-    public static pv3 Y(pv3 snapshot) {
+    public static Snapshot Y(Snapshot snapshot) {
         return null;
     }
 
-    public static void f0(pv3 previous, pv3 current, s61 readObserver) {
+    public static void f0(Snapshot previous, Snapshot current, s61 readObserver) {
     }
 
     public static void o(boolean valid) {

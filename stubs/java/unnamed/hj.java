@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** R8-merged lambda class of navigation-compose: kind 1 is the nav controller saver's restore (a new sn2: no state is saved). */
+/** R8-merged lambda class of navigation-compose: kind 1 is the nav controller saver's restore (a new NavHostController: no state is saved). */
 public final class hj implements s61 {
     public final Object context;
     public final byte kind;
@@ -14,6 +14,6 @@ public final class hj implements s61 {
 
     @Override
     public Object b(Object saved) {
-        return new sn2((Context) context);
+        return new NavHostController((Context) context);
     }
 }

@@ -14,7 +14,7 @@ public final class hy2 {
     public static void c(Object key, s61 effect, a81 composer) {
         boolean keyChanged = composer.f(key);
         if (composer.K() == r70.a || keyChanged) {
-            composer.f0(new in0(effect));
+            composer.f0(new DisposableEffectImpl(effect));
         }
     }
 

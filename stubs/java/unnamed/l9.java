@@ -2,10 +2,10 @@ package unnamed;
 
 /** R8-merged lambda class of Compose UI: kind 0 is the Dialog's SideEffect, giving its wrapper the latest onDismissRequest. */
 public final class l9 implements ClickAction {
-    public final yl0 wrapper;
+    public final DialogWrapper wrapper;
     public final q61 onDismissRequest;
 
-    public l9(yl0 wrapper, q61 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection, byte kind) {
+    public l9(DialogWrapper wrapper, q61 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection, byte kind) {
         this.wrapper = wrapper;
         this.onDismissRequest = onDismissRequest;
     }

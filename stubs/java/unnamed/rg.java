@@ -1,11 +1,11 @@
 package unnamed;
 
-/** R8-merged scope block (kind 2 here): runs fe0's suspending a. */
+/** R8-merged scope block (kind 2 here): runs CursorAnimationState's suspending a. */
 public final class rg implements g71 {
-    public final fe0 target;
+    public final CursorAnimationState target;
     public final int kind;
 
-    public rg(fe0 target, tb0 completion, int kind) {
+    public rg(CursorAnimationState target, tb0 completion, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ package unnamed;
  * invalidateMeasurement (nothing is measured).
  */
 public final class rs1 {
-    public static void c(sn2 controller, Object startRoute, ai2 modifier, Object contentAlignment, Object route, s61 enterTransition,
+    public static void c(NavHostController controller, Object startRoute, ai2 modifier, Object contentAlignment, Object route, s61 enterTransition,
             s61 exitTransition, s61 popEnterTransition, s61 popExitTransition, g71 predictivePopEnter, g71 predictivePopExit, s61 builder,
             a81 composer, int changed) {
         if (controller.graph == null) {

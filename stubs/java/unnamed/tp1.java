@@ -8,16 +8,16 @@ public final class tp1 {
     }
 
     public static AnnotatedString u(TextFieldValue value) {
-        return new AnnotatedString(value.a.k.substring(y84.f(value.b), y84.max(value.b)));
+        return new AnnotatedString(value.a.k.substring(TextRange.f(value.b), TextRange.max(value.b)));
     }
 
     public static AnnotatedString w(TextFieldValue value, int n) {
-        int start = y84.f(value.b);
+        int start = TextRange.f(value.b);
         return new AnnotatedString(value.a.k.substring(Math.max(0, start - n), start));
     }
 
     public static AnnotatedString v(TextFieldValue value, int n) {
-        int end = y84.max(value.b);
+        int end = TextRange.max(value.b);
         return new AnnotatedString(value.a.k.substring(end, Math.min(value.a.k.length(), end + n)));
     }
 }

@@ -10,7 +10,7 @@ public final class BackAction implements s61 {
 
     @Override
     public Object b(Object controller) {
-        sn2 navController = (sn2) controller;
+        NavHostController navController = (NavHostController) controller;
         if (a == null) {
             navController.popBackStack();
         } else {

@@ -74,7 +74,7 @@ open class ss0(app: AppComponent) : TransitionScope, Navigator {
  * [load] fetches it again (the page does when playback starts or stops, as the bookmark moves); a
  * failed reload keeps what is shown. [clearBookmark] drops the bookmark on the server.
  */
-class BundleModel(private val api: MusicApi, private val bundleId: String) : kk4() {
+class BundleModel(private val api: MusicApi, private val bundleId: String) : ViewModel() {
     private val scope = MainScope()
     @JvmField val e = MutableStateFlow<Any?>(LoadState())
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A CollectionViewModel method as a click (kotlin's ::reload, ::more): 11 reload, 12 more. */
-public final class CollectionModelClick extends r71 implements ComposableFunction {
+public final class CollectionModelClick extends FunctionReferenceImpl implements ComposableFunction {
     private final CollectionViewModel model;
     private final byte kind;
 

@@ -23,7 +23,7 @@ public final class ContentLambda implements g71 {
         this(ROOT, app, null, null, false, kind);
     }
 
-    public ContentLambda(boolean onPlayerRoute, AppComponent app, sn2 host, NavDestination selected) {
+    public ContentLambda(boolean onPlayerRoute, AppComponent app, NavHostController host, NavDestination selected) {
         this(BOTTOM_BAR, app, host, selected, onPlayerRoute, (byte) 0);
     }
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements g71 {
             composer.V(onPlayerRoute ? 3 : 4);
             if (!onPlayerRoute) {
                 MiniPlayer.show(app, () -> {
-                    NavigationItems.handleEvent((sn2) second, new NavigateEvent(NowPlayingRoute.INSTANCE));
+                    NavigationItems.handleEvent((NavHostController) second, new NavigateEvent(NowPlayingRoute.INSTANCE));
                     return sg4.a;
                 }, composer, 0);
                 NavigationBarKt.NavigationBar(xh2.b, new ScreenLambda(third, second, (byte) 1), composer, 0);

@@ -10,7 +10,7 @@ public final class InitializerViewModelFactory implements pk4 {
     }
 
     @Override
-    public final kk4 f(Class modelClass, mk2 extras) {
+    public final ViewModel f(Class modelClass, mk2 extras) {
         v10 targetClass = ad3.a(modelClass);
         mk4[] source = this.initializers;
         // The search runs over a copy, and the first initializer whose class matches wins; any
@@ -31,9 +31,9 @@ public final class InitializerViewModelFactory implements pk4 {
             i++;
         }
         s61 factory;
-        kk4 viewModel;
+        ViewModel viewModel;
         if (initializer != null && (factory = initializer.b) != null) {
-            viewModel = (kk4) factory.b(extras);
+            viewModel = (ViewModel) factory.b(extras);
         } else {
             viewModel = null;
         }

@@ -147,7 +147,7 @@ public final class LambdaWrapper implements h71 {
                     }
                     OneArgSuspendFunction params = (OneArgSuspendFunction) rememberValue;
                     // keysChanged starts from d(keyCopy.length) and ORs f over each key, so a
-                    // change in any one of the four rebuilds in0.
+                    // change in any one of the four rebuilds DisposableEffectImpl.
                     Object[] keyCopy = Arrays.copyOf(keys, 4);
                     boolean keysChanged = composer.d(keyCopy.length);
                     for (Object key : keyCopy) {
@@ -155,7 +155,7 @@ public final class LambdaWrapper implements h71 {
                     }
                     Object effect = composer.K();
                     if (keysChanged || effect == EmptyHolder.a) {
-                        composer.f0(new in0(params));
+                        composer.f0(new DisposableEffectImpl(params));
                     }
                     composer.p(false);
                 } else {
@@ -243,7 +243,7 @@ public final class LambdaWrapper implements h71 {
                             reload = new CollectionModelClick(0, viewModel, CollectionViewModel.class, "reload", "reload()V", 0, (byte) 11);
                             composer.f0(reload);
                         }
-                        StatusViews.e(message, (ComposableFunction) (r71) reload, null, composer, 0);
+                        StatusViews.e(message, (ComposableFunction) (FunctionReferenceImpl) reload, null, composer, 0);
                         composer.p(false);
                     } else {
                         // Only the three LoadState kinds above are rendered. Anything else calls
@@ -267,7 +267,7 @@ public final class LambdaWrapper implements h71 {
                             more = new CollectionModelClick(0, viewModel, CollectionViewModel.class, "more", "more()V", 0, (byte) 12);
                             composer.f0(more);
                         }
-                        cr4.p(gridState, nextPageKey, (ComposableFunction) (r71) more, composer, 0);
+                        cr4.p(gridState, nextPageKey, (ComposableFunction) (FunctionReferenceImpl) more, composer, 0);
                         ai2 gridModifier = NavIcons.W(xh2.b, "collection-rows");
                         PaddingValuesImpl contentPadding = zu.n(12.0F, 7);
                         // ListPageRows captures both providers, so a change in either one rebuilds the grid
@@ -641,23 +641,23 @@ public final class LambdaWrapper implements h71 {
                 ai2 result = xh2.b;
                 composer.V(-84507373);
                 boolean vivid = (Boolean) composer.j(q80.y);
-                // fe0 is rebuilt whenever the boolean read from q80.y flips.
+                // CursorAnimationState is rebuilt whenever the boolean read from q80.y flips.
                 boolean vividChanged = composer.g(vivid);
                 Object remembered = composer.K();
                 if (vividChanged || remembered == EmptyHolder.a) {
-                    remembered = new fe0(vivid);
+                    remembered = new CursorAnimationState(vivid);
                     composer.f0(remembered);
                 }
-                fe0 farmMode = (fe0) remembered;
+                CursorAnimationState farmMode = (CursorAnimationState) remembered;
                 // 16L marks an unspecified tint.
                 int specified = tint.a == 16L ? 0 : 1;
 
-                // All four must hold: the q80.u check, options.b(), y84.c(glow) and a specified
+                // All four must hold: the q80.u check, options.b(), TextRange.c(glow) and a specified
                 // tint. && stops at the first false, so the later calls are skipped.
-                if (((WindowInfoImpl) (om4) composer.j(q80.u)).a() && options.b() && y84.c(glow) && specified != 0) {
+                if (((WindowInfoImpl) (WindowInfo) composer.j(q80.u)).a() && options.b() && TextRange.c(glow) && specified != 0) {
                     composer.V(-707487962);
                     AnnotatedString text = config.a;
-                    y84 selection = new y84(glow);
+                    TextRange selection = new TextRange(glow);
                     boolean stateChanged = composer.h(farmMode);
                     Object blink = composer.K();
                     if (stateChanged || blink == EmptyHolder.a) {

@@ -90,7 +90,7 @@ class Searcher(private val api: MusicApi, private val scope: CoroutineScope) {
 data class CollectionUiState(@JvmField val title: String?, @JvmField val items: List<*>, @JvmField val nextPageKey: String?)
 
 /** A list loaded page by page through [fetch] (given the cursor), with its load state; reload starts again. */
-open class CollectionViewModel(private val fetch: suspend (String?) -> CollectionUiState) : kk4() {
+open class CollectionViewModel(private val fetch: suspend (String?) -> CollectionUiState) : ViewModel() {
     @JvmField val status = MutableStateHolder<Any?>(LoadingState.INSTANCE)
     @JvmField val ui = MutableStateHolder<Any?>(CollectionUiState(null, emptyList<Any?>(), null))
     private val scope = MainScope()
@@ -139,7 +139,7 @@ class BundleListModel(api: MusicApi, key: String, genre: String?, list: SectionL
 })
 
 /** The artist page's model: the artist (data) and the artists like it (extra), through a LoadingModel (model holds it; retry makes another). */
-class ArtistModel(private val api: MusicApi, private val id: String) : kk4() {
+class ArtistModel(private val api: MusicApi, private val id: String) : ViewModel() {
     @JvmField val model = MutableStateHolder<Any?>(start())
 
     private fun start() = LoadingModel(MainScope()) { FetchResult(api.getArtist(id), failSoft { api.getSimilarArtists(id) } ?: emptyList<Any?>()) }
@@ -179,7 +179,7 @@ class AppModels(app: AppComponent) {
     }
 
     /** The view model of a route (BundleRoute, ArtistRoute, CollectionRoute, KindRoute, GenreRoute, SectionListRoute), made by TaggedFunction kinds 4-9 and remembered where it is asked for. */
-    fun model(route: Any, composer: a81): kk4 {
+    fun model(route: Any, composer: a81): ViewModel {
         return SectionKit.remember(composer) {
             val (type, kind) = when (route) {
                 is KindRoute -> BundleListModel::class.java to 4
@@ -190,7 +190,7 @@ class AppModels(app: AppComponent) {
                 else -> CollectionPageModel::class.java to 9
             }
             InitializerViewModelFactory(mk4(ad3.a(type), TaggedFunction(this, route, kind.toByte()))).f(type, MutableAttributes())
-        } as kk4
+        } as ViewModel
     }
 }
 

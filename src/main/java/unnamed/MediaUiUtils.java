@@ -90,7 +90,7 @@ public abstract class MediaUiUtils{
     return new m02(10);
   }
 
-  public static final Object readLocal(CompositionLocalConsumerModifierNode node,i93 local){
+  public static final Object readLocal(CompositionLocalConsumerModifierNode node,CompositionLocal local){
     // Reading is valid only while the node's j.w flag is set.
     if(!((zh2)node).j.w){
       ik1.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
@@ -588,7 +588,7 @@ public abstract class MediaUiUtils{
       // place.
       TextFieldValue current=(TextFieldValue)textFieldState.getValue();
       long selection=current.b;
-      y84 composition=current.c;
+      TextRange composition=current.c;
       AnnotatedString annotatedText=new AnnotatedString(text);
       TextFieldValue textFieldValue=new TextFieldValue(annotatedText,selection,composition);
       boolean valueChanged=composer.f(textFieldValue);
@@ -1029,7 +1029,7 @@ public abstract class MediaUiUtils{
       // The dialog wrapper is rebuilt when the view or density changes. Its layout receives the
       // parent composition and the content before e() is called.
       if(wrapperChanged||rememberedWrapper==empty){
-        yl0 wrapper=new yl0(onDismissRequest,properties,view,layoutDirection,density,dialogId);
+        DialogWrapper wrapper=new DialogWrapper(onDismissRequest,properties,view,layoutDirection,density,dialogId);
         rememberedWrapper=wrapper;
         PlaybackControlsContent contentLambda=new PlaybackControlsContent(currentContent,(byte)0);
         f60 composable=new f60(-1338939603,true,contentLambda);
@@ -1040,7 +1040,7 @@ public abstract class MediaUiUtils{
         dialogLayout.e();
         composer.f0(rememberedWrapper);
       }
-      yl0 dialogWrapper=(yl0)rememberedWrapper;
+      DialogWrapper dialogWrapper=(DialogWrapper)rememberedWrapper;
       boolean disposeChanged=composer.h(dialogWrapper);
       Object disposeEffect=composer.K();
       if(disposeChanged||disposeEffect==empty){

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function-reference adapter of arity 2 that returns the smaller of two ints, boxed.
  */
-public final class MinIntFunction extends r71 implements g71 {
+public final class MinIntFunction extends FunctionReferenceImpl implements g71 {
     public static final MinIntFunction MIN = new MinIntFunction(2, i62.class, "min", "min(II)I", 1);
 
     @Override

@@ -178,7 +178,7 @@ class MusicApi : Subtitle, PopupPositionProvider, re0, kg3, t52 {
  fun snapshotItems(itemIndex:Int):ArrayList<Any?>{
     val items = ArrayList<Any?>()
     val listState = this.target as ru1
-    val previousSnapshot: pv3? = cr3.P()
+    val previousSnapshot: Snapshot? = cr3.P()
     val observerHandle: s61? = previousSnapshot?.e()
     val oldScope = cr3.Y(previousSnapshot)
     try {
@@ -279,15 +279,15 @@ class MusicApi : Subtitle, PopupPositionProvider, re0, kg3, t52 {
         // instead of the result.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             val task = wf0(this, session, 15.toByte())
-            val handler = (this.target as ne2).mainHandler
+            val handler = (this.target as MediaSessionService).mainHandler
             Objects.requireNonNull(handler)
             val future = TrustedListenableFutureTask()
             future.q = de4(future, task)
             handler.post(future)
             return future
         }
-        if (!ne2.`_access$100`(this.target as ne2).u) {
-            return (this.target as ne2).onUpdateNotificationInternal(session, true)
+        if (!MediaSessionService.`_access$100`(this.target as MediaSessionService).u) {
+            return (this.target as MediaSessionService).onUpdateNotificationInternal(session, true)
         }
         return hy2.L(true)
     }
@@ -360,7 +360,7 @@ class MusicApi : Subtitle, PopupPositionProvider, re0, kg3, t52 {
   * Pages of 500 are fetched until nextCursor is null. The first request carries a null cursor.
   */
  suspend fun getFavorites():ArrayList<Any?>{ var cursor:String?=null;val favorites = ArrayList<Any?>(); do{val client = this.target as ApiClient ; val s = PagedResponse.serializer(Favorite.serializer());val params = mapOf(Pair("limit","500"),Pair("cursor",cursor));val page = client.request("GET", ApiClient.pathSegments("me/favorites"), null, s, params); favorites.addAll(page.items);cursor=page.nextCursor}while(cursor!=null);return favorites }
- fun parseCaptions(he:he4):List<*>{
+ fun parseCaptions(he:EsInfo):List<*>{
     var captions: List<*> = this.target as ImmutableList
     val data = ParsableByteArray(he.c)
     // Walks tag/length descriptors. Each loop ends by seeking to the recorded end, so a descriptor

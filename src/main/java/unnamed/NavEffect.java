@@ -17,10 +17,10 @@ public final class NavEffect implements s61 {
             DownloadsRoute.class, 8, SettingsRoute.class, 10, NowPlayingRoute.class, 11, QueueRoute.class, 12, LyricsRoute.class, 13,
             HistoryRoute.class, 14, BundleRoute.class, 1, ArtistRoute.class, 2, CollectionRoute.class, 3, KindRoute.class, 4, GenreRoute.class, 4, PlaylistRoute.class, 5, SectionListRoute.class, 9};
     public final AppComponent app;
-    public final sn2 host;
+    public final NavHostController host;
     public final byte kind;
 
-    public NavEffect(AppComponent app, sn2 host, byte kind) {
+    public NavEffect(AppComponent app, NavHostController host, byte kind) {
         this.app = app;
         this.host = host;
         this.kind = kind;

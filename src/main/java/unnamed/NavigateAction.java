@@ -10,7 +10,7 @@ public final class NavigateAction implements s61 {
 
     @Override
     public Object b(Object controller) {
-        ((sn2) controller).navigate(a);
+        ((NavHostController) controller).navigate(a);
         return sg4.a;
     }
 }

@@ -45,7 +45,7 @@ public abstract class NavigationItems {
                 init = new bi2(context, (byte) 3);
                 composer.f0(init);
             }
-            sn2 navController = (sn2) es1.J(inputs, saver, (q61) init, composer, 0);
+            NavHostController navController = (NavHostController) es1.J(inputs, saver, (q61) init, composer, 0);
             // The launch, dispose and job blocks follow the same rule: each is rebuilt only when
             // component changes or its slot holds the marker. They are registered in this order,
             // all with sg4.a.
@@ -116,13 +116,13 @@ public abstract class NavigationItems {
      * Only NavigateEvent and BackEvent are handled; any other NavEvent reaches
      * ErrorLog.unreachable(), so a new event type needs its own branch here.
      */
-    public static final void handleEvent(sn2 navController, NavEvent event) {
+    public static final void handleEvent(NavHostController navController, NavEvent event) {
         if (event instanceof NavigateEvent) {
-            sn2.a(navController, new NavigateAction(((NavigateEvent) event).a));
+            NavHostController.a(navController, new NavigateAction(((NavigateEvent) event).a));
             return;
         }
         if (event instanceof BackEvent) {
-            sn2.a(navController, new BackAction(((BackEvent) event).a));
+            NavHostController.a(navController, new BackAction(((BackEvent) event).a));
             return;
         }
         ErrorLog.unreachable();

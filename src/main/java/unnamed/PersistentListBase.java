@@ -55,19 +55,19 @@ public abstract class PersistentListBase extends s0 {
 
 	@Override
 	public final List subList(final int fromIndex, final int toIndex) {
-		return new di1(this, fromIndex, toIndex);
+		return new SubList(this, fromIndex, toIndex);
 	}
 
 	/**
 	 * All additions go through one builder, and the result comes from a single c() call.
 	 */
 	public PersistentListBase addAllElements(final Collection elements) {
-		final k03 builder = builder();
+		final PersistentListBuilder builder = builder();
 		builder.addAll(elements);
 		return builder.c();
 	}
 
-	public abstract k03 builder();
+	public abstract PersistentListBuilder builder();
 
 	public abstract PersistentListBase removeAt(int index);
 

@@ -10,7 +10,7 @@ import java.time.Instant;
  * Turns player callbacks into reporter events. A record is reported as finished or skipped at most
  * once, because each such report clears reporter.current.
  */
-public final class PlaybackListener implements f33
+public final class PlaybackListener implements PlayerListener
 {
     public final PlaybackService service;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryingJob extends mk3
+public final class RetryingJob extends ScopeCoroutine
 {
     public RetryingJob(final tb0 continuation, final CoroutineContext context) {
         super(continuation, context);

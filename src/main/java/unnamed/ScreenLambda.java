@@ -126,7 +126,7 @@ public final class ScreenLambda implements h71, g71 {
       }
       case 1: {
         NavDestination navState = (NavDestination) captured;
-        sn2 host = (sn2) extra;
+        NavHostController host = (NavHostController) extra;
         RowScope scope = (RowScope) first;
         a81 composer = (a81) second;
         int intValue = ((Number) third).intValue();
@@ -171,7 +171,7 @@ public final class ScreenLambda implements h71, g71 {
         return unit;
       }
       case 2: {
-        sn2 host = (sn2) captured;
+        NavHostController host = (NavHostController) captured;
         AppComponent app = (AppComponent) extra;
         PaddingValues target = (PaddingValues) first;
         a81 composer = (a81) second;
@@ -349,7 +349,7 @@ public final class ScreenLambda implements h71, g71 {
             saved = new j(1, searcher, Searcher.class, "type", "type(Ljava/lang/String;)V", 0, (byte) 3);
             composer.f0(saved);
           }
-          r71 onQuery = (r71) saved;
+          FunctionReferenceImpl onQuery = (FunctionReferenceImpl) saved;
           long textColor = ((w30) composer.j(key)).p;
           TextFieldColors animated = zg2.k(((w30) composer.j(key)).p, textColor, o30.f, o30.f, composer);
           ai2 modifier1 = hy2.W(rowScope.a(companion), "search-box");

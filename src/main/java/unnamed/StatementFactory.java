@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public final class StatementFactory implements AutoCloseable
 {
-    public final h61 source;
+    public final SupportSQLiteDatabase source;
 
-    public StatementFactory(final h61 source) {
+    public StatementFactory(final SupportSQLiteDatabase source) {
         super();
         source.getClass();
         this.source = source;
@@ -18,7 +18,7 @@ public final class StatementFactory implements AutoCloseable
 
     public final b24 prepare(final String s) {
         s.getClass();
-        final h61 source = this.source;
+        final SupportSQLiteDatabase source = this.source;
         source.getClass();
         // Only the first three characters of the result decide the type.
         final String trimmed = tz3.s0(s).toString();

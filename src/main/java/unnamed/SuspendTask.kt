@@ -441,7 +441,7 @@ class SuspendTask : j24, g71
             }
 
             18 -> {
-                val self = target as fe0
+                val self = target as CursorAnimationState
                 if (!started) {
                     started = true
                     return if (StringUtils.u(rg(self, null, 2), this) == suspended) suspended else returned
@@ -456,21 +456,21 @@ class SuspendTask : j24, g71
             }
 
             19 -> {
-                val self = target as u74
+                val self = target as TextFieldSelectionManager
                 var cut: AnnotatedString? = null
                 if (!started) {
                     // Cut: drop the selected text from the field and hand it to the clipboard.
-                    if (!y84.c(self.l().b) && self.h() && self.f !is PasswordVisualTransformation) {
+                    if (!TextRange.c(self.l().b) && self.h() && self.f !is PasswordVisualTransformation) {
                         cut = tp1.u(self.l())
                         val before = tp1.w(self.l(), self.l().a.k.length)
                         val after = tp1.v(self.l(), self.l().a.k.length)
                         val builder = AnnotatedStringBuilder(before)
                         builder.a(after)
                         val text = builder.b()
-                        val start = y84.f(self.l().b)
+                        val start = TextRange.f(self.l().b)
                         // The field gets the joined text with an empty range at the selection
                         // start.
-                        self.c.b(u74.b(text, eq1.d(start, start)))
+                        self.c.b(TextFieldSelectionManager.b(text, eq1.d(start, start)))
                         self.r(HandleState.None)
                         self.a.e = true
                     }

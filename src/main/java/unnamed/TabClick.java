@@ -4,11 +4,11 @@ import app.nordetra.io.ui.nav.HomeRoute;
 
 /** A tab's click (kind 4): back to Home, then the tab's route on top of it (Home itself stays alone). */
 public final class TabClick implements q61 {
-    public final sn2 host;
+    public final NavHostController host;
     public final NavItem item;
     public final byte kind;
 
-    public TabClick(sn2 host, NavItem item, byte kind) {
+    public TabClick(NavHostController host, NavItem item, byte kind) {
         this.host = host;
         this.item = item;
         this.kind = kind;

@@ -78,31 +78,31 @@ public final class TaggedFunction implements s61 {
 				return sg4.a;
 			}
 			case 4: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				// In kinds 4 to 9 the argument is only null-checked; the result depends on first
 				// and second alone.
 				return new BundleListModel(((AppModels) this.first).e, ((KindRoute) this.second).a, null, null, 28);
 			}
 			case 5: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				SectionListRoute value;
 				return new BundleListModel(((AppModels) this.first).e, (value = (SectionListRoute) this.second).name(), null, value, 12);
 			}
 			case 6: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				String value;
 				return new BundleListModel(((AppModels) this.first).e, value = ((GenreRoute) this.second).a, value, null, 20);
 			}
 			case 7: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				return new BundleModel(((AppModels) this.first).e, ((BundleRoute) this.second).a);
 			}
 			case 8: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				return new ArtistModel(((AppModels) this.first).e, ((ArtistRoute) this.second).a);
 			}
 			case 9: {
-				((od0) obj).getClass();
+				((CreationExtras) obj).getClass();
 				return new CollectionPageModel(((AppModels) this.first).e, ((CollectionRoute) this.second).a);
 			}
 			case 10: {
@@ -128,7 +128,7 @@ public final class TaggedFunction implements s61 {
 				// returns true; everything else returns false.
 				if (selectionState.a() == HandleState.Selection &&
 						event.getKeyCode() == 4 && xq1.u(event) == 1) {
-					((u74) this.second).d(null);
+					((TextFieldSelectionManager) this.second).d(null);
 					consumed = 1;
 				}
 				return Boolean.valueOf(consumed != 0);
@@ -138,18 +138,18 @@ public final class TaggedFunction implements s61 {
 				return ((ik) this.first).b(((List) this.second).get(position));
 			}
 			case 16: {
-				tv3 tv = (tv3) obj;
+				SnapshotIdSet tv = (SnapshotIdSet) obj;
 				long id;
 				// Post-increment under vv3.c gives each caller the current counter value, so
 				// concurrent calls never share an id.
 				synchronized (vv3.c) {
 					id = vv3.e++;
 				}
-				return new ol2(id, tv, (s61) this.first, (s61) this.second);
+				return new NestedMutableSnapshot(id, tv, (s61) this.first, (s61) this.second);
 			}
 			case 17: {
 				Throwable it = (Throwable) obj;
-				cm owner = (cm) this.first;
+				Latch owner = (Latch) this.first;
 				Object lock = owner.k;
 				zy handler = (zy) this.second;
 				synchronized (lock) {

@@ -5,11 +5,11 @@ package unnamed;
  * the route object it is given, back goes back one screen, both through NavigationItems.handleEvent.
  */
 public final class TrackInfo {
-    public final sn2 host;
+    public final NavHostController host;
     public final s61 navigate;
     public final q61 back;
 
-    public TrackInfo(sn2 host) {
+    public TrackInfo(NavHostController host) {
         this.host = host;
         this.navigate = route -> {
             NavigationItems.handleEvent(host, new NavigateEvent(route));

@@ -17,11 +17,11 @@ public abstract class UnhandledKeyEventHelper {
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent keyEvent) {
         // On API level 28 and above this helper does nothing and returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList registry = ck4.d;
-            ck4 manager = (ck4) view.getTag(R.id.tag_unhandled_key_event_manager);
+            ArrayList registry = UnhandledKeyEventManager.d;
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
-                manager = new ck4();
+                manager = new UnhandledKeyEventManager();
                 manager.a = null;
                 manager.b = null;
                 manager.c = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callable reference under its R8 name; kind 3 is Searcher::type, the search box's onValueChange. */
-public final class j extends r71 implements s61 {
+public final class j extends FunctionReferenceImpl implements s61 {
     public final Object receiver;
     public final byte kind;
 

@@ -4,15 +4,15 @@ import android.view.View;
 import java.util.UUID;
 
 /**
- * Stand-in for Compose UI's DialogWrapper under its R8 name: no window is opened. Its layout (q)
+ * Stand-in for Compose UI's DialogWrapper: no window is opened. Its layout (q)
  * keeps the dialog's content, which composeInPlace composes where the Dialog is called, the back
  * button dismissing it.
  */
-public final class yl0 {
+public final class DialogWrapper {
     public final DialogLayout q = new DialogLayout();
     public q61 onDismissRequest;
 
-    public yl0(q61 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Density density, UUID dialogId) {
+    public DialogWrapper(q61 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Density density, UUID dialogId) {
         this.onDismissRequest = onDismissRequest;
     }
 

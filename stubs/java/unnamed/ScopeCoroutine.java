@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * kotlinx.coroutines' ScopeCoroutine (the real one) under its R8 name, the base of RetryingJob (its
+ * kotlinx.coroutines' ScopeCoroutine (the real one), the base of RetryingJob (its
  * FlowCoroutine): I is childCancelled, E cancelImpl. CoroutineContext is kotlin's CoroutineContext as the app's files
  * type it; h10 kotlinx's ChildCancelledException.
  */
-public class mk3 extends kotlinx.coroutines.internal.ScopeCoroutine {
-    public mk3(tb0 continuation, CoroutineContext context) {
+public class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {
+    public ScopeCoroutine(tb0 continuation, CoroutineContext context) {
         super(context, continuation);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's CursorAnimationState under its R8 name (made by LambdaWrapper's
+ * Stand-in for Compose foundation's CursorAnimationState (made by LambdaWrapper's
  * cursor modifier): a, which SuspendTask kind 18 runs in a scope (through rg), ends at once; the cursor
  * does not blink, as nothing is drawn.
  */
-public class fe0 {
-    public fe0(boolean animate) {
+public class CursorAnimationState {
+    public CursorAnimationState(boolean animate) {
     }
 
     public Object a(tb0 continuation) {

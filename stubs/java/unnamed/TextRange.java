@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange (a packed long: start in the high half, end in the low) under its R8 name: c collapsed, f min. */
-public record y84(long packed) {
+/** Stand-in for Compose's TextRange (a packed long: start in the high half, end in the low): c collapsed, f min. */
+public record TextRange(long packed) {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextFieldSelectionManager under its R8 name, with what its cut (SuspendTask
+ * Stand-in for Compose's TextFieldSelectionManager, with what its cut (SuspendTask
  * kind 19) reads: l() the field's value, h() whether it is editable, f the visual transformation,
  * c where the new value goes, r the handle state, a.e whether to hide the toolbar, h the clipboard.
  */
-public abstract class u74 {
+public abstract class TextFieldSelectionManager {
     public Object f;
     public Sink c;
     public Flags a;

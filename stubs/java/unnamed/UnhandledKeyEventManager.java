@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
- * androidx.core's ViewCompat.UnhandledKeyEventManager under its R8 name: a the views holding
+ * androidx.core's ViewCompat.UnhandledKeyEventManager: a the views holding
  * listeners, b the captured key codes, c the last event seen, d the views with listeners.
  */
-public final class ck4 {
+public final class UnhandledKeyEventManager {
     public static final ArrayList d = new ArrayList();
     public WeakHashMap a;
     public SparseArray b;

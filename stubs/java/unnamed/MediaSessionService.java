@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * Stands in for media3's MediaSessionService under its R8 name, with what MusicApi reads: its
+ * Stands in for media3's MediaSessionService, with what MusicApi reads: its
  * main-thread handler, the u flag of its notification state (_access$100) and its notification
  * update.
  */
-public abstract class ne2 {
+public abstract class MediaSessionService {
     public Handler mainHandler;
     public boolean u;
 
-    public static ne2 _access$100(ne2 service) {
+    public static MediaSessionService _access$100(MediaSessionService service) {
         return service;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for kotlinx.collections.immutable's PersistentList.Builder: a mutable list whose c() builds the persistent one. */
-public interface k03 extends List<Object> {
+public interface PersistentListBuilder extends List<Object> {
     PersistentListBase c();
 }

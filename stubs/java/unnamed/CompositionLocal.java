@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's CompositionLocal as a modifier node reads it (LocalKey implements it). */
-public interface i93 {
+public interface CompositionLocal {
 }

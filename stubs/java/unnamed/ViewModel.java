@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * androidx.lifecycle-viewmodel under its R8 names: kk4 is ViewModel, pk4 ViewModelProvider.Factory
+ * androidx.lifecycle-viewmodel: ViewModel; pk4 is ViewModelProvider.Factory
  * (f = create), mk4 ViewModelInitializer (a: the model's class, b: makes it from the extras).
  */
-public abstract class kk4 {
+public abstract class ViewModel {
 }
 
 interface pk4 {
-    kk4 f(Class modelClass, mk2 extras);
+    ViewModel f(Class modelClass, mk2 extras);
 }
 
 final class mk4 {

@@ -4,11 +4,11 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Stand-in for navigation's NavHostController under its R8 name: a back stack of entries (route
+ * Stand-in for navigation's NavHostController: a back stack of entries (route
  * objects with their destinations). navigate pushes, popBackStack pops, each scheduling a pass; b.z
  * is the current entry as a StateFlow. a(controller, action) runs an action on it.
  */
-public final class sn2 {
+public final class NavHostController {
     public final State b = new State();
     public final Context context;
     NavGraphBuilder graph;
@@ -18,11 +18,11 @@ public final class sn2 {
         public final ur3 z = new ur3(null);
     }
 
-    public sn2(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
-    public static void a(sn2 controller, s61 action) {
+    public static void a(NavHostController controller, s61 action) {
         action.b(controller);
     }
 

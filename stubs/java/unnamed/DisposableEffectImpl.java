@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's DisposableEffectImpl under its R8 name: runs the effect when
+ * Stand-in for the Compose runtime's DisposableEffectImpl: runs the effect when
  * remembered; the q61 it returns (its onDispose) runs when it is forgotten.
  */
-public final class in0 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final s61 effect;
     private Object onDispose;
 
-    public in0(s61 effect) {
+    public DisposableEffectImpl(s61 effect) {
         this.effect = effect;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.media3.common.Player;
 
 /**
- * Stand-in for media3's Player.Listener under its R8 name: the callbacks a listener writes under
+ * Stand-in for media3's Player.Listener: the callbacks a listener writes under
  * short names, called from the real ones (G playback state, U is playing, f position
  * discontinuity with the reason first, w play-when-ready with the reason first).
  */
-public interface f33 extends Player.Listener {
+public interface PlayerListener extends Player.Listener {
     void G(int state);
 
     void U(boolean isPlaying);

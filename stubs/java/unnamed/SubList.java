@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stand-in for kotlinx.collections.immutable's SubList: a view of from (inclusive) to to (exclusive). */
-public final class di1 extends AbstractList<Object> {
+public final class SubList extends AbstractList<Object> {
     private final List<?> source;
     private final int from, to;
 
-    public di1(List<?> source, int from, int to) {
+    public SubList(List<?> source, int from, int to) {
         this.source = source;
         this.from = Objects.checkFromToIndex(from, to, source.size());
         this.to = to;

@@ -4,16 +4,16 @@ import java.util.LinkedHashMap;
 
 /**
  * androidx.lifecycle's CreationExtras, the extras a view model is made with, under the names the files
- * give it: od0, mk2 and AttributesBase are one type (each later name extends the one before);
+ * give it: CreationExtras, mk2 and AttributesBase are one type (each later name extends the one before);
  * Attributes.EMPTY is CreationExtras.Empty and AttributeKey its Key.
  */
-public abstract class od0 {
+public abstract class CreationExtras {
     public final LinkedHashMap map = new LinkedHashMap();
 
     public abstract Object get(AttributeKey key);
 }
 
-abstract class mk2 extends od0 {
+abstract class mk2 extends CreationExtras {
 }
 
 class AttributesBase extends mk2 {
