@@ -162,8 +162,8 @@ public final class MusicBundleServer implements AutoCloseable {
     }
 
     @SuppressWarnings("unchecked")
-    private Reply route(String method, List<String> s, Map<String, String> q, Map<String, Object> body, Headers headers, String base) {
-        String path = String.join("/", s);
+    private Reply route(String method, List<String> segments, Map<String, String> query, Map<String, Object> body, Headers headers, String base) {
+        String path = String.join("/", segments);
         if (method.equals("POST") && path.equals("auth/login")) {
             return ok(login((String) body.get("username"), (String) body.get("password")));
         }
@@ -171,18 +171,18 @@ public final class MusicBundleServer implements AutoCloseable {
             return ok(refresh((String) body.get("refresh_token")));
         }
         authenticate(headers.getFirst("Authorization"));
-        String what = s.get(0);
-        int n = s.size();
+        String what = segments.get(0);
+        int n = segments.size();
         if (method.equals("GET")) {
             if (path.equals("server")) {
                 return ok(seed.get("server"));
             } else if (path.equals("bundles")) {
-                return ok(page(q, bundleSummaries(q, base)));
+                return ok(page(query, bundleSummaries(query, base)));
             } else if (what.equals("bundles") && n == 2) {
-                return ok(bundleDetail(bundle(s.get(1)), base));
+                return ok(bundleDetail(bundle(segments.get(1)), base));
             } else if (path.equals("tracks")) {
                 List<Object> items = new ArrayList<>();
-                for (String id : q.getOrDefault("ids", "").split(",")) {
+                for (String id : query.getOrDefault("ids", "").split(",")) {
                     Map<String, Object> track = findTrack(id);
                     if (track != null) {
                         items.add(trackSummary(track));
@@ -190,43 +190,43 @@ public final class MusicBundleServer implements AutoCloseable {
                 }
                 return ok(Map.of("items", items));
             } else if (what.equals("tracks") && n == 2) {
-                return ok(trackDetail(track(s.get(1)), base));
-            } else if (what.equals("tracks") && n == 3 && s.get(2).equals("lyrics")) {
-                track(s.get(1));
-                Object lines = ((Map<String, Object>) seed.get("lyrics")).get(s.get(1));
+                return ok(trackDetail(track(segments.get(1)), base));
+            } else if (what.equals("tracks") && n == 3 && segments.get(2).equals("lyrics")) {
+                track(segments.get(1));
+                Object lines = ((Map<String, Object>) seed.get("lyrics")).get(segments.get(1));
                 return ok(Map.of("items", lines == null ? List.of() : List.of(Map.of("language", "en", "synced", true, "lines", lines))));
             } else if (path.equals("search")) {
-                return ok(search(q.getOrDefault("q", "").toLowerCase(), Integer.parseInt(q.getOrDefault("limit", "20")), base));
+                return ok(search(query.getOrDefault("q", "").toLowerCase(), Integer.parseInt(query.getOrDefault("limit", "20")), base));
             } else if (path.equals("artists")) {
-                String name = q.getOrDefault("q", "").toLowerCase();
+                String name = query.getOrDefault("q", "").toLowerCase();
                 List<Object> artists = new ArrayList<>();
                 for (Map<String, Object> artist : list(seed, "artists")) {
                     if (((String) artist.get("name")).toLowerCase().contains(name)) {
                         artists.add(artistSummary(artist));
                     }
                 }
-                return ok(page(q, artists));
+                return ok(page(query, artists));
             } else if (what.equals("artists") && n == 2) {
-                return ok(artistDetail(find(list(seed, "artists"), s.get(1), "artist"), base));
-            } else if (what.equals("artists") && n == 3 && s.get(2).equals("similar")) {
-                return ok(Map.of("items", find(list(seed, "artists"), s.get(1), "artist").get("similar")));
+                return ok(artistDetail(find(list(seed, "artists"), segments.get(1), "artist"), base));
+            } else if (what.equals("artists") && n == 3 && segments.get(2).equals("similar")) {
+                return ok(Map.of("items", find(list(seed, "artists"), segments.get(1), "artist").get("similar")));
             } else if (path.equals("collections")) {
-                return ok(Map.of("items", children(null, q.getOrDefault("depth", "1"))));
+                return ok(Map.of("items", children(null, query.getOrDefault("depth", "1"))));
             } else if (what.equals("collections") && n == 2) {
-                Map<String, Object> collection = find(list(seed, "collections"), s.get(1), "collection");
+                Map<String, Object> collection = find(list(seed, "collections"), segments.get(1), "collection");
                 List<Object> items = new ArrayList<>();
                 for (Object id : (List<?>) collection.get("bundles")) {
                     items.add(bundleSummary(bundle((String) id), base));
                 }
-                Map<String, Object> page = page(q, items);
+                Map<String, Object> page = page(query, items);
                 page.put("id", collection.get("id"));
                 page.put("name", collection.get("name"));
-                page.put("children", children(collection.get("id"), q.getOrDefault("depth", "1")));
+                page.put("children", children(collection.get("id"), query.getOrDefault("depth", "1")));
                 return ok(page);
             } else if (what.equals("facets") && n == 2) {
                 Map<String, Integer> counts = new LinkedHashMap<>();
                 for (Map<String, Object> bundle : list(seed, "bundles")) {
-                    counts.merge((String) bundle.get(s.get(1)), 1, Integer::sum);
+                    counts.merge((String) bundle.get(segments.get(1)), 1, Integer::sum);
                 }
                 List<Object> items = new ArrayList<>();
                 counts.forEach((value, count) -> items.add(Map.of("value", value, "count", count)));
@@ -236,7 +236,7 @@ public final class MusicBundleServer implements AutoCloseable {
                 for (String key : favorites) {
                     items.add(Map.of("type", key.substring(0, key.indexOf(':')), "id", key.substring(key.indexOf(':') + 1)));
                 }
-                return ok(page(q, items));
+                return ok(page(query, items));
             } else if (path.equals("me/bookmarks")) {
                 List<Object> items = new ArrayList<>();
                 bookmarks.forEach((bundle, mark) -> {
@@ -245,30 +245,30 @@ public final class MusicBundleServer implements AutoCloseable {
                     items.add(item);
                 });
                 Collections.reverse(items);
-                return ok(page(q, items));
+                return ok(page(query, items));
             } else if (path.equals("me/plays")) {
                 List<Object> newestFirst = new ArrayList<>(plays);
                 Collections.reverse(newestFirst);
-                return ok(page(q, newestFirst));
+                return ok(page(query, newestFirst));
             } else if (path.equals("playlists")) {
                 List<Object> items = new ArrayList<>();
                 for (Map<String, Object> playlist : playlists.values()) {
                     items.add(Map.of("id", playlist.get("id"), "name", playlist.get("name"), "track_count", list(playlist, "entries").size()));
                 }
-                return ok(page(q, items));
+                return ok(page(query, items));
             } else if (what.equals("playlists") && n == 2) {
-                return playlistReply(200, playlist(s.get(1)));
+                return playlistReply(200, playlist(segments.get(1)));
             }
         } else if (method.equals("PUT") && what.equals("me") && n == 4) {
-            if (s.get(1).equals("favorites")) {
-                favorites.add(s.get(2) + ":" + s.get(3));
-            } else if (s.get(1).equals("ratings")) {
-                ratings.put(s.get(2) + ":" + s.get(3), ((Number) body.get("rating")).intValue());
+            if (segments.get(1).equals("favorites")) {
+                favorites.add(segments.get(2) + ":" + segments.get(3));
+            } else if (segments.get(1).equals("ratings")) {
+                ratings.put(segments.get(2) + ":" + segments.get(3), ((Number) body.get("rating")).intValue());
             }
             return new Reply(204, null, null);
         } else if (method.equals("DELETE") && what.equals("me") && n >= 3) {
-            String key = String.join(":", s.subList(2, n));
-            switch (s.get(1)) {
+            String key = String.join(":", segments.subList(2, n));
+            switch (segments.get(1)) {
                 case "favorites" -> favorites.remove(key);
                 case "ratings" -> ratings.remove(key);
                 case "bookmarks" -> bookmarks.remove(key);
@@ -286,17 +286,17 @@ public final class MusicBundleServer implements AutoCloseable {
             playlists.put((String) playlist.get("id"), playlist);
             return playlistReply(201, playlist);
         } else if (what.equals("playlists") && n >= 2) {
-            Map<String, Object> playlist = playlist(s.get(1));
+            Map<String, Object> playlist = playlist(segments.get(1));
             String ifMatch = headers.getFirst("If-Match");
             if (ifMatch != null && !ifMatch.equals(etag(playlist))) {
                 throw new Failure(412, "precondition_failed", "The playlist changed since it was read");
             }
             if (method.equals("DELETE") && n == 2) {
-                playlists.remove(s.get(1));
+                playlists.remove(segments.get(1));
                 return new Reply(204, null, null);
             } else if (method.equals("PATCH") && n == 2) {
                 playlist.put("name", body.get("name"));
-            } else if (method.equals("POST") && n == 3 && s.get(2).equals("entries:batch")) {
+            } else if (method.equals("POST") && n == 3 && segments.get(2).equals("entries:batch")) {
                 for (Map<String, Object> op : (List<Map<String, Object>>) body.get("ops")) {
                     edit(list(playlist, "entries"), op);
                 }
@@ -348,15 +348,15 @@ public final class MusicBundleServer implements AutoCloseable {
         }
     }
 
-    private List<Object> bundleSummaries(Map<String, String> q, String base) {
+    private List<Object> bundleSummaries(Map<String, String> query, String base) {
         List<Map<String, Object>> bundles = new ArrayList<>(list(seed, "bundles"));
         List<Map<String, Object>> counted = plays.stream().filter(this::counted).toList();
-        Predicate<Map<String, Object>> keep = bundle -> (q.get("kind") == null || q.get("kind").equals(bundle.get("kind")))
-                && (q.get("genre") == null || q.get("genre").equals(bundle.get("genre")))
-                && (q.get("favorite") == null || favorites.contains("bundle:" + bundle.get("id")))
-                && (q.get("played") == null || counted.stream().anyMatch(play -> bundle.get("id").equals(play.get("bundle_id"))));
+        Predicate<Map<String, Object>> keep = bundle -> (query.get("kind") == null || query.get("kind").equals(bundle.get("kind")))
+                && (query.get("genre") == null || query.get("genre").equals(bundle.get("genre")))
+                && (query.get("favorite") == null || favorites.contains("bundle:" + bundle.get("id")))
+                && (query.get("played") == null || counted.stream().anyMatch(play -> bundle.get("id").equals(play.get("bundle_id"))));
         bundles.removeIf(keep.negate());
-        String sort = q.getOrDefault("sort", "title");
+        String sort = query.getOrDefault("sort", "title");
         String key = sort.replace("-", "");
         bundles.sort(Comparator.comparing(bundle -> sortValue(bundle, key, counted)));
         if (sort.startsWith("-")) {
@@ -663,9 +663,9 @@ public final class MusicBundleServer implements AutoCloseable {
     }
 
     /** A page of items from the cursor (an offset) on, at most limit (and pageCap) long, with the next page's cursor. */
-    private Map<String, Object> page(Map<String, String> q, List<Object> items) {
-        int from = Integer.parseInt(q.getOrDefault("cursor", "0"));
-        int to = Math.min(items.size(), from + Math.min(pageCap, Integer.parseInt(q.getOrDefault("limit", "50"))));
+    private Map<String, Object> page(Map<String, String> query, List<Object> items) {
+        int from = Integer.parseInt(query.getOrDefault("cursor", "0"));
+        int to = Math.min(items.size(), from + Math.min(pageCap, Integer.parseInt(query.getOrDefault("limit", "50"))));
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("items", items.subList(from, to));
         page.put("next_cursor", to < items.size() ? String.valueOf(to) : null);
