@@ -20,7 +20,7 @@ public final class FlowUtils {
         return za3.k(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    public static void b(ArtistModalState hero, ComposableFunction onClick, ComposableFunction onPlay, a81 composer, int changed) {
+    public static void b(ResumePoint hero, ComposableFunction onClick, ComposableFunction onPlay, a81 composer, int changed) {
         LibraryViews.hero(hero, onClick, onPlay, composer);
     }
 }

@@ -82,8 +82,8 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
             case 2:
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) input;
                 OneArgSuspendFunction oneArgSuspendFunction2 = (OneArgSuspendFunction) provider;
-                Resolver resolver = (Resolver) source;
-                Context2 context2 = (Context2) holder;
+                HomeBundlePlayer resolver = (HomeBundlePlayer) source;
+                PlayerHandle player = (PlayerHandle) holder;
                 OneArgSuspendFunction oneArgSuspendFunction3 = (OneArgSuspendFunction) listener;
                 ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.getClass();
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements OneArgSuspendFunction {
                 ListBuilder.addItem(listBuilder, "greeting", Lambdas.greetingContent, 2);
                 Hero hero = ((Summary) mutableStateHolder.getValue()).hero;
                 if (hero != null) {
-                    LambdaWrapper heroContent = new LambdaWrapper(hero, oneArgSuspendFunction2, resolver, context2, (byte) 6);
+                    LambdaWrapper heroContent = new LambdaWrapper(hero, oneArgSuspendFunction2, resolver, player, (byte) 6);
                     ListBuilder.addItem(listBuilder, "hero", new f60(872085029, true, heroContent), 2);
                 }
                 for (Section section : (Iterable<Section>) Section.entries) {

@@ -551,9 +551,9 @@ public final class LambdaWrapper implements h71 {
                 return sg4.a;
             }
             case 6: {
-                ArtistModalState state = (ArtistModalState) this.first;
+                ResumePoint state = (ResumePoint) this.first;
                 OneArgSuspendFunction onTotalDurationChange = (OneArgSuspendFunction) this.second;
-                ic1 isNextRequested = (ic1) this.third;
+                BundlePlayer bundlePlayer = (BundlePlayer) this.third;
                 PlayerController data = (PlayerController) this.fourth;
                 uu1 content = (uu1) scope;
                 a81 composer = (a81) composerArg;
@@ -561,7 +561,7 @@ public final class LambdaWrapper implements h71 {
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // u7 tracks onTotalDurationChange and state. The xo below tracks
-                    // isNextRequested, state and data, all three values it captures.
+                    // bundlePlayer, state and data, all three values it captures.
                     boolean didChange0 = composer.f(onTotalDurationChange) | composer.h(state);
                     Object first = composer.K();
                     if (didChange0 || first == EmptyHolder.a) {
@@ -569,10 +569,10 @@ public final class LambdaWrapper implements h71 {
                         composer.f0(first);
                     }
                     ComposableFunction onDismiss = (ComposableFunction) first;
-                    boolean didChange1 = composer.h(isNextRequested) | composer.h(state) | composer.h(data);
+                    boolean didChange1 = composer.h(bundlePlayer) | composer.h(state) | composer.h(data);
                     Object second = composer.K();
                     if (didChange1 || second == EmptyHolder.a) {
-                        second = new xo(isNextRequested, state, data, (byte) 10);
+                        second = new xo(bundlePlayer, state, data, (byte) 10);
                         composer.f0(second);
                     }
                     FlowUtils.b(state, onDismiss, (ComposableFunction) second, composer, 0);

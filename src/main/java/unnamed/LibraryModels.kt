@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The player as the Home rows hand it on (PlayerController is one). */
-interface Context2
+interface PlayerHandle
 
 /** Plays a bundle from a track and a position: the bundle's tracks are fetched first. */
-open class ic1(private val api: MusicApi, private val scope: CoroutineScope) {
+open class BundlePlayer(private val api: MusicApi, private val scope: CoroutineScope) {
     fun play(bundleId: String, trackId: String?, positionMs: Long, player: PlayerController) {
         scope.launch {
             val tracks = failSoft { api.getBundle(bundleId).toTracks("bundle") } ?: return@launch
@@ -21,13 +21,13 @@ open class ic1(private val api: MusicApi, private val scope: CoroutineScope) {
 }
 
 /** What Home's rows play through. */
-class Resolver(api: MusicApi, scope: CoroutineScope) : ic1(api, scope)
+class HomeBundlePlayer(api: MusicApi, scope: CoroutineScope) : BundlePlayer(api, scope)
 
 /** Where to continue: a bundle, the track in it and the position. */
-open class ArtistModalState(@JvmField val bundle: TrackRef, @JvmField val trackId: String?, @JvmField val positionMs: Long)
+open class ResumePoint(@JvmField val bundle: TrackRef, @JvmField val trackId: String?, @JvmField val positionMs: Long)
 
 /** Home's hero: where the user stopped (the playback going on, else the last bookmark). */
-class Hero(bundle: TrackRef, trackId: String?, positionMs: Long) : ArtistModalState(bundle, trackId, positionMs)
+class Hero(bundle: TrackRef, trackId: String?, positionMs: Long) : ResumePoint(bundle, trackId, positionMs)
 
 /** What Home shows: the hero and each section's bundles. */
 class Summary(@JvmField val hero: Hero?, @JvmField val sections: Map<Section, List<TrackRef>>)
@@ -155,7 +155,7 @@ class AppModels(app: AppComponent) {
     @JvmField val e: MusicApi = app.musicApi
     @JvmField val tab = MutableStateHolder<Any?>(LibraryList.artists)
     @JvmField val search = Searcher(e, MainScope())
-    @JvmField val resolver = Resolver(e, MainScope())
+    @JvmField val resolver = HomeBundlePlayer(e, MainScope())
 
     /** A Library tab's list, loaded from its start. */
     fun list(tab: LibraryList): CollectionViewModel = CollectionViewModel { cursor ->

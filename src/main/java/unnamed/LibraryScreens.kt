@@ -70,7 +70,7 @@ object Lambdas {
 class SectionLambda(
     private val section: Section,
     private val onOpen: s61,
-    private val resolver: Resolver,
+    private val resolver: HomeBundlePlayer,
     private val onMore: s61,
     private val summary: MutableStateHolder<*>,
 ) : h71 {

@@ -24,7 +24,7 @@ public final class LibraryViews {
     }
 
     /** Home's hero card ("hero", a click opens the bundle) with its play button ("hero-play", resumes where it stopped). */
-    public static void hero(ArtistModalState hero, q61 onClick, q61 onPlay, a81 composer) {
+    public static void hero(ResumePoint hero, q61 onClick, q61 onPlay, a81 composer) {
         ys1.open(composer, hy2.W(za3.k(zu.k0(xh2.b, 16.0F), false, null, onClick, 15), "hero"));
         SectionKit.text(hero.positionMs > 0 ? "Continue where you stopped" : "Continue", null, composer);
         SectionKit.text(hero.bundle.title, null, composer);

@@ -43,7 +43,7 @@ class ControllerPlayer(player: Player) : Player by player, BasePlayer
  * state [b] it keeps up to date, and the commands the screens give. Commands given before the
  * connection is made wait for it.
  */
-open class PlayerController(context: Context) : Context2, PlaylistHost {
+open class PlayerController(context: Context) : PlayerHandle, PlaylistHost {
     @JvmField val b = MutableStateFlow(PlaybackUiState())
     val state: StateFlow<PlaybackUiState> get() = b
     private var controller: MediaController? = null

@@ -15,7 +15,7 @@ public final class u7 implements ComposableFunction {
     @Override
     public Object call() {
         if (kind == 26) {
-            ((s61) first).b(((ArtistModalState) second).bundle);
+            ((s61) first).b(((ResumePoint) second).bundle);
         } else {
             ((MutableStateHolder) second).setValue(first);
         }

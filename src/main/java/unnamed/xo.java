@@ -24,8 +24,8 @@ public final class xo implements ComposableFunction {
             ((ql2) third).setValue(false);
             ((s61) first).b((List) second);
         } else {
-            ArtistModalState hero = (ArtistModalState) second;
-            ((ic1) first).play(hero.bundle.id, hero.trackId, hero.positionMs, (PlayerController) third);
+            ResumePoint hero = (ResumePoint) second;
+            ((BundlePlayer) first).play(hero.bundle.id, hero.trackId, hero.positionMs, (PlayerController) third);
         }
         return sg4.a;
     }
