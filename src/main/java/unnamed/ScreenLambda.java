@@ -346,7 +346,7 @@ public final class ScreenLambda implements h71, g71 {
           Object saved = composer.K();
           // onQuery calls the searcher's type method and is rebuilt when the searcher changes.
           if (changed || saved == empty) {
-            saved = new j(1, searcher, Searcher.class, "type", "type(Ljava/lang/String;)V", 0, (byte) 3);
+            saved = new SearchTypeReference(1, searcher, Searcher.class, "type", "type(Ljava/lang/String;)V", 0, (byte) 3);
             composer.f0(saved);
           }
           FunctionReferenceImpl onQuery = (FunctionReferenceImpl) saved;
