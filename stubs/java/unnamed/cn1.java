@@ -18,12 +18,12 @@ public final class cn1 {
     /** Material's CornerFull shape token. */
     public static final Object i = "CornerFull";
 
-    public static void j(TrackHit track, m33 player, q61 onClick, a81 composer, int changed) {
+    public static void j(TrackHit track, AppPlayerController player, q61 onClick, a81 composer, int changed) {
         LibraryViews.trackHit(track, player, onClick, composer);
     }
 
     /** The same track row as ComposeLambda kind 21 (its restart lambda) types it. */
     public static void j(ListModel track, ModelCallback player, q61 onClick, a81 composer, int changed) {
-        j((TrackHit) (Object) track, (m33) player, onClick, composer, changed);
+        j((TrackHit) (Object) track, (AppPlayerController) player, onClick, composer, changed);
     }
 }

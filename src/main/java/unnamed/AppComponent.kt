@@ -31,7 +31,7 @@ class AppComponent(app: Application) : PlaylistPickerHost {
     @JvmField val settings = Settings(app)
     val plays = PlayStore(File(app.filesDir, "plays.json"), musicApi)
     /** The screens' player, connected to PlaybackService when first asked for (on the main thread). */
-    val player: m33 by lazy { m33(app) }
+    val player: AppPlayerController by lazy { AppPlayerController(app) }
     /** The one favourites store every screen's hearts read and toggle. */
     val favorites: Favorites by lazy { Favorites(this) }
     /** The screens' models that outlive a screen (the Library tab, the search). */

@@ -14,11 +14,11 @@ interface TransitionScope
 interface Navigator
 
 /**
- * The user's favourites (ss0): [m] holds "type:id" for each favourite bundle, track and artist,
+ * The user's favourites: [m] holds "type:id" for each favourite bundle, track and artist,
  * read from the server whenever a user signs in. [toggle] changes one at once and on the server;
  * it goes back when the server refuses.
  */
-open class ss0(app: AppComponent) : TransitionScope, Navigator {
+open class FavoritesStore(app: AppComponent) : TransitionScope, Navigator {
     private val api = app.musicApi
     private val scope = MainScope()
     @JvmField val m = StateFlow(emptySet<String>())

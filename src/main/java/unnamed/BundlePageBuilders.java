@@ -15,12 +15,12 @@ import java.util.List;
 final class BundleTopBar implements g71 {
     private final MusicBundle bundle;
     private final ClickAction onBack;
-    private final m33 player;
-    private final ss0 favorites;
+    private final AppPlayerController player;
+    private final FavoritesStore favorites;
     private final FileCacheIndex index;
     private final MutableStateHolder sheet;
 
-    BundleTopBar(MusicBundle bundle, ClickAction onBack, m33 player, ss0 favorites, FileCacheIndex index, MutableStateHolder sheet) {
+    BundleTopBar(MusicBundle bundle, ClickAction onBack, AppPlayerController player, FavoritesStore favorites, FileCacheIndex index, MutableStateHolder sheet) {
         this.bundle = bundle;
         this.onBack = onBack;
         this.player = player;
@@ -48,14 +48,14 @@ final class BundleTopBar implements g71 {
 
 /** The page's content: the bundle once loaded, its error with a retry, else a spinner. */
 final class BundlePageContent implements h71 {
-    private final m33 player;
-    private final ss0 favorites;
+    private final AppPlayerController player;
+    private final FavoritesStore favorites;
     private final s61 onNavigate;
     private final BundleModel model;
     private final MutableStateHolder load;
     private final MutableStateHolder sheet;
 
-    BundlePageContent(m33 player, ss0 favorites, s61 onNavigate, BundleModel model, MutableStateHolder load, MutableStateHolder sheet) {
+    BundlePageContent(AppPlayerController player, FavoritesStore favorites, s61 onNavigate, BundleModel model, MutableStateHolder load, MutableStateHolder sheet) {
         this.player = player;
         this.favorites = favorites;
         this.onNavigate = onNavigate;
@@ -97,10 +97,10 @@ final class BundlePageContent implements h71 {
 final class BundleTrackList implements s61 {
     private final MusicBundle bundle;
     private final String coverUrl;
-    private final ss0 favorites;
+    private final FavoritesStore favorites;
     private final BookmarkBase resume;
     private final ArrayList<Track2> tracks;
-    private final m33 player;
+    private final AppPlayerController player;
     private final ClickAction onClearResume;
     private final String label;
     private final ArrayList links;
@@ -109,7 +109,7 @@ final class BundleTrackList implements s61 {
     private final String currentId;
     private final s61 onNavigate;
 
-    BundleTrackList(MusicBundle bundle, String coverUrl, ss0 favorites, BookmarkBase resume, ArrayList tracks, m33 player, ClickAction onClearResume, String label,
+    BundleTrackList(MusicBundle bundle, String coverUrl, FavoritesStore favorites, BookmarkBase resume, ArrayList tracks, AppPlayerController player, ClickAction onClearResume, String label,
             ArrayList links, s61 onAction, Context context, String currentId, s61 onNavigate) {
         this.bundle = bundle;
         this.coverUrl = coverUrl;

@@ -37,7 +37,7 @@ final class BundleMenu implements h71 {
     private final LambdaWrapper menu;
 
     @SuppressWarnings("unchecked")
-    BundleMenu(s61 onAction, List tracks, m33 player, MutableStateHolder menu, byte kind) {
+    BundleMenu(s61 onAction, List tracks, AppPlayerController player, MutableStateHolder menu, byte kind) {
         this.menu = new LambdaWrapper((OneArgSuspendFunction) list -> onAction.b(trackIds((List<Track2>) list)), tracks, player, menu, kind);
     }
 
@@ -141,12 +141,12 @@ final class ResumePillStart implements g71 {
 
 /** Resumes the bundle at the bookmark: its track, at its position. */
 final class ResumeAction implements ClickAction {
-    private final m33 player;
+    private final AppPlayerController player;
     private final ArrayList tracks;
     private final int index;
     private final long position;
 
-    ResumeAction(m33 player, ArrayList tracks, int index, long position) {
+    ResumeAction(AppPlayerController player, ArrayList tracks, int index, long position) {
         this.player = player;
         this.tracks = tracks;
         this.index = index;
@@ -162,11 +162,11 @@ final class ResumeAction implements ClickAction {
 
 /** Plays the bookmarked track from its start (kind 3). */
 final class RestartTrackAction implements ClickAction {
-    private final m33 player;
+    private final AppPlayerController player;
     private final ArrayList tracks;
     private final int index;
 
-    RestartTrackAction(m33 player, ArrayList tracks, int index, byte kind) {
+    RestartTrackAction(AppPlayerController player, ArrayList tracks, int index, byte kind) {
         this.player = player;
         this.tracks = tracks;
         this.index = index;
@@ -195,21 +195,21 @@ final class ResumePillEnd implements g71 {
  * Kind 4: a track row's second line (its artists); kind 5: the resume pill's clear button (an icon);
  * kind 6: drawIcon's restart, only made.
  */
-final class t implements g71 {
+final class RowPartLambda implements g71 {
     private final Object value;
     private final byte kind;
 
-    t(Track track, byte kind) {
+    RowPartLambda(Track track, byte kind) {
         this.value = track;
         this.kind = kind;
     }
 
-    t(Quad colors, byte kind) {
+    RowPartLambda(Quad colors, byte kind) {
         this.value = colors;
         this.kind = kind;
     }
 
-    t(byte kind, int changed, SolidBrush brush) {
+    RowPartLambda(byte kind, int changed, SolidBrush brush) {
         this.value = brush;
         this.kind = kind;
     }
@@ -268,10 +268,10 @@ final class TrackRowStart implements g71 {
 
 /** A tap on a lyrics line: the player goes to its time. */
 final class LyricLineClick implements ClickAction {
-    private final m33 player;
+    private final AppPlayerController player;
     private final long time;
 
-    LyricLineClick(m33 player, long time) {
+    LyricLineClick(AppPlayerController player, long time) {
         this.player = player;
         this.time = time;
     }
@@ -325,7 +325,7 @@ final class NavigationAction implements BinaryLambda {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (bundle.o != null) {
-            ((ss0) favorites).sync("bundle", bundle.id, bundle.o.favorite);
+            ((FavoritesStore) favorites).sync("bundle", bundle.id, bundle.o.favorite);
         }
         return sg4.a;
     }
@@ -452,7 +452,7 @@ final class TrackMenuContent implements h71 {
         item("Add to queue", "track-add-to-queue", second, composer);
         item("Add to playlist", "track-add-to-playlist", third, composer);
         item(favorite ? "Remove from favourites" : "Add to favourites", "track-favourite", () -> {
-            ((ss0) favorites).toggle("track", track.id);
+            ((FavoritesStore) favorites).toggle("track", track.id);
             return sg4.a;
         }, composer);
         return sg4.a;
@@ -467,22 +467,22 @@ final class TrackMenuContent implements h71 {
 }
 
 final class BundleHeaderRestart extends UnusedRestart {
-    BundleHeaderRestart(MusicBundle bundle, m33 player, ss0 favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
+    BundleHeaderRestart(MusicBundle bundle, AppPlayerController player, FavoritesStore favorites, FileCacheIndex index, s61 onAction, int changed, byte kind) {
     }
 }
 
 final class BundleBodyRestart extends UnusedRestart {
-    BundleBodyRestart(MusicBundle bundle, m33 player, ss0 favorites, s61 onAction, ClickAction onClick, s61 onNavigate, ai2 modifier, int changed) {
+    BundleBodyRestart(MusicBundle bundle, AppPlayerController player, FavoritesStore favorites, s61 onAction, ClickAction onClick, s61 onNavigate, ai2 modifier, int changed) {
     }
 }
 
 final class BundleScreenRestart extends UnusedRestart {
-    BundleScreenRestart(BundleModel model, m33 player, ss0 favorites, PlaylistPickerHost host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
+    BundleScreenRestart(BundleModel model, AppPlayerController player, FavoritesStore favorites, PlaylistPickerHost host, String title, FileCacheIndex index, s61 onNavigate, ClickAction onBack, int changed) {
     }
 }
 
 final class HeartButtonRestart extends UnusedRestart {
-    HeartButtonRestart(ss0 favorites, String type, String id, ai2 modifier, int changed, byte kind) {
+    HeartButtonRestart(FavoritesStore favorites, String type, String id, ai2 modifier, int changed, byte kind) {
     }
 }
 
@@ -492,7 +492,7 @@ final class LabelRestart extends UnusedRestart {
 }
 
 final class ResumeGroupRestart extends UnusedRestart {
-    ResumeGroupRestart(ArrayList tracks, String trackId, long position, m33 player, ClickAction onClear, int changed) {
+    ResumeGroupRestart(ArrayList tracks, String trackId, long position, AppPlayerController player, ClickAction onClear, int changed) {
     }
 }
 
@@ -502,7 +502,7 @@ final class SectionLabelRestart extends UnusedRestart {
 }
 
 final class TrackItemRestart extends UnusedRestart {
-    TrackItemRestart(Track track, ss0 favorites, boolean current, Long duration, ClickAction onClick, ComposableFunction first, ComposableFunction second,
+    TrackItemRestart(Track track, FavoritesStore favorites, boolean current, Long duration, ClickAction onClick, ComposableFunction first, ComposableFunction second,
             ComposableFunction third, int changed) {
     }
 }

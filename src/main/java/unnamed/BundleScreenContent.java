@@ -160,7 +160,7 @@ public final class BundleScreenContent implements Function3 {
             }
 
             MediaItemViews.launchEffect((BinaryLambda) navigationAction, composer, bundleKey);
-            MediaUiUtils.renderHeartButton((ss0) navigator, "bundle", bundle.id, Padding.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 13), composer, 3120);
+            MediaUiUtils.renderHeartButton((FavoritesStore) navigator, "bundle", bundle.id, Padding.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 13), composer, 3120);
             ComposerSetters.spacer(composer, SizeModifiers.height(companion, 12.0F));
             Cover cover = this.cover;
             ArrayList tracks = this.tracks;
@@ -169,7 +169,7 @@ public final class BundleScreenContent implements Function3 {
             // keeps the slot structure stable.
             if (cover != null) {
                 composer.startReplaceGroup(-367464370);
-                MediaUiUtils.renderResumeGroup(tracks, cover.first, cover.second, (m33) playerController, this.onBack, composer, 4096);
+                MediaUiUtils.renderResumeGroup(tracks, cover.first, cover.second, (AppPlayerController) playerController, this.onBack, composer, 4096);
                 ComposerSetters.spacer(composer, SizeModifiers.height(companion, 12.0F));
                 composer.end(false);
             } else {

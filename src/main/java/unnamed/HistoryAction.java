@@ -5,10 +5,10 @@ import java.util.List;
 /** The history list's content (kind 2): one row per played track, newest first; a tap plays the track again. */
 public final class HistoryAction implements s61 {
     public final List items;
-    public final m33 player;
+    public final AppPlayerController player;
     public final byte kind;
 
-    public HistoryAction(List items, m33 player, byte kind) {
+    public HistoryAction(List items, AppPlayerController player, byte kind) {
         this.items = items;
         this.player = player;
         this.kind = kind;

@@ -491,7 +491,7 @@ public final class LambdaWrapper implements h71 {
                     boolean didChange0 = composer.f(onRepeatOff) | composer.h(options);
                     Object onClick0 = composer.K();
                     if (didChange0 || onClick0 == EmptyHolder.a) {
-                        onClick0 = new xo(onRepeatOff, options, menuState, (byte) 3);
+                        onClick0 = new ItemClick(onRepeatOff, options, menuState, (byte) 3);
                         composer.f0(onClick0);
                     }
                     ua.b(icon, (ComposableFunction) onClick0, null, null, null, false, null, null, composer, 6, 508);
@@ -560,19 +560,19 @@ public final class LambdaWrapper implements h71 {
                 int changed = (Integer) changedArg;
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // u7 tracks onTotalDurationChange and state. The xo below tracks
+                    // HandOnLambda tracks onTotalDurationChange and state. The ItemClick below tracks
                     // bundlePlayer, state and data, all three values it captures.
                     boolean didChange0 = composer.f(onTotalDurationChange) | composer.h(state);
                     Object first = composer.K();
                     if (didChange0 || first == EmptyHolder.a) {
-                        first = new u7(onTotalDurationChange, state, (byte) 26);
+                        first = new HandOnLambda(onTotalDurationChange, state, (byte) 26);
                         composer.f0(first);
                     }
                     ComposableFunction onDismiss = (ComposableFunction) first;
                     boolean didChange1 = composer.h(bundlePlayer) | composer.h(state) | composer.h(data);
                     Object second = composer.K();
                     if (didChange1 || second == EmptyHolder.a) {
-                        second = new xo(bundlePlayer, state, data, (byte) 10);
+                        second = new ItemClick(bundlePlayer, state, data, (byte) 10);
                         composer.f0(second);
                     }
                     FlowUtils.b(state, onDismiss, (ComposableFunction) second, composer, 0);

@@ -168,7 +168,7 @@ object SearchScreen {
             }
             results.tracks?.items?.takeIf { it.isNotEmpty() }?.let {
                 ListBuilder.addItem(scope, "songs", ScreenComposableLambda(29), 2)
-                scope.items(it, RowContentLambda(it, player as m33, onTrack))
+                scope.items(it, RowContentLambda(it, player as AppPlayerController, onTrack))
             }
         }
     }

@@ -36,7 +36,7 @@ public final class LibraryViews {
     }
 
     /** A search's track row ("search-track"): title, artist and bundle, duration; "playing" while the player is on it. */
-    public static void trackHit(TrackHit track, m33 player, q61 onClick, a81 composer) {
+    public static void trackHit(TrackHit track, AppPlayerController player, q61 onClick, a81 composer) {
         Track2 current = ((PlaybackUiState) wq1.f(player.getState(), composer).getValue()).b();
         ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "search-track")).value = current != null && current.getStreamId().equals(track.id) ? "playing" : null;
         SectionKit.text(track.title, null, composer);

@@ -5,9 +5,9 @@ import java.util.List;
 public final class LyricLineItem implements i71 {
     public final List items;
     public final int selectedIndex;
-    public final m33 callback;
+    public final AppPlayerController callback;
 
-    public LyricLineItem(List list, int selectedIndex, m33 callback) {
+    public LyricLineItem(List list, int selectedIndex, AppPlayerController callback) {
         this.items = list;
         this.selectedIndex = selectedIndex;
         this.callback = callback;

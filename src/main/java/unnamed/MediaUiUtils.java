@@ -594,7 +594,7 @@ public abstract class MediaUiUtils{
       boolean valueChanged=composer.f(textFieldValue);
       Object syncEffect=composer.K();
       if(valueChanged||syncEffect==empty){
-        syncEffect=new u7(textFieldValue,textFieldState,(byte)9);
+        syncEffect=new HandOnLambda(textFieldValue,textFieldState,(byte)9);
         composer.f0(syncEffect);
       }
       NavIcons.g((ClickAction)syncEffect,composer);
@@ -664,11 +664,11 @@ public abstract class MediaUiUtils{
     }
     fc3 recomposeScope=composer.r();
     if(recomposeScope!=null){
-      recomposeScope.d=new t((byte)6,changed,solidBrush);
+      recomposeScope.d=new RowPartLambda((byte)6,changed,solidBrush);
     }
   }
 
-  public static final void renderBundleHeader(MusicBundle musicBundle,m33 player,ss0 favorites,FileCacheIndex fileCacheIndex,s61 onAction,a81 composer,int changed){
+  public static final void renderBundleHeader(MusicBundle musicBundle,AppPlayerController player,FavoritesStore favorites,FileCacheIndex fileCacheIndex,s61 onAction,a81 composer,int changed){
     EmptyValue empty=EmptyHolder.a;
     composer.W(1599050402);
     int dirty=changed|(composer.h(musicBundle)?4:2)|(composer.h(player)?32:16)|(composer.f(favorites)?256:128)|(composer.h(fileCacheIndex)?2048:1024);
@@ -806,7 +806,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderBundleBody(MusicBundle musicBundle,m33 player,ss0 favorites,s61 onAction,ClickAction onClick,s61 onNavigate,ai2 modifier,a81 composer,int changed){
+  public static final void renderBundleBody(MusicBundle musicBundle,AppPlayerController player,FavoritesStore favorites,s61 onAction,ClickAction onClick,s61 onNavigate,ai2 modifier,a81 composer,int changed){
     composer.W(-666558109);
     int dirty=changed|(composer.h(musicBundle)?4:2)|(composer.h(player)?32:16)|(composer.f(favorites)?256:128)|(composer.h(onAction)?2048:1024)
         |(composer.h(onClick)?16384:8192)|(composer.f(modifier)?1048576:524288);
@@ -932,7 +932,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderBundleScreen(BundleModel screenModel,m33 player,ss0 favorites,PlaylistPickerHost host,String title,FileCacheIndex fileCacheIndex,s61 onNavigate,ClickAction onBack,a81 composer,int changed){
+  public static final void renderBundleScreen(BundleModel screenModel,AppPlayerController player,FavoritesStore favorites,PlaylistPickerHost host,String title,FileCacheIndex fileCacheIndex,s61 onNavigate,ClickAction onBack,a81 composer,int changed){
     screenModel.getClass();
     player.getClass();
     favorites.getClass();
@@ -1259,7 +1259,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderHeartButton(ss0 favorites,String type,String id,ai2 modifier,a81 composer,int changed){
+  public static final void renderHeartButton(FavoritesStore favorites,String type,String id,ai2 modifier,a81 composer,int changed){
     favorites.getClass();
     id.getClass();
     composer.W(390569185);
@@ -1274,7 +1274,7 @@ public abstract class MediaUiUtils{
       boolean invalid=((dirty&14)==4)|((dirty&896)==256);
       Object toggleFavorite=composer.K();
       if((invalid)||(toggleFavorite==EmptyHolder.a)){
-        toggleFavorite=new xo(favorites,type,id,(byte)9);
+        toggleFavorite=new ItemClick(favorites,type,id,(byte)9);
         composer.f0(toggleFavorite);
       }
       zu.i((ClickAction)toggleFavorite,NavIcons.W(modifier,"heart"),false,null,null,ComposableLambdas.y(-113688705,new HeartIcon((byte)2,isFavorite),composer),composer,1572864,60);
@@ -1451,7 +1451,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderResumeGroup(ArrayList tracks,String trackId,long position,m33 player,ClickAction onClear,a81 composer,int changed){
+  public static final void renderResumeGroup(ArrayList tracks,String trackId,long position,AppPlayerController player,ClickAction onClear,a81 composer,int changed){
     composer.W(538398952);
     int dirty=changed|(composer.f(tracks)?4:2)|(composer.f(trackId)?32:16)|(composer.e(position)?256:128)|(composer.h(player)?2048:1024)
         |(composer.h(onClear)?16384:8192);
@@ -1554,7 +1554,7 @@ public abstract class MediaUiUtils{
       }
       drawIcon(solidBrush,composer,0);
       zu.i(onClear,NavIcons.W(ut3.l(modifierCompanion,40.0f).c(ut3.b),"bundle-resume-clear"),false,null,null,
-          ComposableLambdas.y(-2037205142,new t(contentColors,(byte)5),composer),composer,dirty>>12&0xe|0x180030,60);
+          ComposableLambdas.y(-2037205142,new RowPartLambda(contentColors,(byte)5),composer),composer,dirty>>12&0xe|0x180030,60);
       composer.p(true);
     }
     else{
@@ -1624,7 +1624,7 @@ public abstract class MediaUiUtils{
     }
   }
 
-  public static final void renderTrackItem(Track track,ss0 favorites,boolean isCurrent,Long duration,ClickAction onClick,ComposableFunction onFirstAction,ComposableFunction onSecondAction,ComposableFunction onThirdAction,a81 composer,int changed){
+  public static final void renderTrackItem(Track track,FavoritesStore favorites,boolean isCurrent,Long duration,ClickAction onClick,ComposableFunction onFirstAction,ComposableFunction onSecondAction,ComposableFunction onThirdAction,a81 composer,int changed){
     composer.W(1016209724);
     int dirty=changed|(composer.h(track)?4:2)|(composer.f(favorites)?32:16)|(composer.g(isCurrent)?256:128)|(composer.f(duration)?2048:1024)
         |(composer.h(onClick)?16384:8192)|(composer.h(onFirstAction)?131072:65536)|(composer.h(onSecondAction)?1048576:524288)
@@ -1640,7 +1640,7 @@ public abstract class MediaUiUtils{
       // Favorite tracks use the "track:" prefix, so they match keys written with type "track".
       boolean isFavorite=((Set)wq1.e(keys,keys.getValue(),composer,0,0).getValue()).contains("track:"+track.id);
       ai2 rowModifier=NavIcons.W(FlowUtils.k(ModifierCompanion.b,false,null,onClick,15),"track-row");
-      ep1.c(ComposableLambdas.y(-1661014370,new TrackRowTitle(track,isCurrent,duration),composer),rowModifier,ComposableLambdas.y(1180486459,new t(track,(byte)4),composer),
+      ep1.c(ComposableLambdas.y(-1661014370,new TrackRowTitle(track,isCurrent,duration),composer),rowModifier,ComposableLambdas.y(1180486459,new RowPartLambda(track,(byte)4),composer),
           ComposableLambdas.y(2127653402,new TrackRowStart(track,isCurrent,(byte)1),composer),
           ComposableLambdas.y(-1220146951,new TrackLambda(favorites,onFirstAction,onSecondAction,onThirdAction,menuExpanded,track,isFavorite),composer),null,composer,224262,452);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class MiniPlayer {
     public static void show(AppComponent app, q61 open, a81 composer, int changed) {
         composer.W(-1985443067);
-        m33 player = app.getPlayer();
+        AppPlayerController player = app.getPlayer();
         PlaybackUiState state = (PlaybackUiState) wq1.f(player.getState(), composer).getValue();
         Track2 track = state.b();
         composer.V(-1985443068);

@@ -39,7 +39,7 @@ fun MediaItem.toTrack2(): Track2 {
 class ControllerPlayer(player: Player) : Player by player, BasePlayer
 
 /**
- * The screens' handle on PlaybackService (m33): a MediaController connected to its session, the
+ * The screens' handle on PlaybackService (AppPlayerController): a MediaController connected to its session, the
  * state [b] it keeps up to date, and the commands the screens give. Commands given before the
  * connection is made wait for it.
  */
@@ -117,5 +117,5 @@ open class PlayerController(context: Context) : PlayerHandle, PlaylistHost {
     fun clearQueue() = command { it.clearMediaItems() }
 }
 
-/** PlayerController under its R8 name, as the compiled screens type it. */
-class m33(context: Context) : PlayerController(context), ModelCallback
+/** The app's PlayerController (AppComponent.player), as the screens type it. */
+class AppPlayerController(context: Context) : PlayerController(context), ModelCallback

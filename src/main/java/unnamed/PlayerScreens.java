@@ -12,7 +12,7 @@ import java.util.List;
  */
 final class NowPlayingScreen {
     static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
-        m33 player = app.getPlayer();
+        AppPlayerController player = app.getPlayer();
         MutableStateHolder state = wq1.f(player.b, composer);
         PlaybackUiState playing = (PlaybackUiState) state.getValue();
         Track2 track = playing.b();
@@ -52,7 +52,7 @@ final class NowPlayingScreen {
  */
 final class QueueScreen {
     static void show(AppComponent app, s61 navigate, q61 back, a81 composer, int changed) {
-        m33 player = app.getPlayer();
+        AppPlayerController player = app.getPlayer();
         PlaybackUiState playing = (PlaybackUiState) wq1.f(player.b, composer).getValue();
         List<String> keys = new ArrayList<>();
         List<QueueRow> rows = new ArrayList<>();
@@ -99,7 +99,7 @@ final class QueueScreen {
 /** The lyrics of the current track, its current line marked (LyricLineItem; a tap goes to a line's time). */
 final class LyricsScreen {
     static void show(AppComponent app, q61 back, a81 composer, int changed) {
-        m33 player = app.getPlayer();
+        AppPlayerController player = app.getPlayer();
         Track2 track = ((PlaybackUiState) wq1.f(player.b, composer).getValue()).b();
         long position = PlayerScreens.position(player, composer);
         bd0 scope = SectionKit.scope(composer);
@@ -166,7 +166,7 @@ final class PlaylistScreen {
         PlaylistDialogs.delete(app.getMusicApi(), id, back, deleting, composer);
         composer.V(195);
         if (data != null) {
-            m33 player = app.getPlayer();
+            AppPlayerController player = app.getPlayer();
             ButtonKit.button(new PlaylistAction(player, shown, (byte) 1), hy2.W(xh2.b, "playlist-play"), true, null, null, null, new ScreenComposableLambda((byte) 22), composer, 0, 0);
             ButtonKit.button(new PlaylistAction(player, shown, (byte) 2), hy2.W(xh2.b, "playlist-shuffle"), true, null, null, null,
                     new ScreenComposableLambda((byte) 23), composer, 0, 0);
@@ -226,7 +226,7 @@ final class PlaylistScreen {
 /** What the player pages share. */
 final class PlayerScreens {
     /** The position of the current track, from the player every 500 ms while it plays. */
-    static long position(m33 player, a81 composer) {
+    static long position(AppPlayerController player, a81 composer) {
         bd0 scope = SectionKit.scope(composer);
         BasePlayer connected = player.player();
         PlayerProgressModel model = (PlayerProgressModel) SectionKit.remember(composer, connected != null,

@@ -16,10 +16,10 @@ public final class RowContentLambda implements i71 {
     public final Object callback;
 
     /**
-     * The swap is deliberate: case 2 casts state to s61 and callback to m33, so navigationCallback
+     * The swap is deliberate: case 2 casts state to s61 and callback to AppPlayerController, so navigationCallback
      * must go into state.
      */
-    public RowContentLambda(List list, m33 stateHolder, s61 navigationCallback) {
+    public RowContentLambda(List list, AppPlayerController stateHolder, s61 navigationCallback) {
         this.classId = (byte) 2;
         this.items = list;
         this.callback = stateHolder;
@@ -191,7 +191,7 @@ public final class RowContentLambda implements i71 {
                     // given to the lazy list.
                     TrackHit track = (TrackHit) this.items.get(trackIndex);
                     composer3.V(-1300947789);
-                    m33 trackState = (m33) this.callback;
+                    AppPlayerController trackState = (AppPlayerController) this.callback;
                     boolean changed3 = composer3.f(trackAction) | composer3.h(track);
                     Object onClick3 = composer3.K();
                     if (changed3 || onClick3 == r70.a) {

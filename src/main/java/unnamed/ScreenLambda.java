@@ -49,7 +49,7 @@ public final class ScreenLambda implements h71, g71 {
     Object captured = this.captured;
     switch (kind) {
       case 0: {
-        m33 player = (m33) captured;
+        AppPlayerController player = (AppPlayerController) captured;
         ql2 queryState = (ql2) extra;
         List list = (List) first;
         a81 composer = (a81) second;

@@ -109,7 +109,7 @@ public final class TrackLambda implements BinaryLambda {
                     NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, ui, rowModifier);
                     // Heart button, 36 square, tagged "track-heart" for lookup in tests.
-                    MediaUiUtils.renderHeartButton((ss0) scope, "track", track.id, NavIcons.testTag(SizeModifiersKt.size(modifierCompanion, 36.0F), "track-heart"), ui, 3120);
+                    MediaUiUtils.renderHeartButton((FavoritesStore) scope, "track", track.id, NavIcons.testTag(SizeModifiersKt.size(modifierCompanion, 36.0F), "track-heart"), ui, 3120);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.contentAlignment, false);
                     int boxKeyHash = Long.hashCode(ui.compoundKeyHash);
                     LocalValueMap boxLocalMap = ui.currentLocalMap();

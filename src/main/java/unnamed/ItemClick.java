@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** 3: a track list menu's "Add to playlist…" (the callback gets the tracks; the menu closes); 10: the hero's play button; 9: a heart (the favourites store toggles type:id). */
-public final class xo implements ComposableFunction {
+public final class ItemClick implements ComposableFunction {
     private final Object first;
     private final Object second;
     private final Object third;
     private final byte kind;
 
-    public xo(Object first, Object second, Object third, byte kind) {
+    public ItemClick(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -19,7 +19,7 @@ public final class xo implements ComposableFunction {
     @Override
     public Object call() {
         if (kind == 9) {
-            ((ss0) first).toggle((String) second, (String) third);
+            ((FavoritesStore) first).toggle((String) second, (String) third);
         } else if (kind == 3) {
             ((ql2) third).setValue(false);
             ((s61) first).b((List) second);
