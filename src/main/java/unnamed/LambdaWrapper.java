@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.nordetra.io.R;
-import app.nordetra.io.api.SearchResults$Companion;
+import app.nordetra.io.api.SearchResultsCompanion;
 
 import java.util.Arrays;
 import java.util.List;
@@ -419,7 +419,7 @@ public final class LambdaWrapper implements h71 {
                         // A LoadedState here must hold a SearchResults; any other value makes this
                         // cast throw ClassCastException.
                         SearchResults searchResults = (SearchResults) ((LoadedState) results).value;
-                        SearchResults$Companion companion = SearchResults.Companion;
+                        SearchResultsCompanion companion = SearchResults.Companion;
                         StringUtils.h(searchResults, data, onTrackTap, onTrackActions, composer, 64);
                         composer.p(false);
                     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import app.nordetra.io.api.Me$Companion;
+import app.nordetra.io.api.MeCompanion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MeResponse {
-    public static final Me$Companion Companion = new Me$Companion();
+    public static final MeCompanion Companion = new MeCompanion();
     public final Bookmark bookmark;
     public final boolean favorite;
     public final Preferences preferences;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.nordetra.io.api.TrackHit$Companion;
+import app.nordetra.io.api.TrackHitCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,7 +199,7 @@ public final class RowContentLambda implements i71 {
                         composer3.f0(onClick3);
                     }
                     q61 clickAction = (q61) onClick3;
-                    TrackHit$Companion companion = TrackHit.Companion;
+                    TrackHitCompanion companion = TrackHit.Companion;
                     cn1.j(track, trackState, clickAction, composer3, 64);
                     composer3.p(false);
                 } else {

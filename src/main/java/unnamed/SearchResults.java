@@ -1,10 +1,10 @@
 package unnamed;
 
-import app.nordetra.io.api.SearchResults$Companion;
+import app.nordetra.io.api.SearchResultsCompanion;
 
 /** What a search found, by kind (app.nordetra.io.api.SearchResults on the wire). */
 public final class SearchResults {
-    public static final SearchResults$Companion Companion = new SearchResults$Companion();
+    public static final SearchResultsCompanion Companion = new SearchResultsCompanion();
 
     public final Hits<TrackRef> albums;
     public final Hits<TrackHit> tracks;

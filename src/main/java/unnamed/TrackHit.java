@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import app.nordetra.io.api.TrackHit$Companion;
+import app.nordetra.io.api.TrackHitCompanion;
 
 /** A track found by a search (app.nordetra.io.api.TrackHit on the wire). */
 public final class TrackHit {
-    public static final TrackHit$Companion Companion = new TrackHit$Companion();
+    public static final TrackHitCompanion Companion = new TrackHitCompanion();
 
     public final String id;
     public final String title;

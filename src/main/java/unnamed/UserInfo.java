@@ -1,11 +1,11 @@
 package unnamed;
 
-import app.nordetra.io.api.User$Companion;
+import app.nordetra.io.api.UserCompanion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserInfo {
-   public static final User$Companion Companion = new User$Companion();
+   public static final UserCompanion Companion = new UserCompanion();
    public final boolean admin;
    public final String id;
    public final String name;
