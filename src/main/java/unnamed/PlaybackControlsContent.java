@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 public final class PlaybackControlsContent implements BinaryLambda {
@@ -71,9 +73,9 @@ public final class PlaybackControlsContent implements BinaryLambda {
                     // repeatMode 1 picks the repeat-one icon and "Repeat one", and 2 gives "Repeat
                     // all". Any other value, including 0, reads "Repeat off" with the plain repeat
                     // icon.
-                    kh1 icon = ((PlayerState) state.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
+                    kh1 icon = ((PlayerState) state.getValue()).repeatMode == Player.REPEAT_MODE_ONE ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
                     int repeatMode = ((PlayerState) state.getValue()).repeatMode;
-                    IconButtonHost.icon(icon, repeatMode != 1 ? repeatMode != 2 ? "Repeat off" : "Repeat all" : "Repeat one", null, 0L, composer2, 0, 12);
+                    IconButtonHost.icon(icon, repeatMode != Player.REPEAT_MODE_ONE ? repeatMode != Player.REPEAT_MODE_ALL ? "Repeat off" : "Repeat all" : "Repeat one", null, 0L, composer2, 0, 12);
                     return unit;
                 }
                 composer2.Q();
@@ -171,9 +173,9 @@ public final class PlaybackControlsContent implements BinaryLambda {
                 if (composer9.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Only repeatMode 1 switches to the repeat-one icon, but any nonzero mode gets
                     // the accent tint. Only mode 0 is muted.
-                    kh1 icon3 = ((PlayerState) state.getValue()).repeatMode == 1 ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
+                    kh1 icon3 = ((PlayerState) state.getValue()).repeatMode == Player.REPEAT_MODE_ONE ? CoroutineUtils.repeatOneIcon() : PlayerIcons.repeatIcon();
                     long tint2;
-                    if (((PlayerState) state.getValue()).repeatMode == 0) {
+                    if (((PlayerState) state.getValue()).repeatMode == Player.REPEAT_MODE_OFF) {
                         composer9.V(-913744816);
                         tint2 = ((ColorState) composer9.j(y30.a)).muted;
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.nordetra.io.playback.PlaybackService;
@@ -22,9 +23,9 @@ public final class PlaybackListener implements PlayerListener
     @Override
     public final void G(final int state) {
         final PlaybackService service = this.service;
-        // Only states 1 and 4 are acted on here. w leaves those two states to this method.
-        if (state != 1) {
-            if (state == 4) {
+        // Only the idle and ended states are acted on here. w leaves those two states to this method.
+        if (state != Player.STATE_IDLE) {
+            if (state == Player.STATE_ENDED) {
                 final PlaybackReporter reporter = service.reporter;
                 if (reporter == null) {
                     // The reporter and the player must both be set before any callback. A missing
@@ -143,9 +144,9 @@ public final class PlaybackListener implements PlayerListener
         }
         // Compares the media ids of the old and new positions.
         final boolean sameItem = cn1.l(oldMediaId, newMediaId);
-        // reason == 0 closes the record as finished at the old position and starts one for the new
+        // An automatic transition closes the record as finished at the old position and starts one for the new
         // item, as the player plays on into it without an is-playing change.
-        if (reason == 0) {
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
             final PlaybackService service = this.service;
             final PlaybackReporter reporter = service.reporter;
             if (reporter == null) {
@@ -195,13 +196,13 @@ public final class PlaybackListener implements PlayerListener
             final PlaybackService service = this.service;
             final ExoPlayer player = service.player;
             if (player != null) {
-                // States 4 and 1 are left to G, which closes the record itself.
-                if (((BasePlayer)player).c() == 4) {
+                // The ended and idle states are left to G, which closes the record itself.
+                if (((BasePlayer)player).c() == Player.STATE_ENDED) {
                     return;
                 }
                 final ExoPlayer player2 = service.player;
                 if (player2 != null) {
-                    if (((BasePlayer)player2).c() == 1) {
+                    if (((BasePlayer)player2).c() == Player.STATE_IDLE) {
                         return;
                     }
                     final PlaybackReporter reporter = service.reporter;
