@@ -4,8 +4,10 @@ import android.hardware.display.DisplayManager;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import androidx.media3.common.C;
+
 /**
- * Tracks the last frame time and the frame interval. -9223372036854775807 is the value stored when
+ * Tracks the last frame time and the frame interval. C.TIME_UNSET is the value stored when
  * there is none.
  */
 public final class VsyncDisplayListener extends VsyncSourceBase implements Choreographer.VsyncCallback {
@@ -32,8 +34,8 @@ public final class VsyncDisplayListener extends VsyncSourceBase implements Chore
         this.displayManager.unregisterDisplayListener(this);
         this.handler.removeCallbacksAndMessages(null);
         this.choreographer.removeVsyncCallback(this);
-        this.lastFrameTimeNanos = -9223372036854775807L;
-        this.frameIntervalNanos = -9223372036854775807L;
+        this.lastFrameTimeNanos = C.TIME_UNSET;
+        this.frameIntervalNanos = C.TIME_UNSET;
     }
 
     @Override
@@ -59,12 +61,12 @@ public final class VsyncDisplayListener extends VsyncSourceBase implements Chore
             long interval = timelines[1].getExpectedPresentationTimeNanos() - timelines[0].getExpectedPresentationTimeNanos();
             // A zero gap is stored as no value.
             if (interval == 0L) {
-                interval = -9223372036854775807L;
+                interval = C.TIME_UNSET;
             }
 
             this.frameIntervalNanos = interval;
         } else {
-            this.frameIntervalNanos = -9223372036854775807L;
+            this.frameIntervalNanos = C.TIME_UNSET;
         }
 
         Handler handler = this.handler;
