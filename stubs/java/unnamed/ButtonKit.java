@@ -8,7 +8,7 @@ package unnamed;
 public final class ButtonKit {
     public static void button(q61 onClick, ai2 modifier, boolean enabled, Object shape, Object colors, Object elevation, h71 content,
             a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        LayoutNode.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.d(ScaleModifierFactory.INSTANCE, composer, 0);
         composer.p(true);
     }

@@ -6,7 +6,7 @@ public class ClearAllIconCache {
 
     /** The app's empty-list message: an icon, a title and a line of text, centred. */
     public static void emptyState(kh1 icon, String title, String text, a81 composer, int changed) {
-        ys1.open(composer, xh2.b);
+        LayoutNode.open(composer, xh2.b);
         ag1.a(icon, null, xh2.b, 0L, composer, 48, 0);
         SectionKit.text(title, null, composer);
         SectionKit.text(text, null, composer);

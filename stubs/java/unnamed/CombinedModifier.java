@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose UI's CombinedModifier: the elements of a chain in order; each that is a ys1.Part writes into the node. */
-public final class CombinedModifier implements Modifier, ys1.Part {
+/** Stand-in for Compose UI's CombinedModifier: the elements of a chain in order; each that is a LayoutNode.Part writes into the node. */
+public final class CombinedModifier implements Modifier, LayoutNode.Part {
     public final List<ai2> elements = new ArrayList<>();
 
     static ai2 of(ai2 first, ai2 second) {
@@ -29,9 +29,9 @@ public final class CombinedModifier implements Modifier, ys1.Part {
     }
 
     @Override
-    public void applyTo(ys1 node) {
+    public void applyTo(LayoutNode node) {
         for (ai2 element : elements) {
-            if (element instanceof ys1.Part part) {
+            if (element instanceof LayoutNode.Part part) {
                 part.applyTo(node);
             }
         }

@@ -19,7 +19,7 @@ public class ComposeHost extends View {
     private static final Set<ComposeHost> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiComposer composer = new UiComposer();
-    public final ys1 root = new ys1();
+    public final LayoutNode root = new LayoutNode();
     private f60 content;
     private boolean scheduled;
 
@@ -89,13 +89,13 @@ public class ComposeHost extends View {
         return out.toString();
     }
 
-    private static void print(ys1 node, int depth, StringBuilder out) {
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
         String line = node.line();
         if (!line.isEmpty()) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
-        for (ys1 child : node.children) {
+        for (LayoutNode child : node.children) {
             print(child, depth, out);
         }
     }

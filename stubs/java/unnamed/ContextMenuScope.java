@@ -7,7 +7,7 @@ public final class ContextMenuScope {
     public final ArrayList<h71> a = new ArrayList<>();
 
     public void a(ArtistItem colors, a81 composer, int changed) {
-        ys1.open(composer, null).description = "menu";
+        LayoutNode.open(composer, null).description = "menu";
         for (h71 item : a) {
             item.d(colors, composer, 0);
         }

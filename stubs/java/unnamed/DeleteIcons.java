@@ -37,7 +37,7 @@ public final class DeleteIcons {
 
     public static final class MenuItem {
         public void k(String label, Boolean enabled, ArtistItem colors, h71 leadingIcon, q61 onClick, a81 composer, int changed) {
-            ys1 node = ys1.open(composer, null);
+            LayoutNode node = LayoutNode.open(composer, null);
             node.text = label;
             node.onClick = enabled ? onClick : null;
             composer.p(true);

@@ -10,7 +10,7 @@ public final class FlowLayouts {
 
     public static void flowRow(ai2 modifier, LinearSpacing horizontalArrangement, LinearSpacing verticalArrangement, Object overflow,
             int maxItemsInEachRow, int maxLines, h71 content, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         content.d(ScaleModifierFactory.INSTANCE, composer, 0);
         composer.p(true);
     }

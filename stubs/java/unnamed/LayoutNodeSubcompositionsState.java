@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose UI's LayoutNodeSubcompositionsState: its root node j, policy l (h and i keep it consistent; nothing is subcomposed). */
 public final class LayoutNodeSubcompositionsState {
-    public final ys1 j;
+    public final LayoutNode j;
     public SlotReusePolicy l;
     public f80 k;
     public Object y;
 
-    public LayoutNodeSubcompositionsState(ys1 root, SlotReusePolicy policy) {
+    public LayoutNodeSubcompositionsState(LayoutNode root, SlotReusePolicy policy) {
         j = root;
         l = policy;
     }

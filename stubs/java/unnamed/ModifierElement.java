@@ -7,7 +7,7 @@ import java.util.Arrays;
  * or drawn. testTag, clickable and contentDescription elements write their value into the node; of two
  * test tags on one node the outer (first) one wins, as in Compose's merged semantics.
  */
-public class ModifierElement implements Modifier, ys1.Part {
+public class ModifierElement implements Modifier, LayoutNode.Part {
     public final String name;
     public final Object[] args;
 
@@ -17,7 +17,7 @@ public class ModifierElement implements Modifier, ys1.Part {
     }
 
     @Override
-    public void applyTo(ys1 node) {
+    public void applyTo(LayoutNode node) {
         switch (name) {
             case "testTag" -> node.tag = node.tag != null ? node.tag : (String) args[0];
             case "clickable" -> node.onClick = args[0];

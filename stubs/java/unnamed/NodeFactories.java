@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's constructor as BundleScreenContent types it (a NodeFactory; createNode makes a ys1 for any factory). */
+/** ComposeUiNode's constructor as BundleScreenContent types it (a NodeFactory; createNode makes a LayoutNode for any factory). */
 public final class NodeFactories {
     public static final NodeFactory layoutNode = NodeConstructors.layoutNode;
 }

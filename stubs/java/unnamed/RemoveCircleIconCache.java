@@ -6,7 +6,7 @@ public final class RemoveCircleIconCache {
 
     /** The composable ComposeAction restarts: a node with its click. */
     public static void render(IconScope scope, q61 onClick, ai2 modifier, a81 composer, int changed) {
-        ys1.open(composer, modifier).onClick = onClick;
+        LayoutNode.open(composer, modifier).onClick = onClick;
         composer.p(true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Sliders {
     public static void slider(float value, s61 onValueChange, ai2 modifier, boolean enabled, q61 onValueChangeFinished, Object colors,
             Object interactionSource, Object thumb, Object track, Object valueRange, a81 composer, int changed, int defaults) {
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.value = value;
         node.onValueChange = enabled || (defaults & 8) != 0 ? onValueChange : null;
         composer.p(true);

@@ -4,7 +4,7 @@ package unnamed;
 public final class SurfaceKt {
     public static void Surface(ai2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             g71 content, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         content.f(composer, 0);
         composer.p(true);
     }

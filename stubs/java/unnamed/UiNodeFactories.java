@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's constructor (ys1.Y) under a descriptive holder name. */
+/** ComposeUiNode's constructor (LayoutNode.Y) under a descriptive holder name. */
 public final class UiNodeFactories {
-    public static final o80 nodeConstructor = ys1.Y;
+    public static final o80 nodeConstructor = LayoutNode.Y;
 }

@@ -34,7 +34,7 @@ public class a81 {
         /** The values changed() compared, kept apart from the slots: a changed() the code calls only on some passes moves no remembered value. */
         final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        ys1 node;
+        LayoutNode node;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -47,12 +47,12 @@ public class a81 {
         final Group group;
         final boolean isNew, isNode;
         final long hash;
-        ys1 node;
+        LayoutNode node;
         final zz2 locals;
         int slot, child, key;
         boolean keep;
 
-        Frame(Group group, boolean isNew, boolean isNode, long hash, ys1 node, zz2 locals) {
+        Frame(Group group, boolean isNew, boolean isNode, long hash, LayoutNode node, zz2 locals) {
             this.group = group;
             this.isNew = isNew;
             this.isNode = isNode;
@@ -63,7 +63,7 @@ public class a81 {
     }
 
     /** One pass: composes content (a composable lambda) from the root, then applies the changes. */
-    final void compose(ys1 rootNode, zz2 locals, Object content) {
+    final void compose(LayoutNode rootNode, zz2 locals, Object content) {
         stack.clear();
         backHandlers.clear();
         rootNode.children.clear();
@@ -179,7 +179,7 @@ public class a81 {
     }
 
     /** endRestartGroup: there is never a scope to restart, each pass composes from the root. */
-    public fc3 r() {
+    public RecomposeScopeImpl r() {
         end();
         return null;
     }
@@ -232,7 +232,7 @@ public class a81 {
     /** createNode: every factory the files pass makes the one node class. */
     public void k(Object factory) {
         Frame frame = top();
-        frame.node = frame.group.node = new ys1();
+        frame.node = frame.group.node = new LayoutNode();
     }
 
     /** useNode: the node made in an earlier pass; its children are attached again by this pass. */
@@ -243,7 +243,7 @@ public class a81 {
     }
 
     /** The node of the innermost node group (where setters apply and children attach). */
-    public ys1 currentNode() {
+    public LayoutNode currentNode() {
         return top().node;
     }
 

@@ -31,7 +31,7 @@ public final class cp {
     public static void a(TextFieldValue value, s61 onValueChange, ai2 modifier, g94 style, bl4 visualTransformation, s61 onTextLayout,
             MutableInteractionSource interactionSource, SolidBrush cursorBrush, boolean singleLine, int maxLines, int minLines, ph1 imeOptions, gr1 keyboardActions,
             boolean enabled, f60 decorationBox, a81 composer, int changed, int changed1) {
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.value = value.a.k;
         node.onValueChange = enabled ? (s61) text -> onValueChange.b(new TextFieldValue((String) text, 0, 2)) : null;
         composer.p(true);

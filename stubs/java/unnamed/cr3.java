@@ -30,7 +30,7 @@ public final class cr3 {
     /** A Material composable with a title that ScreenLambda kind 4 calls: a node with the title, then its content. */
     public static void d(String title, ai2 modifier, long containerColor, long contentColor, Object shape, Object border, g71 content,
             a81 composer, int changed) {
-        ys1.open(composer, modifier).text = title;
+        LayoutNode.open(composer, modifier).text = title;
         content.f(composer, 0);
         composer.p(true);
     }

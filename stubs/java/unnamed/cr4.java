@@ -15,7 +15,7 @@ public final class cr4 {
     public static void b(q61 onDismissRequest, g71 confirmButton, ai2 modifier, g71 dismissButton, g71 icon, g71 title, g71 text,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, a81 composer,
             int changed, int defaults) {
-        ys1.open(composer, modifier).description = "dialog";
+        LayoutNode.open(composer, modifier).description = "dialog";
         composer.onBack(onDismissRequest);
         for (g71 slot : new g71[] {icon, title, text, confirmButton, dismissButton}) {
             fr1.slot(slot, composer);

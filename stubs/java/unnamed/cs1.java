@@ -10,7 +10,7 @@ public final class cs1 {
     }
 
     public static void b(a81 composer, ai2 modifier) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         composer.p(true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ep1 {
     public static void c(g71 headline, ai2 modifier, g71 supporting, g71 leading, g71 trailing, Object colors, a81 composer,
             int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         fr1.slot(leading, composer);
         headline.f(composer, 0);
         fr1.slot(supporting, composer);

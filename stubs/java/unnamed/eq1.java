@@ -7,7 +7,7 @@ package unnamed;
 public final class eq1 {
     public static void a(ai2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, s61 content, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         ListBuilder scope = new ListBuilder();
         content.b(scope);
         for (Object[] item : scope.lazyItems) {
@@ -16,9 +16,9 @@ public final class eq1 {
                 Object key = !indexed ? item[0] : item[0] != null ? ((s61) item[0]).b(index) : null;
                 composer.startMovableGroup(207, key != null ? key : index);
                 if (indexed) {
-                    ((i71) item[2]).l(uu1.INSTANCE, index, composer, 0);
+                    ((i71) item[2]).l(LazyItemScope.INSTANCE, index, composer, 0);
                 } else {
-                    ((h71) item[2]).d(uu1.INSTANCE, composer, 0);
+                    ((h71) item[2]).d(LazyItemScope.INSTANCE, composer, 0);
                 }
                 composer.p(false);
             }

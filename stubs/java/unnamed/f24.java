@@ -4,7 +4,7 @@ package unnamed;
 public final class f24 {
     public static void b(q61 onClick, ai2 modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, Object border, MutableInteractionSource interactionSource, g71 content, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        LayoutNode.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(composer, 0);
         composer.p(true);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class fr1 {
     public static void e(ai2 modifier, g71 topBar, g71 bottomBar, g71 snackbarHost, g71 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, h71 content, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         slot(topBar, composer);
         content.d(PaddingValuesImpl.ZERO, composer, 0);
         for (g71 slot : new g71[] {bottomBar, snackbarHost, floatingActionButton}) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's constructor lambda (ys1.Y); createNode makes a ys1 for it. */
+/** Stand-in for ComposeUiNode's constructor lambda (LayoutNode.Y); createNode makes a LayoutNode for it. */
 public final class o80 {
 }

@@ -5,9 +5,9 @@ public final class o84 {
     public static void b(String text, ai2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, a81 composer,
             int changed, int changed1, int defaults) {
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.text = text;
-        node.primary = ys1.isPrimary(color, composer);
+        node.primary = LayoutNode.isPrimary(color, composer);
         composer.p(true);
     }
 }

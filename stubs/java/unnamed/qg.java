@@ -4,7 +4,7 @@ package unnamed;
 public final class qg {
     public static void b(g71 title, ai2 modifier, g71 navigationIcon, h71 actions, float expandedHeight, Object windowInsets,
             Object colors, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         fr1.slot(navigationIcon, composer);
         fr1.slot(title, composer);
         actions.d(ScaleModifierFactory.INSTANCE, composer, 0);

@@ -24,7 +24,7 @@ public final class qs1 {
     }
 
     static void field(String value, s61 onValueChange, ai2 modifier, boolean enabled, g71 label, g71 placeholder, a81 composer) {
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.value = value;
         node.onValueChange = enabled ? onValueChange : null;
         fr1.slot(label, composer);

@@ -4,13 +4,13 @@ package unnamed;
 public final class r83 {
     public static void a(ai2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a81 composer,
             int changed, int defaults) {
-        ys1.open(composer, modifier).description = "loading";
+        LayoutNode.open(composer, modifier).description = "loading";
         composer.p(true);
     }
 
     public static void c(q61 progress, ai2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object stopIndicator,
             a81 composer, int changed) {
-        ys1.open(composer, modifier).value = progress.a();
+        LayoutNode.open(composer, modifier).value = progress.a();
         composer.p(true);
     }
 }

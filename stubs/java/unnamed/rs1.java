@@ -18,7 +18,7 @@ public final class rs1 {
         if (controller.b.backStack.size() > 1) {
             composer.onBack(controller::popBackStack);
         }
-        ys1.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         NavEntry entry = controller.currentEntry();
         composer.startMovableGroup(211, entry);
         entry.k.content.l(ContentScope.INSTANCE, entry, composer, 0);

@@ -17,7 +17,7 @@ public final class t60 implements NodeSetter {
         if (kind == 18) {
             return null;
         }
-        ys1 node = (ys1) first;
+        LayoutNode node = (LayoutNode) first;
         switch (kind) {
             case 0 -> node.setModifier(second);
             case 1 -> node.locals = second;

@@ -10,7 +10,7 @@ public final class ua {
             long containerColor, float tonalElevation, h71 content, a81 composer, int changed) {
         composer.V(209);
         if (expanded) {
-            ys1.open(composer, modifier).description = "menu";
+            LayoutNode.open(composer, modifier).description = "menu";
             composer.onBack(onDismissRequest);
             content.d(ColumnScope.INSTANCE, composer, 0);
             composer.p(true);
@@ -20,7 +20,7 @@ public final class ua {
 
     public static void b(g71 text, q61 onClick, ai2 modifier, g71 leadingIcon, g71 trailingIcon, boolean enabled, Object colors,
             Object contentPadding, a81 composer, int changed, int defaults) {
-        ys1.open(composer, modifier).onClick = enabled || (defaults & 32) != 0 ? onClick : null;
+        LayoutNode.open(composer, modifier).onClick = enabled || (defaults & 32) != 0 ? onClick : null;
         fr1.slot(leadingIcon, composer);
         text.f(composer, 0);
         fr1.slot(trailingIcon, composer);

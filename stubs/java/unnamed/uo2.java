@@ -7,7 +7,7 @@ package unnamed;
 public final class uo2 {
     public static void b(RowScope scope, boolean selected, q61 onClick, g71 icon, ai2 modifier, boolean enabled, g71 label,
             boolean alwaysShowLabel, Object colors, a81 composer, int changed) {
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.value = selected;
         node.onClick = onClick;
         icon.f(composer, 0);

@@ -7,7 +7,7 @@ public final class vs {
     }
 
     public static void a(ai2 modifier, a81 composer, int changed) {
-        ys1.open(composer, modifier).measurePolicy = c(AlignmentValue.TOP_START, false);
+        LayoutNode.open(composer, modifier).measurePolicy = c(AlignmentValue.TOP_START, false);
         composer.p(true);
     }
 }

@@ -68,7 +68,7 @@ public class zu extends Encoder {
     /** IconButton: a node with its click (unless disabled) around its content; enabled is default (true) when mask bit 2 is set. */
     public static void i(q61 onClick, ai2 modifier, boolean enabled, Object colors, Object interactionSource, g71 content, a81 composer,
             int changed, int defaults) {
-        ys1.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        LayoutNode.open(composer, modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(composer, 0);
         composer.p(true);
     }

@@ -179,7 +179,7 @@ final class FactLambda implements h71 {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return sg4.a;
             };
-            ys1.open(composer, hy2.W(za3.k(xh2.b, true, null, open, 0), "bundle-link")).text = link.label;
+            LayoutNode.open(composer, hy2.W(za3.k(xh2.b, true, null, open, 0), "bundle-link")).text = link.label;
             composer.p(true);
             composer.p(false);
         }

@@ -387,7 +387,7 @@ final class Artwork {
             }
             return sg4.a;
         }, (tb0) continuation), composer, url);
-        ys1 node = ys1.open(composer, modifier);
+        LayoutNode node = LayoutNode.open(composer, modifier);
         node.description = description;
         node.value = size.getValue();
         composer.p(true);

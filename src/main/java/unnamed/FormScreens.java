@@ -23,7 +23,7 @@ public final class FormScreens {
     /** A form: its header, the server, user name and password fields, what went wrong, and submit (and cancel when dismiss is given). */
     public static void form(FormModel model, OneArgSuspendFunction onSubmit, ComposableFunction dismiss, a81 composer, int changed) {
         composer.W(1917309455);
-        ys1.open(composer, hy2.W(xh2.b, "sign-in"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "sign-in"));
         header(PlayIcons.cloudIcon != null ? PlayIcons.cloudIcon : kh1.icon("Filled.Cloud"), "MusicBundle", "Sign in to your server", composer, 0);
         ComposableFunction clearError = () -> {
             model.error.setValue(null);
@@ -56,7 +56,7 @@ public final class FormScreens {
     /** A form's header: its icon, title and the line under it. */
     public static void header(kh1 icon, String title, String subtitle, a81 composer, int changed) {
         composer.W(-1331522946);
-        ys1.open(composer, xh2.b);
+        LayoutNode.open(composer, xh2.b);
         ag1.a(icon, null, null, 0L, composer, 48, 12);
         SectionKit.text(title, null, composer);
         SectionKit.text(subtitle, null, composer);

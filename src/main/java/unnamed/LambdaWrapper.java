@@ -211,9 +211,9 @@ public final class LambdaWrapper implements h71 {
                     l70.c.getClass();
                     composer.Y();
 
-                    // Exactly one of k(ys1.Y) or i0() runs before the setters.
+                    // Exactly one of k(LayoutNode.Y) or i0() runs before the setters.
                     if (composer.S) {
-                        composer.k(ys1.Y);
+                        composer.k(LayoutNode.Y);
                     } else {
                         composer.i0();
                     }
@@ -312,7 +312,7 @@ public final class LambdaWrapper implements h71 {
                     composer.Y();
 
                     if (composer.S) {
-                        composer.k(ys1.Y);
+                        composer.k(LayoutNode.Y);
                     } else {
                         composer.i0();
                     }
@@ -341,7 +341,7 @@ public final class LambdaWrapper implements h71 {
                         // outer p(false) at 321.
                         composer.Y();
                         if (composer.S) {
-                            composer.k(ys1.Y);
+                            composer.k(LayoutNode.Y);
                         } else {
                             composer.i0();
                         }
@@ -555,7 +555,7 @@ public final class LambdaWrapper implements h71 {
                 OneArgSuspendFunction onTotalDurationChange = (OneArgSuspendFunction) this.second;
                 BundlePlayer bundlePlayer = (BundlePlayer) this.third;
                 PlayerController data = (PlayerController) this.fourth;
-                uu1 content = (uu1) scope;
+                LazyItemScope content = (LazyItemScope) scope;
                 a81 composer = (a81) composerArg;
                 int changed = (Integer) changedArg;
 

@@ -35,10 +35,10 @@ public final class LibraryContentRenderer implements i71 {
         List list = this.items;
         // Element types expected in items by kind: TrackRef for 0 and 13, wx2 pairs for 1, Artist
         // for 3 and 12, CollectionEntry for 6 and 11, Genre for 8, and MediaItem for all others.
-        // The first argument is cast to LazyGridItemScope for 2, 9 and 10 and to uu1 elsewhere.
+        // The first argument is cast to LazyGridItemScope for 2, 9 and 10 and to LazyItemScope elsewhere.
         switch (b) {
             case 0:
-                uu1 itemScope = (uu1) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 a81 composer = (a81) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 1:
-                uu1 itemScope2 = (uu1) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 a81 composer2 = (a81) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -113,7 +113,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 2:
-                // Kinds 2, 9 and 10 take a LazyGridItemScope scope, so passing a uu1 here throws
+                // Kinds 2, 9 and 10 take a LazyGridItemScope scope, so passing a LazyItemScope here throws
                 // ClassCastException before the list is read.
                 LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class LibraryContentRenderer implements i71 {
             // za3.k and NavIcons.testTag, then QueueIcons.ListItem with slot content from mm.y.
             // Each kind sets its own tag string.
             case 3:
-                uu1 itemScope3 = (uu1) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 a81 composer4 = (a81) obj3;
                 int intValue9 = ((Number) obj4).intValue();
@@ -172,7 +172,7 @@ public final class LibraryContentRenderer implements i71 {
             // Kinds 4, 5 and 7 all build CollectionActions from a MediaItem. They differ in the
             // byte, the tag, and whether the fourth slot is a fixed icon or more mm.y content.
             case 4:
-                uu1 itemScope4 = (uu1) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 a81 composer5 = (a81) obj3;
                 int intValue11 = ((Number) obj4).intValue();
@@ -201,7 +201,7 @@ public final class LibraryContentRenderer implements i71 {
             // Unlike kind 4, this kind builds the fourth slot with mm.y from CollectionMenuItems
             // byte 4 instead of a fixed icon.
             case 5:
-                uu1 itemScope5 = (uu1) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 a81 composer6 = (a81) obj3;
                 int intValue13 = ((Number) obj4).intValue();
@@ -230,7 +230,7 @@ public final class LibraryContentRenderer implements i71 {
             // Kinds 6 and 11 read CollectionEntry elements and use CollectionHandlers with bytes 0
             // and 1. Kind 11 takes its icon from SearchIcons rather than NavIcons.
             case 6:
-                uu1 itemScope6 = (uu1) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 a81 composer7 = (a81) obj3;
                 int intValue15 = ((Number) obj4).intValue();
@@ -257,7 +257,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 7:
-                uu1 itemScope7 = (uu1) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 a81 composer8 = (a81) obj3;
                 int intValue17 = ((Number) obj4).intValue();
@@ -285,7 +285,7 @@ public final class LibraryContentRenderer implements i71 {
                 return unit;
             // Genre rows pass byte 4 to GenreActions, and no other kind here uses that class.
             case 8:
-                uu1 itemScope8 = (uu1) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 a81 composer9 = (a81) obj3;
                 int intValue19 = ((Number) obj4).intValue();
@@ -353,7 +353,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 11:
-                uu1 itemScope9 = (uu1) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 a81 composer12 = (a81) obj3;
                 int intValue25 = ((Number) obj4).intValue();
@@ -380,7 +380,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             case 12:
-                uu1 itemScope10 = (uu1) obj;
+                LazyItemScope itemScope10 = (LazyItemScope) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 a81 composer13 = (a81) obj3;
                 int intValue27 = ((Number) obj4).intValue();
@@ -409,7 +409,7 @@ public final class LibraryContentRenderer implements i71 {
             // Kind 13 reads TrackRef like kind 0 but renders through QueueIcons.ListItem with
             // AlbumMenuItems instead of TrackRefRows, so it shows no track-count label.
             case 13:
-                uu1 itemScope11 = (uu1) obj;
+                LazyItemScope itemScope11 = (LazyItemScope) obj;
                 int intValue28 = ((Number) obj2).intValue();
                 a81 composer14 = (a81) obj3;
                 int intValue29 = ((Number) obj4).intValue();
@@ -438,7 +438,7 @@ public final class LibraryContentRenderer implements i71 {
             // Kind 14 and the default both render through renderSimple and differ only in the V
             // constant. The default also catches every kind value not listed above.
             case 14:
-                uu1 itemScope12 = (uu1) obj;
+                LazyItemScope itemScope12 = (LazyItemScope) obj;
                 int intValue30 = ((Number) obj2).intValue();
                 a81 composer15 = (a81) obj3;
                 int intValue31 = ((Number) obj4).intValue();
@@ -458,7 +458,7 @@ public final class LibraryContentRenderer implements i71 {
                 }
                 return unit;
             default:
-                uu1 itemScope13 = (uu1) obj;
+                LazyItemScope itemScope13 = (LazyItemScope) obj;
                 int intValue32 = ((Number) obj2).intValue();
                 a81 composer16 = (a81) obj3;
                 int intValue33 = ((Number) obj4).intValue();

@@ -52,7 +52,7 @@ object StatusViews {
     /** A failed load ("load-error"): its message, and "Try again" ("retry") runs onRetry. */
     @JvmStatic
     fun e(message: String?, onRetry: ComposableFunction, modifier: ai2?, composer: a81, changed: Int) {
-        ys1.open(composer, hy2.W(modifier ?: xh2.b, "load-error"))
+        LayoutNode.open(composer, hy2.W(modifier ?: xh2.b, "load-error"))
         SectionKit.text(message, null, composer)
         ButtonKit.button(onRetry, hy2.W(xh2.b, "retry"), true, null, null, null, ScreenComposableLambda(16), composer, 0, 0)
         composer.p(true)
@@ -78,7 +78,7 @@ class SectionLambda(
         val c = composer as a81
         val bundles = (summary.getValue() as Summary).sections[section].orEmpty()
         if (bundles.isNotEmpty()) {
-            ys1.open(c, hy2.W(xh2.b, "section-" + section.name))
+            LayoutNode.open(c, hy2.W(xh2.b, "section-" + section.name))
             SectionKit.text(section.title, null, c)
             if (section.more != null) {
                 zu.i({ onMore.b(section) }, hy2.W(xh2.b, "section-" + section.name + "-more"), true, null, null,
@@ -147,7 +147,7 @@ object SearchScreen {
         val searcher = app.screens.search
         val opener = Opener(app, navigate, null, false)
         fr1.e(null, g71 { c, _ ->
-            ys1.open(c as a81, hy2.W(xh2.b, "search-bar"))
+            LayoutNode.open(c as a81, hy2.W(xh2.b, "search-bar"))
             ScreenLambda(searcher, searcher.state, 7).d(ScaleModifierFactory.INSTANCE, c, 0)
             c.p(true)
         }, null, null, null, 0, 0, 0, null, LambdaWrapper(app.player, opener, opener, searcher.state, 2), composer, 0, 0)

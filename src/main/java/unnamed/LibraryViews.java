@@ -25,7 +25,7 @@ public final class LibraryViews {
 
     /** Home's hero card ("hero", a click opens the bundle) with its play button ("hero-play", resumes where it stopped). */
     public static void hero(ResumePoint hero, q61 onClick, q61 onPlay, a81 composer) {
-        ys1.open(composer, hy2.W(za3.k(zu.k0(xh2.b, 16.0F), false, null, onClick, 15), "hero"));
+        LayoutNode.open(composer, hy2.W(za3.k(zu.k0(xh2.b, 16.0F), false, null, onClick, 15), "hero"));
         SectionKit.text(hero.positionMs > 0 ? "Continue where you stopped" : "Continue", null, composer);
         SectionKit.text(hero.bundle.title, null, composer);
         if (hero.bundle.artist != null) {
@@ -38,7 +38,7 @@ public final class LibraryViews {
     /** A search's track row ("search-track"): title, artist and bundle, duration; "playing" while the player is on it. */
     public static void trackHit(TrackHit track, AppPlayerController player, q61 onClick, a81 composer) {
         Track2 current = ((PlaybackUiState) wq1.f(player.getState(), composer).getValue()).b();
-        ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "search-track")).value = current != null && current.getStreamId().equals(track.id) ? "playing" : null;
+        LayoutNode.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "search-track")).value = current != null && current.getStreamId().equals(track.id) ? "playing" : null;
         SectionKit.text(track.title, null, composer);
         SectionKit.text(track.artistName + (track.album != null && track.album.title != null ? " · " + track.album.title : ""), null, composer);
         long seconds = track.duration / 1000;
@@ -48,7 +48,7 @@ public final class LibraryViews {
 
     /** The Library's list picker: one entry ("library-tab-" + its name), its value "selected" while shown. */
     public static void tab(LibraryList entry, boolean selected, q61 onClick, a81 composer) {
-        ys1 node = ys1.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "library-tab-" + entry.name()));
+        LayoutNode node = LayoutNode.open(composer, hy2.W(za3.k(xh2.b, false, null, onClick, 15), "library-tab-" + entry.name()));
         node.text = entry.label;
         node.value = selected ? "selected" : null;
         composer.p(true);
@@ -56,7 +56,7 @@ public final class LibraryViews {
 
     /** A bundle or folder card ("media-item"): its cover, title and subtitle; a click gives the item to the callback. */
     public static void card(MediaItem item, s61 callback, ai2 modifier, a81 composer) {
-        ys1.open(composer, hy2.W(za3.k(modifier != null ? modifier : xh2.b, false, null, new CollectionActions(callback, item, (byte) 1), 15), "media-item"));
+        LayoutNode.open(composer, hy2.W(za3.k(modifier != null ? modifier : xh2.b, false, null, new CollectionActions(callback, item, (byte) 1), 15), "media-item"));
         ag1.a(kh1.icon(item.row == 4 ? "Filled.Folder" : "Filled.Album"), null, null, 0L, composer, 0, 0);
         SectionKit.text(item.title, null, composer);
         if (item.subtitle != null) {

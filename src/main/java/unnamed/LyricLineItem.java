@@ -15,7 +15,7 @@ public final class LyricLineItem implements i71 {
 
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        uu1 columnScope = (uu1) scopeArg;
+        LazyItemScope columnScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         a81 composer = (a81) composerArg;
         int flags = ((Number) changedArg).intValue();

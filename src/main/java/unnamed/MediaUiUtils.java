@@ -645,7 +645,7 @@ public abstract class MediaUiUtils{
       composer.Q();
       layoutCallback=onTextLayout;
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       // The restart lambda receives the original changed flags, not dirty, so slot comparisons are
       // redone on recomposition.
@@ -662,7 +662,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new RowPartLambda((byte)6,changed,solidBrush);
     }
@@ -747,7 +747,7 @@ public abstract class MediaUiUtils{
       zz2 localMap=composer.l();
       ai2 materializedModifier=DeleteIcons.F(composer,modifierCompanion);
       l70.c.getClass();
-      o80 nodeFactory=ys1.Y;
+      o80 nodeFactory=LayoutNode.Y;
       // Starts a layout node. While inserting, a new node is created from the factory, otherwise
       // the existing node is reused. The node is closed by p(true) after its children.
       composer.Y();
@@ -800,7 +800,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new BundleHeaderRestart(musicBundle,player,favorites,fileCacheIndex,onAction,changed,(byte)1);
     }
@@ -926,7 +926,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new BundleBodyRestart(musicBundle,player,favorites,onAction,onClick,onNavigate,modifier,changed);
     }
@@ -1000,7 +1000,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new BundleScreenRestart(screenModel,player,favorites,host,title,fileCacheIndex,onNavigate,onBack,changed);
     }
@@ -1063,7 +1063,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new ComposeLambda(onDismissRequest,properties,content,changed,(byte)0);
     }
@@ -1086,7 +1086,7 @@ public abstract class MediaUiUtils{
       int contentChanged=(dirty>>3&0xe|0x180|dirty<<3&0x70)<<6&0x380|6;
       composer.Y();
       if(composer.S){
-        composer.k(ys1.Y);
+        composer.k(LayoutNode.Y);
       }
       else{
         composer.i0();
@@ -1102,7 +1102,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new i6(modifier,content,changed,(byte)2);
     }
@@ -1148,7 +1148,7 @@ public abstract class MediaUiUtils{
       resolvedShape=shape;
       resolvedElevation=elevation;
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new i11(onClick,modifier,resolvedShape,containerColor,contentColor,resolvedElevation,changed);
     }
@@ -1253,7 +1253,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new j11(onClick,textStyle,minWidth,modifier,shape,containerColor,contentColor,elevation,changed,changed1);
     }
@@ -1282,7 +1282,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new HeartButtonRestart(favorites,type,id,modifier,changed,(byte)0);
     }
@@ -1445,7 +1445,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new LabelRestart(text,tag,changed,(byte)0);
     }
@@ -1510,7 +1510,7 @@ public abstract class MediaUiUtils{
       l70.c.getClass();
       composer.Y();
       if(composer.S){
-        composer.k(ys1.Y);
+        composer.k(LayoutNode.Y);
       }
       else{
         composer.i0();
@@ -1560,7 +1560,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new ResumeGroupRestart(tracks,trackId,position,player,onClear,changed);
     }
@@ -1579,7 +1579,7 @@ public abstract class MediaUiUtils{
     l70.c.getClass();
     composer.Y();
     if(composer.S){
-      composer.k(ys1.Y);
+      composer.k(LayoutNode.Y);
     }
     else{
       composer.i0();
@@ -1618,7 +1618,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new SectionLabelRestart(changed,defaults,text,resolvedTag);
     }
@@ -1647,7 +1647,7 @@ public abstract class MediaUiUtils{
     else{
       composer.Q();
     }
-    fc3 recomposeScope=composer.r();
+    RecomposeScopeImpl recomposeScope=composer.r();
     if(recomposeScope!=null){
       recomposeScope.d=new TrackItemRestart(track,favorites,isCurrent,duration,onClick,onFirstAction,onSecondAction,onThirdAction,changed);
     }

@@ -14,7 +14,7 @@ public final class MiniPlayer {
             long position = ((PlayerUiState) wq1.f(model.getState(), composer).getValue()).getPosition();
             MutableStateHolder progress = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
             progress.setValue(new Progress(position, track.getDuration(), state.index, state.queue, state.playing));
-            ys1.open(composer, hy2.W(za3.k(xh2.b, true, null, open, 0), "mini-player"));
+            LayoutNode.open(composer, hy2.W(za3.k(xh2.b, true, null, open, 0), "mini-player"));
             new ComposeLambda(progress, track, player, (byte) 16).invoke(composer, 0);
             composer.p(true);
         }

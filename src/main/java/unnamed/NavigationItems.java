@@ -106,7 +106,7 @@ public abstract class NavigationItems {
         }
         // An update holding the same component and changed is stored only when a scope is
         // returned.
-        fc3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new NavigationBarUpdate(component, changed, (byte) 0);
         }

@@ -19,7 +19,7 @@ final class NowPlayingScreen {
         long position = PlayerScreens.position(player, composer);
         MutableStateHolder current = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
         current.setValue(track == null ? null : new ConnectionState(track.title, track.displaySubtitle()));
-        ys1.open(composer, hy2.W(xh2.b, "now-playing"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "now-playing"));
         PlayerScreens.topBar("Now playing", back, composer);
         composer.V(197);
         if (track != null) {
@@ -63,7 +63,7 @@ final class QueueScreen {
         MutableStateHolder queue = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
         queue.setValue(new QueueState(keys, rows));
         PlaybackControlsContent key = new PlaybackControlsContent(queue, (byte) 13);
-        ys1.open(composer, hy2.W(xh2.b, "queue"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "queue"));
         qg.b(SectionKit.label("Queue"), null, new ClickLambda(back::a, (byte) 16), (scope, c, flags) -> {
             PlayerScreens.button("queue-clear", player::clearQueue, new ActionMenuLambda((byte) 17), (a81) c);
             return sg4.a;
@@ -112,7 +112,7 @@ final class LyricsScreen {
             return sg4.a;
         }, composer, id);
         List lines = (List) wq1.f(model.lines, composer).getValue();
-        ys1.open(composer, hy2.W(xh2.b, "lyrics"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "lyrics"));
         PlayerScreens.topBar("Lyrics", back, composer);
         composer.V(196);
         if (track == null || lines != null && lines.isEmpty()) {
@@ -157,7 +157,7 @@ final class PlaylistScreen {
         MutableStateHolder options = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(false));
         MutableStateHolder shown = (MutableStateHolder) SectionKit.remember(composer, () -> new MutableStateHolder<>(null));
         shown.setValue(data);
-        ys1.open(composer, hy2.W(xh2.b, "playlist"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "playlist"));
         new TrackLambda(new ScreenState(name), back::a, options, null, renaming, data != null, deleting).invoke(composer, 0);
         PlaylistDialogs.rename(app.getMusicApi(), id, name, () -> {
             model.load();

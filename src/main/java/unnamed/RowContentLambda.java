@@ -42,7 +42,7 @@ public final class RowContentLambda implements i71 {
         sg4 unit;
         switch (this.classId) {
             case 0:
-                uu1 ColumnLazyListDPad = (uu1) scopeArg;
+                LazyItemScope ColumnLazyListDPad = (LazyItemScope) scopeArg;
                 int artistIndex = ((Number) indexArg).intValue();
                 a81 composer = (a81) composerArg;
                 int artistDirty = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class RowContentLambda implements i71 {
                     l70.c.getClass();
                     composer.Y();
                     boolean inserting = composer.S;
-                    o80 factory = ys1.Y;
+                    o80 factory = LayoutNode.Y;
                     // The factory is passed to k only while composer.S is set; otherwise i0 is
                     // called.
                     if (inserting) {
@@ -143,7 +143,7 @@ public final class RowContentLambda implements i71 {
                 unit = sg4.a;
                 break;
             case 1:
-                uu1 ColumnLazyListDPad2 = (uu1) scopeArg;
+                LazyItemScope ColumnLazyListDPad2 = (LazyItemScope) scopeArg;
                 int playlistIndex = ((Number) indexArg).intValue();
                 a81 composer2 = (a81) composerArg;
                 int playlistDirty = ((Number) changedArg).intValue();
@@ -175,7 +175,7 @@ public final class RowContentLambda implements i71 {
                 unit = sg4.a;
                 break;
             case 2:
-                uu1 ColumnLazyListDPad3 = (uu1) scopeArg;
+                LazyItemScope ColumnLazyListDPad3 = (LazyItemScope) scopeArg;
                 int trackIndex = ((Number) indexArg).intValue();
                 a81 composer3 = (a81) composerArg;
                 int trackDirty = ((Number) changedArg).intValue();
@@ -208,7 +208,7 @@ public final class RowContentLambda implements i71 {
                 unit = sg4.a;
                 break;
             default:
-                uu1 ColumnLazyListDPad4 = (uu1) scopeArg;
+                LazyItemScope ColumnLazyListDPad4 = (LazyItemScope) scopeArg;
                 int entryIndex = ((Number) indexArg).intValue();
                 a81 composer4 = (a81) composerArg;
                 int entryDirty = ((Number) changedArg).intValue();

@@ -40,10 +40,10 @@ public final class ScreenComposableLambda implements h71 {
                         // modifier, the r5 policy key and the child; composer.p(true) comes after
                         // the child.
                         composer.Y();
-                        // composer.S picks between k(ys1.Y) and i0(); either way the same cs1.B
+                        // composer.S picks between k(LayoutNode.Y) and i0(); either way the same cs1.B
                         // writes follow.
                         if (composer.S) {
-                            composer.k(ys1.Y);
+                            composer.k(LayoutNode.Y);
                         } else {
                             composer.i0();
                         }
@@ -184,7 +184,7 @@ public final class ScreenComposableLambda implements h71 {
                         ai2 modifier = ff0.F(composer, modifierWithKey);
                         composer.Y();
                         if (composer.S) {
-                            composer.k(ys1.Y);
+                            composer.k(LayoutNode.Y);
                         } else {
                             composer.i0();
                         }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 public final class SectionKit {
     public static void section(String title, ai2 modifier, f60 content, a81 composer, int changed) {
         composer.W(-1762412406);
-        ys1.open(composer, modifier != null ? modifier : xh2.b);
+        LayoutNode.open(composer, modifier != null ? modifier : xh2.b);
         text(title, null, composer);
         content.d(ColumnScope.INSTANCE, composer, 0);
         composer.p(true);

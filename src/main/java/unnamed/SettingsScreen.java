@@ -19,7 +19,7 @@ public final class SettingsScreen {
                 return sg4.a;
             });
         }
-        ys1.open(composer, hy2.W(xh2.b, "settings"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "settings"));
         SectionKit.section("Account", null, ComposableLambdas.composableLambda(-1848136190, (h71) (scope1, c, flags) -> {
             a81 composer1 = (a81) c;
             composer1.V(-1848136191);

@@ -23,20 +23,20 @@ public final class StateUpdateLambda implements g71
         // Every arity other than 0 and 1 goes to the default branch.
         switch (arity) {
             default: {
-                final ys1 node = (ys1) p0;
+                final LayoutNode node = (LayoutNode) p0;
                 final g71 content = (g71) p1;
                 final LayoutNodeSubcompositionsState state = owner.a();
                 node.d0(new it1(state, content, state.y));
                 return instance;
             }
             case 1: {
-                final ys1 node = (ys1) p0;
+                final LayoutNode node = (LayoutNode) p0;
                 owner.a().k = (f80) p1;
                 return instance;
             }
             case 0: {
                 final SlotReusePolicy policy = owner.a;
-                final ys1 node = (ys1) p0;
+                final LayoutNode node = (LayoutNode) p0;
                 final SubcomposeLayoutState layoutState = (SubcomposeLayoutState) p1;
                 LayoutNodeSubcompositionsState current = node.P;
                 // The LayoutNodeSubcompositionsState is created once per node and stored in node.P. Later calls reuse it.
@@ -54,7 +54,7 @@ public final class StateUpdateLambda implements g71
                 if (updated.l != policy) {
                     updated.l = policy;
                     updated.i(false);
-                    ys1.W(updated.j, false, 7);
+                    LayoutNode.W(updated.j, false, 7);
                 }
                 return instance;
             }

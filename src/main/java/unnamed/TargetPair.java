@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for two targets. Both fields start null.
  */
-public final class TargetPair implements uu1, LazyGridItemScope {
+public final class TargetPair implements LazyItemScope, LazyGridItemScope {
     public Target first;
     public Target second;
 }

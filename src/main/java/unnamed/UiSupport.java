@@ -24,7 +24,7 @@ public final class UiSupport {
         for (TrackRecord record : index.getAll()) {
             bundles.computeIfAbsent(record.group, group -> new ArrayList<>()).add(record);
         }
-        ys1.open(composer, hy2.W(xh2.b, "downloads"));
+        LayoutNode.open(composer, hy2.W(xh2.b, "downloads"));
         composer.V(1161262872);
         if (bundles.isEmpty()) {
             SectionKit.text("Nothing downloaded yet", "downloads-empty", composer);

@@ -27,7 +27,7 @@ public final class se4 {
         PlaylistPicker picker = (PlaylistPicker) SectionKit.remember(composer, created.getValue(),
                 () -> new PlaylistPicker(host.getMusicApi(), scope));
         PickerState state = (PickerState) wq1.f(picker.model.getState(), composer).getValue();
-        ys1.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
+        LayoutNode.open(composer, hy2.W(xh2.b, "playlist-picker")).description = "sheet";
         composer.onBack(onDismiss);
         SectionKit.text(title.isEmpty() ? "Add to playlist" : title, null, composer);
         composer.V(204);

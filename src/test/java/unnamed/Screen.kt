@@ -153,7 +153,7 @@ class Screen {
         if (change is s61) change.b(value) else (change as Function1<Any?, Any?>)(value)
     }
 
-    private fun clickOf(node: ys1, target: String, outer: Any?): Any? {
+    private fun clickOf(node: LayoutNode, target: String, outer: Any?): Any? {
         val click = node.onClick ?: outer
         if (click != null && (node.tag == target || node.text == target || node.description == target)) {
             return click
@@ -161,7 +161,7 @@ class Screen {
         return node.children.firstNotNullOfOrNull { clickOf(it, target, click) }
     }
 
-    private fun fieldOf(node: ys1, tag: String, inside: Boolean): ys1? {
+    private fun fieldOf(node: LayoutNode, tag: String, inside: Boolean): LayoutNode? {
         val tagged = inside || node.tag == tag
         return if (tagged && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { fieldOf(it, tag, tagged) }
     }

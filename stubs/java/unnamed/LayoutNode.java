@@ -3,22 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose UI's LayoutNode under its R8 name: the one node class of the stand-in. A
+ * Stand-in for Compose UI's LayoutNode: the one node class of the stand-in. A
  * node keeps what its setters give it (modifier, measure policy, locals) and its children, which
  * each pass attaches again; nothing is measured or drawn. The UI functions write what a screen
  * shows into text, tag, description, value, onClick and onValueChange (a text field's, switch's or
  * slider's); ComposeHost prints them.
  */
-public class ys1 {
+public class LayoutNode {
     /** The node constructor the files pass to createNode. */
     public static final o80 Y = new o80();
 
     /** A modifier that writes what it carries (test tag, click, description...) into its node. */
     public interface Part {
-        void applyTo(ys1 node);
+        void applyTo(LayoutNode node);
     }
 
-    public final ArrayList<ys1> children = new ArrayList<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public String text, tag, description;
@@ -39,7 +39,7 @@ public class ys1 {
     }
 
     /** Starts a node group at the current position and gives its node (create or reuse); end it with p(true). */
-    public static ys1 open(a81 composer) {
+    public static LayoutNode open(a81 composer) {
         composer.Y();
         if (composer.S) {
             composer.k(Y);
@@ -50,8 +50,8 @@ public class ys1 {
     }
 
     /** Opens a node (see open) that shows only this modifier so far: what an earlier pass wrote is cleared. */
-    public static ys1 open(a81 composer, Object modifier) {
-        ys1 node = open(composer);
+    public static LayoutNode open(a81 composer, Object modifier) {
+        LayoutNode node = open(composer);
         node.text = null;
         node.value = node.onValueChange = null;
         node.primary = false;
@@ -97,6 +97,6 @@ public class ys1 {
     }
 
     /** requestRemeasure$default: nothing is measured. */
-    public static void W(ys1 node, boolean forceRequest, int defaults) {
+    public static void W(LayoutNode node, boolean forceRequest, int defaults) {
     }
 }
