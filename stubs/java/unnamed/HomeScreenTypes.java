@@ -11,7 +11,7 @@ import java.util.List;
  * (InfoHolder, Info, Key, Extra, PhaseHolder, Callback, PackedSize), the popup window (ViewHost,
  * Binder, Wrapper), pointer velocity tracking (Range, Channels, Channel, Cursor, Curve, Flags),
  * navigation's back-stack dispatch (Index, Dispatcher, Unit2) and a divider's drawing (ContentLayer,
- * LayoutDensity, ScaleProvider, s84, Rect2, RenderState, DrawState, Constants). Nothing opens a
+ * LayoutDensity, ScaleProvider, s84, Rect2, RenderState, DrawState). Nothing opens a
  * popup, tracks a pointer or draws here: they hold what their callers read and write.
  */
 final class InfoHolder {
@@ -163,8 +163,4 @@ abstract class DrawState {
     static final class DrawContextValue {
         dz canvas;
     }
-}
-
-final class Constants {
-    static final int defaultValue = 0;
 }

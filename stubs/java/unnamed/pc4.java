@@ -1,9 +1,7 @@
 package unnamed;
 
-/** R8 holder of Compose UI's TransformOrigin: equality (a), its text (b) and its hash seed (c); packed as two floats. */
+/** R8 holder of Compose UI's TransformOrigin: equality (a) and its text (b); packed as two floats. */
 public final class pc4 {
-    public static final int c = 0;
-
     public static boolean a(long first, long second) {
         return first == second;
     }
